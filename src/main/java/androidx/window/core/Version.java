@@ -1,0 +1,77 @@
+package androidx.window.core;
+
+import java.math.BigInteger;
+
+/**
+ * Ordering comes from the lazily built bigInteger. Equality and hash use only major, minor and
+ * patch.
+ */
+public final class Version implements Comparable {
+    public static final Version f;
+    public final int major;
+    public final int minor;
+    public final int patch;
+    public final String description;
+    public final q2.LazyValue bigInteger;
+
+    static {
+        new Version(0, 0, 0, "");
+        f = new Version(0, 1, 0, "");
+        new Version(1, 0, 0, "");
+    }
+
+    public Version(int major, int minor, int patch, String description) {
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
+        this.description = description;
+        // The comparison key is built on first use, not here.
+        bigInteger = kotlin.a_2.c(new Version$bigInteger$2(this));
+    }
+
+    @Override
+    public final int compareTo(Object o) {
+        // A non-Version argument fails with ClassCastException.
+        Version other = (Version) o;
+        r2.DialogFactory.checkNotNullParameter(other, "other");
+        Object value = bigInteger.getValue();
+        r2.DialogFactory.checkNotNullExpressionValue(value, "<get-bigInteger>(...)");
+        BigInteger integer = (BigInteger) value;
+        Object value1 = other.bigInteger.getValue();
+        r2.DialogFactory.checkNotNullExpressionValue(value1, "<get-bigInteger>(...)");
+        return integer.compareTo((BigInteger) value1);
+    }
+
+    /**
+     * The description is ignored, so "1.0.0-a" equals "1.0.0-b".
+     */
+    @Override
+    public final boolean equals(Object o) {
+        boolean isVersion = o instanceof Version;
+        boolean result = false;
+        if (!isVersion) {
+            return false;
+        }
+        Version other = (Version) o;
+        int otherMajor = other.major;
+        return this.major == otherMajor && minor == other.minor && patch == other.patch ? true : result;
+    }
+
+    /**
+     * This also skips the description, matching equals. 1.2.3 gives (528 * 31 + 2) * 31 + 3 =
+     * 507473.
+     */
+    @Override
+    public final int hashCode() {
+        return ((527 + major) * 31 + minor) * 31 + patch;
+    }
+
+    @Override
+    public final String toString() {
+        String description = this.description;
+        // A suffix follows the patch number only when kotlin.text.g_2.N2 is false for the
+        // description.
+        String suffix = !kotlin.text.g_2.N2(description) ? r2.DialogFactory.concat(description, "-") : "";
+        return major + "." + minor + "." + patch + suffix;
+    }
+}

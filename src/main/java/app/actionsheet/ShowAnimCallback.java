@@ -1,0 +1,50 @@
+package app.actionsheet;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.app.m0_2;
+
+import java.util.Objects;
+
+import miuix.appcompat.app.m_2;
+
+public final class ShowAnimCallback implements m_2 {
+    public final ActionSheetController dialog;
+
+    public ShowAnimCallback(ActionSheetController dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onShowAnimComplete() {
+        // Cleared before notifying, so the listener already sees the animation as finished.
+        dialog.showAnimating = false;
+        m_2 listener = dialog.animListener;
+        if (listener != null) {
+            listener.onShowAnimComplete();
+        }
+        // A show action requested during the animation runs now. Posting to the decor view makes
+        // it run after this callback returns.
+        if (dialog.pendingShowAction) {
+            m0_2 d = dialog.dialog;
+            if (d != null) {
+                Window window = dialog.window;
+                if (window != null) {
+                    View decorView = window.getDecorView();
+                    Objects.requireNonNull(d);
+                    decorView.post(new androidx.activity.d_2(23, d));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onShowAnimStart() {
+        dialog.showAnimating = true;
+        m_2 listener = dialog.animListener;
+        if (listener != null) {
+            listener.onShowAnimStart();
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package app.chip.widget;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.material.R;
+import com.google.android.material.chip.Chip;
+
+import java.util.ArrayList;
+
+import miuix.androidbasewidget.widget.StateEditText;
+
+import nodeinfo.NodeAction;
+import nodeinfo.NodeInfo;
+import touchhelper.VirtualViewHelper;
+
+/**
+ * Mode 0 serves a Chip, with virtual view 0 for the chip body and 1 for the close icon. Any other
+ * mode serves a StateEditText whose virtual view ids are indexes into p.
+ */
+public final class ChipAccessibilityHelper extends VirtualViewHelper {
+
+    public final int mode;
+    public final TextView view;
+
+    public ChipAccessibilityHelper(TextView textView, View view, int mode) {
+        super(view);
+        this.mode = mode;
+        this.view = textView;
+    }
+
+    @Override
+    public final int virtualViewAt(float x, float y) {
+        int mode = this.mode;
+        TextView textView = this.view;
+        switch (mode) {
+            case 0:
+                Chip chip = (Chip)textView;
+                // Reading the static field makes sure Chip is initialised.
+                int chipConstant = Chip.z_3;
+                // Returns 1 only when chip.d() holds and the point lies in the area from Chip.a.
+                // Every other point maps to id 0.
+                if (chip.d() && Chip.a((Chip)textView).contains(x, y)) {
+                    return 1;
+                }
+                return 0;
+            default:
+                StateEditText stateEditText = (StateEditText)textView;
+                if (stateEditText.p != null) {
+                    for (int index = 0; index < stateEditText.p.length; index++) {
+                        // Bounds are shifted by the horizontal scroll to match view coordinates.
+                        // Vertical scroll is not applied.
+                        int scrollX = stateEditText.getScrollX();
+                        Rect bounds = stateEditText.p[index].getBounds();
+                        // The first visible element in array order wins. A hidden element is
+                        // skipped even when the point falls inside it.
+                        if (new Rect(bounds.left - scrollX, bounds.top, bounds.right - scrollX, bounds.bottom).contains((int)x, (int)y) && stateEditText.p[index].isVisible()) {
+                            return index;
+                        }
+                    }
+                    return Integer.MIN_VALUE;
+                }
+        }
+        // This is the same value as Integer.MIN_VALUE. It is returned when no element is hit or p
+        // is null.
+        return 0x80000000;
+    }
+
+    @Override
+    public final void addVisibleVirtualViews(ArrayList arrayList) {
+        int mode = this.mode;
+        TextView textView = this.view;
+        int index = 0;
+        switch (mode) {
+            case 0:
+                // Id 0 is always listed. Id 1 is added only when the close icon is visible and
+                // chip.h is set.
+                arrayList.add(Integer.valueOf(0));
+                Chip chip = (Chip)textView;
+                // Reading the static field makes sure Chip is initialised.
+                int chipConstant = Chip.z_3;
+                if (chip.d()) {
+                    ChipShapeDrawable drawable = chip.e;
+                    if (drawable != null && drawable.closeIconVisible && chip.h != null) {
+                        arrayList.add(Integer.valueOf(1));
+                    }
+                }
+                break;
+            default:
+                StateEditText stateEditText = (StateEditText)textView;
+                if (stateEditText.p != null) {
+                    final CharSequence contentDescription = stateEditText.getContentDescription();
+                    final CharSequence stateDescription = stateEditText.getStateDescription();
+                    final CharSequence hint = stateEditText.getHint();
+                    // If there is no description, state description, hint or text, no virtual
+                    // views are reported.
+                    if (TextUtils.isEmpty(contentDescription) && TextUtils.isEmpty(stateDescription) && TextUtils.isEmpty(hint) && TextUtils.isEmpty(stateEditText.getText())) {
+                        return;
+                    }
+                    while (index < stateEditText.p.length) {
+                        if (stateEditText.p[index].isVisible()) {
+                            arrayList.add(Integer.valueOf(index));
+                        }
+                        index++;
+                    }
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final boolean performVirtualViewAction(int virtualViewId, int action, final Bundle arguments) {
+        int mode = this.mode;
+        TextView view = this.view;
+        switch (mode) {
+            case 0:
+                boolean handled = false;
+                // Only action 16 (ACTION_CLICK) is handled. Any other action returns false.
+                if (action == 16) {
+                    if (virtualViewId == 0) {
+                        return ((Chip)view).performClick();
+                    }
+                    if (virtualViewId == 1) {
+                        final Chip chip = (Chip)view;
+                        // Sound effect 0 is the standard click sound.
+                        chip.playSoundEffect(0);
+                        final View.OnClickListener closeListener = chip.h;
+                        if (closeListener != null) {
+                            closeListener.onClick((View)chip);
+                            // Returns true only when a close listener ran. The event below is sent
+                            // either way.
+                            handled = true;
+                        }
+                        if (chip.v) {
+                            chip.s.sendVirtualViewEvent(1, 1);
+                        }
+                    }
+                }
+                return handled;
+            default:
+                final StateEditText stateEditText = (StateEditText)view;
+                final boolean canHandle = stateEditText.p != null && action == 16;
+                if (canHandle) {
+                    int index = 0;
+                    while (index < stateEditText.p.length) {
+                        if (virtualViewId == index) {
+                            // Returns true for any matching id, whether or not the element is
+                            // still visible after the tap.
+                            this.invalidateVirtualView(virtualViewId, 0);
+                            final int centerX = stateEditText.p[index].getBounds().centerX() - stateEditText.getScrollX();
+                            final int centerY = stateEditText.p[index].getBounds().centerY();
+                            // Simulates a tap (down then up) at the centre of the drawable.
+                            stateEditText.d(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 0, centerX, (float) centerY, 0));
+                            stateEditText.d(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 1, centerX, (float) centerY, 0));
+                            // Visibility is checked after the tap because the tap can hide the
+                            // element. In that case an event is sent for the host view instead.
+                            if (stateEditText.p[index].isVisible()) {
+                                this.sendVirtualViewEvent(index, 128);
+                                return canHandle;
+                            }
+                            this.sendVirtualViewEvent(index, 65536);
+                            stateEditText.sendAccessibilityEvent(32768);
+                            return canHandle;
+                        }
+                        else {
+                            ++index;
+                        }
+                    }
+                    break;
+                }
+                break;
+        }
+        return false;
+    }
+
+    @Override
+    public final void populateHostNode(NodeInfo node) {
+        int mode = this.mode;
+        View view = this.view;
+        switch (mode) {
+            case 0:
+                Chip chip = (Chip)view;
+                ChipShapeDrawable drawable = chip.e;
+                // Not checkable when the chip has no ChipShapeDrawable.
+                node.setCheckable(drawable != null && drawable.checkable);
+                node.setClickable(chip.isClickable());
+                node.setClassName(chip.getAccessibilityClassName());
+                node.setText(chip.getText());
+                default:
+                    break;
+        }
+    }
+
+    @Override
+    public final void populateVirtualViewNode(int virtualViewId, final NodeInfo node) {
+        final AccessibilityNodeInfo nodeInfo = node.info;
+        int mode = this.mode;
+        TextView textView = this.view;
+        int index = 0;
+        CharSequence charSequence = "";
+        switch (mode) {
+            case 0:
+                // Any id other than 1 gets an empty description and the bounds from Chip.A.
+                if (virtualViewId != 1) {
+                    node.setContentDescription(charSequence);
+                    node.setBoundsInParent(Chip.A);
+                } else {
+                    final Chip chip = (Chip)textView;
+                    final CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
+                    if (closeIconContentDescription != null) {
+                        node.setContentDescription(closeIconContentDescription);
+                    } else {
+                        // Null or empty text is replaced by an empty argument, so the format never
+                        // receives null.
+                        final CharSequence text = chip.getText();
+                        if (!TextUtils.isEmpty(text)) {
+                            charSequence = text;
+                        }
+                        node.setContentDescription(chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, charSequence).trim());
+                    }
+                    node.setBoundsInParent(Chip.b(chip));
+                    node.addAction(NodeAction.CLICK);
+                    nodeInfo.setEnabled(chip.isEnabled());
+                }
+                break;
+            default:
+                final StateEditText stateEditText = (StateEditText)textView;
+                if (stateEditText.p != null) {
+                    while (index < stateEditText.p.length) {
+                        if (virtualViewId == index) {
+                            // The matching element is reported as a visible, clickable Button with
+                            // empty text and its own bounds.
+                            nodeInfo.setVisibleToUser(true);
+                            nodeInfo.setAccessibilityFocused(true);
+                            nodeInfo.setFocusable(true);
+                            node.setClickable(true);
+                            final Rect bounds = stateEditText.p[index].getBounds();
+                            node.setText(charSequence);
+                            node.setBoundsInParent(bounds);
+                            node.setClassName(Button.class.getName());
+                            node.addActionId(16);
+                            // The hook on l runs last, so it can override any field set above.
+                            stateEditText.l.onPopulateNodeForVirtualView(index, node);
+                        }
+                        ++index;
+                    }
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onVirtualViewFocusChanged(final int virtualViewId, final boolean hasFocus) {
+        switch (this.mode) {
+            case 0:
+                if (virtualViewId == 1) {
+                    final Chip chip = (Chip)this.view;
+                    // Refreshing the drawable state makes the chip redraw with the new focus
+                    // value.
+                    chip.n = hasFocus;
+                    chip.refreshDrawableState();
+                    break;
+                }
+            default:
+                break;
+        }
+    }
+}

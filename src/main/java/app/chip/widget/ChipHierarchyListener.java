@@ -1,0 +1,148 @@
+package app.chip.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.popup.MultiHandler;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.internal.a_2;
+import com.google.android.material.internal.j_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import responsive.ResponsiveViewEntry;
+import viewsupport.ViewIdGenerator;
+import viewsupport.ViewSupport;
+
+/**
+ * Kind 0 keeps a ChipGroup's a_2 in step with its Chip children. Kind 1 links views to a b_2
+ * manager's ResponsiveViewEntry objects. Both kinds forward events to delegate.
+ */
+public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
+    public int kind;
+    public final Object target;
+    public ViewGroup.OnHierarchyChangeListener delegate;
+
+    public ChipHierarchyListener(ChipGroup chipGroup) {
+        this.kind = 0;
+        this.target = chipGroup;
+    }
+
+    /**
+     * variant is ignored, and this builds the same kind 0 listener.
+     */
+    public ChipHierarchyListener(ChipGroup chipGroup, int variant) {
+        this(chipGroup);
+    }
+
+    public final void notifyChildAdded(View parent, View child) {
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.delegate;
+        if (onHierarchyChangeListener != null) {
+            onHierarchyChangeListener.onChildViewAdded(parent, child);
+        }
+    }
+
+    public final void notifyChildRemoved(View parent, View child) {
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.delegate;
+        if (onHierarchyChangeListener != null) {
+            onHierarchyChangeListener.onChildViewRemoved(parent, child);
+        }
+    }
+
+    @Override
+    public final void onChildViewAdded(final View view, final View view2) {
+        int kind = this.kind;
+        final Object target = this.target;
+        switch (kind) {
+            case 0:
+                final ChipGroup group = (ChipGroup)target;
+                // Only Chips added directly to this group are registered. Other children are only
+                // passed on to delegate.
+                if (view == group && view2 instanceof Chip) {
+                    // -1 is View.NO_ID. Chips are keyed by id in h.a, so chips without an id would
+                    // all share one key.
+                    if (view2.getId() == -1) {
+                        // Reading the static map makes sure its holder class is initialised.
+                        WeakHashMap viewStates = ViewSupport.viewMap;
+                        view2.setId(ViewIdGenerator.generate());
+                    }
+                    final a_2 h = group.h;
+                    final Chip mChip = (Chip)view2;
+                    h.a.put(mChip.getId(), mChip);
+                    if (mChip.isChecked()) {
+                        // The chip is put into h.a before h.a(mChip) runs for a chip that is
+                        // already checked.
+                        h.a(mChip);
+                    }
+                    // ChipCheckedListener casts chip.j to this MultiHandler.
+                    mChip.setInternalOnCheckedChangeListener(new MultiHandler(2, h));
+                }
+                final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.delegate;
+                if (onHierarchyChangeListener != null) {
+                    onHierarchyChangeListener.onChildViewAdded(view, view2);
+                    return;
+                }
+                return;
+            default:
+                final ViewGroup viewGroup = (ViewGroup) view;
+                final miuix.responsive.page.manager.b_2 manager = (miuix.responsive.page.manager.b_2)target;
+                // The first child links the parent's entry in manager.f to the parent. manager.f
+                // must hold an entry for that id, or the next line throws NullPointerException.
+                if (viewGroup.getChildCount() == 1) {
+                    final ResponsiveViewEntry entry = (ResponsiveViewEntry) manager.f.get(viewGroup.getId());
+                    entry.view = view;
+                }
+                final List list = (List) manager.e.get(view);
+                if (list != null && !list.isEmpty()) {
+                    final Iterator iterator = list.iterator();
+                    while ((iterator.hasNext())) {
+                        final ResponsiveViewEntry childEntry = (ResponsiveViewEntry) iterator.next();
+                        // Every entry whose viewId matches is updated, not just the first.
+                        if (childEntry.viewId == view2.getId()) {
+                            childEntry.view = view2;
+                        }
+                    }
+                }
+                this.notifyChildAdded(view, view2);
+        }
+    }
+
+    @Override
+    public final void onChildViewRemoved(final View view, final View view2) {
+        switch (this.kind) {
+            default:
+                this.notifyChildRemoved(view, view2);
+                return;
+            case 0:
+                final ChipGroup group = (ChipGroup) this.target;
+                if (view == group && view2 instanceof Chip) {
+                    final a_2 h = group.h;
+                    final j_2 mChip = (Chip)view2;
+                    h.getClass();
+                    // The internal listener is cleared first, so later check changes of the
+                    // removed chip no longer reach h.
+                    mChip.setInternalOnCheckedChangeListener(null);
+                    h.a.remove(mChip.getId());
+                    h.b.remove(mChip.getId());
+                }
+                final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.delegate;
+                if (onHierarchyChangeListener != null) {
+                    onHierarchyChangeListener.onChildViewRemoved(view, view2);
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Kind 1 handles hierarchy events for the views tracked by a b_2 manager.
+     */
+    public ChipHierarchyListener(miuix.responsive.page.manager.b_2 manager) {
+        this.kind = 1;
+        this.target = manager;
+    }
+}

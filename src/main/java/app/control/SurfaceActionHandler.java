@@ -1,0 +1,84 @@
+package app.control;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.xiaomi.miralink.activity.MacSurfaceActivity;
+import com.xiaomi.miralink.utils.GLog;
+
+import app.sheet.BottomSheetCallback;
+import app.sheet.DragListener;
+import app.surface.CloseListener;
+import app.waitingconnection.MacSurfaceTask;
+
+import miuix.appcompat.internal.app.widget.l_2;
+import miuix.appcompat.internal.app.widget.q_2;
+import miuix.flexible.template.TernaryLayoutTemplate;
+import miuix.flexible.template.level.LevelSupplier;
+
+/**
+ * One handler serving several listener interfaces. Each method casts target to the type it needs,
+ * so a handler must only be registered for the interface that matches its target, or the cast
+ * throws ClassCastException.
+ */
+public final class SurfaceActionHandler implements BottomSheetCallback, DragListener, CloseListener, l_2, LevelSupplier {
+    public final int kind;
+    public final Object target;
+
+    public SurfaceActionHandler(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Stores E and F on the widget, then sets D to E scaled by a visible fraction. Example: height
+     * 100 and translationY -40 give (-40 + 100) / 100 = 0.6, so E = 300 gives D = 180.
+     */
+    public void a(int i, int i2) {
+        q_2 widget = (q_2) this.target;
+        widget.E = i;
+        widget.F = i2;
+        float translationY = (widget.f.getTranslationY() + widget.f.getHeight()) / widget.f.getHeight();
+        float f2 = widget.G;
+        // When G is non-zero it is used as the reference distance instead of the height. Example:
+        // G = 200 and translationY 50 give 0.75.
+        if (f2 != 0.0f) {
+            translationY = (f2 - widget.f.getTranslationY()) / widget.G;
+        }
+        // Checked after G, so a zero height always forces 1.0, even when G is set. This keeps the
+        // height-based fraction from being NaN or infinite.
+        if (widget.f.getHeight() == 0) {
+            translationY = 1.0f;
+        }
+        widget.D = (int) (widget.E * translationY);
+    }
+
+    @Override // miuix.flexible.template.level.LevelSupplier
+    public int getLevel() {
+        return TernaryLayoutTemplate.c((TernaryLayoutTemplate) this.target);
+    }
+
+    @Override // app.sheet.DragListener
+    public boolean isDragEnabled(View view) {
+        return ((BottomSheetDragHandleView) this.target).d();
+    }
+
+    @Override // app.surface.CloseListener
+    public void closeSurface() {
+        MacSurfaceActivity activity = (MacSurfaceActivity) this.target;
+        GLog.d("MacSurfaceActivity", "Close Activity");
+        // When keepSystemDialogs is set, the task and broadcast are skipped but the activity still
+        // finishes.
+        if (!activity.keepSystemDialogs) {
+            activity.runOnUiThread(new MacSurfaceTask(activity, 1));
+            // ask the system UI to dismiss its open dialogs and panels
+            Intent intent = new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS");
+            // Limits delivery of the broadcast to that one package.
+            intent.setPackage("com.android.systemui");
+            activity.sendBroadcast(intent);
+        }
+        // Also removes the task from the recents list.
+        activity.finishAndRemoveTask();
+    }
+}

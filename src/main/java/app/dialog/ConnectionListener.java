@@ -1,0 +1,59 @@
+package app.dialog;
+
+import android.util.Log;
+
+import com.xiaomi.miralink.dialog.AlertDialogActivity;
+import com.xiaomi.miralink.utils.SharedPreferencesUtil;
+
+import connection.DisconnectListener;
+import p2p.P2pController;
+import session.CloseListener;
+
+public final class ConnectionListener implements DisconnectListener,
+		CloseListener, DialogActionCallback {
+
+	/**
+	 * On disconnect, stops listening for P2P broadcasts and calls releaseAll on the shared
+	 * controller.
+	 */
+	@Override
+	public void onDisconnected() {
+		AlertDialogActivity activity = this.activity;
+		final String s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
+		Log.i(s, "onDisConnection");
+		activity.unregisterP2PReceiver();
+		P2pController.getInstance().releaseAll();
+	}
+
+	@Override
+	public void onClose() {
+		AlertDialogActivity activity = this.activity;
+		final String s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
+		Log.i(s, "onClose");
+		activity.finish();
+	}
+
+	/**
+	 * Clears checkbox_preference, tears down the waiting dialog, stops rendering and the P2P
+	 * receiver, and finishes the activity last.
+	 */
+	@Override
+	public void onNegative() {
+		AlertDialogActivity activity = this.activity;
+		SharedPreferencesUtil.saveBoolean(activity.context, "checkbox_preference",
+				false);
+		activity.cancelWaitingDialog();
+		activity.waitingDialog.dismiss();
+		P2pController.getInstance().rendering = false;
+		activity.unregisterP2PReceiver();
+		activity.finish();
+	}
+
+	public final AlertDialogActivity activity;
+
+	public ConnectionListener(AlertDialogActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+}

@@ -1,0 +1,19 @@
+package app.display;
+
+public final class WindowModeConfig {
+    public final int windowMode;
+    public final androidx.appcompat.app.f_2 config;
+
+    public WindowModeConfig(int windowMode, androidx.appcompat.app.f_2 configs) {
+        this.windowMode = windowMode;
+        this.config = configs;
+    }
+
+    /**
+     * Carries window mode 0 when no mode was supplied.
+     */
+    public WindowModeConfig(androidx.appcompat.app.f_2 configs) {
+        this.windowMode = 0;
+        this.config = configs;
+    }
+}

@@ -1,0 +1,70 @@
+package app.media;
+
+import android.media.AudioTrack;
+import android.util.Log;
+
+import app.registry.SharedRegistry;
+
+import java.util.concurrent.ConcurrentLinkedDeque;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public final class AudioPlaybackThread extends Thread {
+    public boolean running = true;
+    public AudioTrack audioTrack;
+
+    /**
+     * Creates a streaming AudioTrack sized to the platform minimum buffer and starts it at once,
+     * so frames written in run play immediately.
+     */
+    public AudioPlaybackThread(int sampleRate, int channelCount) {
+        super("new AacDecoder");
+        Log.i("a", "initAacDecoder");
+        int minBufferSize = AudioTrack.getMinBufferSize(sampleRate, 3, 2);
+        Log.i("a", "initAacDecoder: sampleRate=" + sampleRate + ", channelCount=" + channelCount + ", mMinBufSize=" + minBufferSize);
+        this.audioTrack = new AudioTrack(3, sampleRate, 12, 2, minBufferSize, 1);
+        this.audioTrack.play();
+    }
+
+    @Override // java.lang.Thread, java.lang.Runnable
+    public final void run() {
+        while (this.running) {
+            SharedRegistry registry = SharedRegistry.getInstance();
+            ConcurrentLinkedDeque audioQueue = registry.callbacks;
+            int size = audioQueue.size();
+            ConcurrentLinkedQueue videoQueue = registry.pendingTasks;
+            int size2 = videoQueue.size();
+            // Resynchronizes when the audio backlog leads video by more than 150 frames. Example:
+            // audio 200 and video 30 drop the oldest audio down to 50.
+            if (size - size2 > 150) {
+                Log.i("a", "audio is later than Video, audio:" + size + " video:" + size2);
+                // drop queued audio until it is close to the video backlog
+                while (audioQueue.size() > videoQueue.size() + 20) {
+                    audioQueue.poll();
+                }
+            }
+            byte[] frame = (byte[]) SharedRegistry.getInstance().callbacks.poll();
+            // Polls every 5 ms until a frame arrives. Clearing running ends the thread even while
+            // the queue is empty.
+            while (frame == null) {
+                try {
+                    Thread.sleep(5L);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                if (!this.running) {
+                    return;
+                } else {
+                    frame = (byte[]) SharedRegistry.getInstance().callbacks.poll();
+                }
+            }
+            long startTime = System.currentTimeMillis();
+            // In streaming mode this write can block. A write taking over 120 ms is logged as a
+            // sign of playback backlog.
+            this.audioTrack.write(frame, 0, frame.length);
+            long writeCost = System.currentTimeMillis() - startTime;
+            if (writeCost > 120) {
+                Log.i("a", "write cost: " + writeCost + " ms");
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.reveal;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import app.dialog.DialogFactory;
+
+/**
+ * Draws a view through its RevealDrawer, then a scrim and an optional overlay. A radius of
+ * Float.MAX_VALUE means the reveal covers the whole view.
+ */
+public final class CircularRevealHelper {
+    public final RevealDrawer callback;
+    public Drawable overlayDrawable;
+    public RevealInfo revealInfo;
+    public final Paint scrimPaint;
+    public final View view;
+
+    public CircularRevealHelper(RevealDrawer revealDrawer) {
+        this.callback = revealDrawer;
+        View view = (View) revealDrawer;
+        this.view = view;
+        // Without this the view would skip onDraw, and no reveal would be drawn.
+        view.setWillNotDraw(false);
+        new Path();
+        new Paint(7);
+        Paint paint = new Paint(1);
+        this.scrimPaint = paint;
+        // A fully transparent scrim is never drawn until setScrimColor gives it some alpha.
+        paint.setColor(0);
+    }
+
+    public void drawReveal(Canvas canvas) {
+        RevealInfo revealInfo = this.revealInfo;
+        boolean z = true;
+        if (!(revealInfo != null && (revealInfo.radius == Float.MAX_VALUE ? 1 : 0) == 0)) {
+            this.callback.draw(canvas);
+            // The scrim rectangle is drawn only when its alpha is non-zero.
+            if (Color.alpha(this.scrimPaint.getColor()) != 0) {
+                canvas.drawRect(0.0f, 0.0f, this.view.getWidth(), this.view.getHeight(), this.scrimPaint);
+            }
+        } else {
+            this.callback.draw(canvas);
+            if (Color.alpha(this.scrimPaint.getColor()) != 0) {
+                canvas.drawRect(0.0f, 0.0f, this.view.getWidth(), this.view.getHeight(), this.scrimPaint);
+            }
+        }
+        Drawable drawable = this.overlayDrawable;
+        if (drawable == null || this.revealInfo == null) {
+            z = false;
+        }
+        if (z) {
+            // draw the overlay centered on the reveal center
+            Rect bounds = drawable.getBounds();
+            // Example: bounds of 40x20 and a center at (100, 50) translate by (80, 40). The
+            // translate is undone afterwards, so later drawing is not shifted.
+            float offsetX = this.revealInfo.centerX - (bounds.width() / 2.0f);
+            float offsetY = this.revealInfo.centerY - (bounds.height() / 2.0f);
+            canvas.translate(offsetX, offsetY);
+            this.overlayDrawable.draw(canvas);
+            canvas.translate(-offsetX, -offsetY);
+        }
+    }
+
+    public int getScrimColor() {
+        return this.scrimPaint.getColor();
+    }
+
+    public RevealInfo getRevealInfoCopy() {
+        RevealInfo revealInfo = this.revealInfo;
+        if (revealInfo == null) {
+            return null;
+        }
+        RevealInfo revealInfo2 = new RevealInfo(revealInfo);
+        // Replaces the Float.MAX_VALUE marker with the real distance to the furthest corner, so
+        // animators get a finite radius. Returns null when no reveal is set.
+        if (revealInfo2.radius == Float.MAX_VALUE) {
+            float centerX = revealInfo2.centerX;
+            float centerY = revealInfo2.centerY;
+            View view = this.view;
+            revealInfo2.radius = DialogFactory.furthestCornerDistance(centerX, centerY, view.getWidth(), this.view.getHeight());
+        }
+        return revealInfo2;
+    }
+
+    public boolean isRevealFinished() {
+        RevealInfo revealInfo;
+        // True only when the drawer is opaque and either no reveal is set or it covers the whole
+        // view.
+        return (!this.callback.isOpaque() || ((revealInfo = this.revealInfo) != null && (revealInfo.radius == Float.MAX_VALUE ? 1 : 0) == 0)) ? false : true;
+    }
+
+    public void setOverlayDrawable(Drawable drawable) {
+        this.overlayDrawable = drawable;
+        this.view.invalidate();
+    }
+
+    public void setScrimColor(int color) {
+        this.scrimPaint.setColor(color);
+        this.view.invalidate();
+    }
+
+    public void setRevealInfo(RevealInfo revealInfo) {
+        if (revealInfo == null) {
+            this.revealInfo = null;
+        } else {
+            RevealInfo revealInfo2 = this.revealInfo;
+            if (revealInfo2 == null) {
+                // Values are copied in rather than kept by reference, so callers such as the
+                // shared evaluator result may reuse their object.
+                this.revealInfo = new RevealInfo(revealInfo);
+            } else {
+                float centerX = revealInfo.centerX;
+                float centerY = revealInfo.centerY;
+                float radius = revealInfo.radius;
+                revealInfo2.centerX = centerX;
+                revealInfo2.centerY = centerY;
+                revealInfo2.radius = radius;
+            }
+            // a radius that already covers the whole view is stored as Float.MAX_VALUE
+            boolean z = revealInfo.radius + 1.0E-4f >= DialogFactory.furthestCornerDistance(revealInfo.centerX, revealInfo.centerY, this.view.getWidth(), this.view.getHeight());
+            RevealInfo revealInfo3 = this.revealInfo;
+            if (z) {
+                revealInfo3.radius = Float.MAX_VALUE;
+            }
+        }
+        this.view.invalidate();
+    }
+}

@@ -1,0 +1,22 @@
+package app.reveal;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * A view that can show a circular reveal with a scrim color and an overlay drawable.
+ */
+public interface CircularRevealView extends RevealDrawer {
+    void buildCircularReveal();
+
+    void clearCircularReveal();
+
+    int getCircularRevealScrimColor();
+
+    RevealInfo getRevealInfo();
+
+    void setCircularRevealOverlayDrawable(Drawable drawable);
+
+    void setCircularRevealScrimColor(int i);
+
+    void setRevealInfo(RevealInfo revealInfo);
+}

@@ -1,0 +1,25 @@
+package app.reveal;
+
+import android.util.Property;
+
+/**
+ * Animatable "circularReveal" property. Its target must be a CircularRevealView, and set forwards
+ * the value to setRevealInfo.
+ */
+public final class RevealInfoProperty extends Property {
+    public static final RevealInfoProperty INSTANCE = new RevealInfoProperty();
+
+    public RevealInfoProperty() {
+        super(RevealInfo.class, "circularReveal");
+    }
+
+    @Override // android.util.Property
+    public Object get(Object obj) {
+        return ((CircularRevealView) obj).getRevealInfo();
+    }
+
+    @Override // android.util.Property
+    public void set(Object obj, Object obj2) {
+        ((CircularRevealView) obj).setRevealInfo((RevealInfo) obj2);
+    }
+}

@@ -1,0 +1,1176 @@
+package app.ui.popup;
+
+import android.content.Context;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Insets;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.util.ArrayMap;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+
+import androidx.appcompat.widget.e0_2;
+import androidx.preference.Preference;
+import androidx.preference.TwoStatePreference;
+import androidx.recyclerview.widget.s0_2;
+
+import animation.FrameAnimationHandler;
+import animation.FrameCallback;
+import animation.FrameTarget;
+import app.actionsheet.ActionSheetDialog;
+import app.actionsheet.ActionSheetDialog2;
+import app.actionsheet.ActionSheetInsets;
+import app.actionsheet.ActionSheetLayout;
+import app.actionsheet.ArrowModeSwitchMap;
+import app.display.BlurListener;
+import app.display.BlurLock;
+import app.display.BlurSession;
+import app.display.DisplayHelper;
+import app.display.DisplayUtils;
+import app.display.RectInsets;
+import colors.ColorDefaults;
+import com.google.android.material.internal.ScrimInsetsFrameLayout;
+import com.google.android.material.internal.n0_2;
+import com.google.android.material.internal.o0_2;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.navigationrail.NavigationRailView;
+import device.DeviceFlags;
+import device.TabletChecker;
+import dialog.DialogFactory;
+import frame.FrameUpdateCallback;
+import geometry.InsetValues;
+import miuix.appcompat.widget.MenuItemClickListener;
+import menu.MenuCallback;
+import pickerconfig.PickerConfig;
+import popupmenu.PopupMenuHolder;
+import prefs.PreferenceChangeListener;
+import ui.dialoganim.DialogAnimator;
+import ui.dialoganim.PhoneDialogAnimator;
+import ui.dialoganim.SlideAnimator;
+import ui.shadow.ShadowParams;
+import viewcompat.InsetsListener;
+import viewcompat.ViewHelper;
+import viewcompat.ViewInsetsHelper;
+import viewcompat.ViewPaddingHelper;
+import viewcompat.WindowInsetsImpl;
+import viewcompat.WindowInsetsWrapper;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.WeakHashMap;
+
+import miuix.appcompat.internal.app.widget.u_2;
+import miuix.appcompat.widget.Spinner;
+import miuix.internal.widget.ActionSheet$ArrowMode;
+import miuix.pickerwidget.widget.DatePicker;
+import miuix.pickerwidget.widget.DateTimePicker;
+import miuix.pickerwidget.widget.NumberPicker;
+import miuix.preference.MultiChoicePreferenceCategory;
+import miuix.preference.RadioSetPreferenceCategory;
+
+/**
+ * kind chooses the behaviour, and each method casts target to the type that behaviour expects.
+ * Pairing a kind with the wrong target fails with ClassCastException on first use.
+ */
+public final class MultiHandler implements com.google.android.material.internal.i_2, InsetsListener, MenuCallback, n0_2,
+        miuix.view.h_2, miuix.appcompat.widget.e_2, MenuItemClickListener, ActionSheetInsets, ActionSheetLayout,
+        miuix.pickerwidget.widget.j_2, miuix.preference.j_2, FrameUpdateCallback, miuix.preference.p_2 {
+    // Selects which of the bundled behaviours this instance performs.
+    public int kind;
+    // Object the selected behaviour works on.
+    public Object target;
+
+    /**
+     * Only modes 2 and 3 produce a config; any other mode returns null. The config comes from the
+     * no-argument constructor, which creates a fresh PickerConfig. It holds four paddings against
+     * three ascending breakpoints.
+     */
+    public static PickerConfig createConfig(int mode) {
+        int primaryColor = ColorDefaults.PRIMARY;
+        if (mode != 2 && mode != 3) return null;
+        PickerConfig config = (PickerConfig) new MultiHandler().target;
+        config.widthBreakpoints = new int[] {420, 640, 800};
+        config.paddings = new int[] {0, 8, 16, 44};
+        config.maxWidth = 1100;
+        return config;
+    }
+
+    public MultiHandler(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * True only when the spinner's current selection is exactly this position.
+     */
+    @Override
+    public final boolean a(int position) {
+        return ((Spinner)this.target).getSelectedItemPosition() == position;
+    }
+
+    /**
+     * This constructor uses kind 25. Any kind other than 24 takes the DateTimePicker branch of b.
+     */
+    public MultiHandler(DateTimePicker picker) {
+        this(25, picker);
+    }
+
+    public MultiHandler(int kind, Object target) {
+        this(kind);
+        this.target = target;
+    }
+
+    @Override
+    public final void b(NumberPicker picker, int oldValue, int newValue) {
+        switch (this.kind) {
+            // j is first reset from m so the delta below applies to the currently shown date, not
+            // to a stale one. The b and c pickers add newValue - oldValue; for example, 3 to 5
+            // adds 2. The d picker sets its value outright. The field index passed to j shifts by
+            // one when o is true.
+            case 24: {
+                DatePicker datePicker = (DatePicker) this.target;
+                datePicker.j.setSafeTimeInMillis(datePicker.m.getTimeInMillis(), datePicker.o);
+                NumberPicker firstPicker = ((DatePicker) this.target).b;
+                if (picker == firstPicker) {
+                    ((DatePicker) this.target).j.add((((DatePicker) this.target).o ? 1 : 0) + 9, newValue - oldValue);
+                } else if (picker == ((DatePicker) this.target).c) {
+                    ((DatePicker) this.target).j.add((((DatePicker) this.target).o ? 1 : 0) + 5, newValue - oldValue);
+                } else {
+                    // Only the three wheels b, c and d may report changes; any other picker is
+                    // rejected.
+                    if (picker != ((DatePicker) this.target).d) {
+                        throw new IllegalArgumentException();
+                    }
+
+                    ((DatePicker) this.target).j.set(((DatePicker) this.target).o ? 2 : 1, newValue);
+                }
+
+                ((DatePicker) this.target).e(((DatePicker) this.target).j.get(1), ((DatePicker) this.target).j.get(5), ((DatePicker) this.target).j.get(9));
+                // d() runs only after a change from the d wheel, and only after e() has applied
+                // the new values.
+                if (picker == ((DatePicker) this.target).d) {
+                    ((DatePicker) this.target).d();
+                }
+
+                ((DatePicker) this.target).g();
+                ((DatePicker) this.target).sendAccessibilityEvent(4);
+                return;
+            }
+            default: {
+                DateTimePicker dateTimePicker = (DateTimePicker) this.target;
+                if (picker == dateTimePicker.a) {
+                    int value = picker.getValue();
+                    DateTimePicker current = (DateTimePicker) this.target;
+                    // Wheel values wrap over five positions, so 5 is added before the remainder,
+                    // because Java's % keeps the sign of the left operand. Going from j = 4 to
+                    // value 0 gives (0 - 4 + 5) % 5 = 1, one step forward. Going from 0 to 4 gives
+                    // 4, which is taken as one step back. Any difference other than 1 counts as a
+                    // step back, and j is updated afterwards so the next change is measured from
+                    // the new value.
+                    int step = (value - current.j + 5) % 5 == 1 ? 1 : -1;
+                    current.h.add(12, step);
+                    ((DateTimePicker) this.target).j = picker.getValue();
+                } else {
+                    if (picker == dateTimePicker.b) {
+                        dateTimePicker.h.set(18, dateTimePicker.b.getValue());
+                    } else if (picker == dateTimePicker.c) {
+                        // The picker value is scaled by i before it is stored. For example, value
+                        // 3 with i = 5 stores 15.
+                        dateTimePicker.h.set(20, dateTimePicker.c.getValue() * dateTimePicker.i);
+                    }
+                }
+
+                ((DateTimePicker) this.target).b();
+                ((DateTimePicker) this.target).f(false);
+                ((DateTimePicker) this.target).g();
+                ((DateTimePicker) this.target).h();
+                ((DateTimePicker) this.target).sendAccessibilityEvent(4);
+                // The listener g is optional. When set, it receives the time only after all
+                // refresh calls above have run.
+                if (((DateTimePicker) this.target).g != null) {
+                    ((DateTimePicker) this.target).g.e(((DateTimePicker) this.target).getTimeInMillis());
+                }
+
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void c(miuix.appcompat.app.k_2 builder) {
+        switch (this.kind) {
+            case 26: {
+                Context context = ((miuix.preference.e_2) this.target).r();
+                LayoutInflater inflater = (LayoutInflater) new ContextThemeWrapper(context,
+                        androidx.appcompat.app.o_2.f(context, 0)).getSystemService("layout_inflater");
+                break;
+            }
+            // Kinds other than 26 hand the builder to the k_2 fragment.
+            default: {
+                ((miuix.preference.k_2) this.target).k0(builder);
+                break;
+            }
+        }
+
+    }
+
+    /**
+     * Every kind returns false, so the selection is never reported as handled here.
+     */
+    @Override
+    public final boolean onMenuItemSelected(androidx.appcompat.view.menu.a_2 menu, MenuItem item) {
+        switch (this.kind) {
+            case 5: {
+                int ignored = NavigationBarView.e;
+                return false;
+            }
+            default: {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * Kind 20 returns a popup width in the same units as width, while the size bands are tested in
+     * dp. Up to 360 dp the small margin applies, from 361 to 394 dp the regular margin applies,
+     * and anything else, including zero or less, gets maxFixedWidth. Null insets count as no bars
+     * and no cutout.
+     */
+    public final int computeAvailableSize(Context context, int width, WindowInsets insets) {
+        switch (this.kind) {
+            case 20: {
+                int horizontalInsets = 0;
+                int sysLeft;
+                int sysRight;
+                boolean cutLeft;
+                boolean cutRight;
+                if (insets != null) {
+                    Insets barInsets = insets.getInsets(WindowInsets.Type.systemBars());
+                    Insets cutoutInsets = insets.getInsets(WindowInsets.Type.displayCutout());
+                    horizontalInsets = barInsets.left + barInsets.right + cutoutInsets.left + cutoutInsets.right;
+                    sysLeft = Math.max(barInsets.left, cutoutInsets.left);
+                    cutLeft = sysLeft == cutoutInsets.left;
+                    sysRight = Math.max(barInsets.right, cutoutInsets.right);
+                    cutRight = sysRight == cutoutInsets.right;
+                } else {
+                    cutRight = false;
+                    sysRight = 0;
+                    sysLeft = 0;
+                    cutLeft = false;
+                }
+
+                int parentSize = DisplayUtils.pxToDp(context, width - horizontalInsets);
+                ActionSheetDialog d = ((ActionSheetDialog)this.target);
+                int actualLeft;
+                int actualRight;
+                if(parentSize > 0 && parentSize <= 360) {
+                    // A cutout at least as wide as the bar absorbs the margin, unless
+                    // useSmallLayout is set; otherwise the margin is added to the inset. For
+                    // example, width 1080 with 48 on each side returns 984.
+                    actualLeft = cutLeft && !d.useSmallLayout ? Math.max(sysLeft, d.smallMarginWidth) : ((ActionSheetDialog)this.target).smallMarginWidth + sysLeft;
+                    actualRight = cutRight && !d.useSmallLayout ? Math.max(sysRight, d.smallMarginWidth) : ((ActionSheetDialog)this.target).smallMarginWidth + sysRight;
+                }
+                else if( 360 < parentSize && parentSize <= 394) {
+                    actualLeft = cutLeft && !d.useSmallLayout ? Math.max(sysLeft, d.marginWidth) : ((ActionSheetDialog)this.target).marginWidth + sysLeft;
+                    actualRight = cutRight && !d.useSmallLayout ? Math.max(sysRight, d.marginWidth) : ((ActionSheetDialog)this.target).marginWidth + sysRight;
+                }
+                else return ((ActionSheetDialog)this.target).maxFixedWidth;
+                return width - actualLeft - actualRight;
+            }
+            default: {
+                // Other kinds return a fixed width regardless of the size or insets passed in.
+                return ((ActionSheetDialog2)this.target).contentArrowFixedWidth;
+            }
+        }
+    }
+    /**
+     * Kind 16 gives back the amount it added to the listener. This is done under BlurLock.LOCK so
+     * it cannot interleave with other adjustments, and the listener is cleared so it happens only
+     * once. finally makes sure super.finalize runs even if adjust throws.
+     */
+    @Override
+    public final void finalize() throws Throwable {
+        switch (this.kind) {
+            case 16: {
+                try {
+                    BlurListener listener = ((BlurSession) this.target).listener;
+                    if (listener != null) {
+                        int amount = ((BlurSession) this.target).amount;
+                        synchronized (BlurLock.LOCK) {
+                            listener.adjust(-amount);
+                        }
+                        ((BlurSession) this.target).listener = null;
+                    }
+                } finally {
+                    super.finalize();
+                }
+                break;
+            }
+            default: {
+                super.finalize();
+                break;
+            }
+        }
+    }
+    /**
+     * The latest insets are stored in b, which is created on first use. Drawing is skipped when
+     * there are no system insets or no a to draw. The system insets are returned consumed, so
+     * children do not apply them again.
+     */
+    @Override
+    public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+        if (((ScrimInsetsFrameLayout) this.target).b == null) {
+            ((ScrimInsetsFrameLayout) this.target).b = new Rect();
+        }
+        ((ScrimInsetsFrameLayout) this.target).b.set(insets.getLeftInset(), insets.getTopInset(), insets.getRightInset(), insets.getBottomInset());
+        ((ScrimInsetsFrameLayout) this.target).e(insets);
+        WindowInsetsImpl impl = insets.impl;
+        ((ScrimInsetsFrameLayout) this.target).setWillNotDraw(impl.getSystemInsets().equals(InsetValues.NONE) || ((ScrimInsetsFrameLayout) this.target).a == null);
+        WeakHashMap views = ViewHelper.views;
+        ViewInsetsHelper.requestApplyInsets(((ScrimInsetsFrameLayout) this.target));
+
+        return impl.consumeSystemInsets();
+    }
+    /**
+     * Each side gets the system inset only when NavigationRailView.b accepts that side's flag. The
+     * start side takes the right inset when o0_2.g(view) holds. The end padding d is passed
+     * through unchanged, and the insets are returned unconsumed.
+     */
+    @Override
+    public final WindowInsetsWrapper m(View view, WindowInsetsWrapper insets, s0_2 padding) {
+        InsetValues systemInsets = insets.getInsets(7);
+        NavigationRailView rail = (NavigationRailView) this.target;
+        if (NavigationRailView.b(rail, rail.h)) {
+            padding.c += systemInsets.top;
+        }
+        if (NavigationRailView.b(rail, rail.i)) {
+            padding.e += systemInsets.bottom;
+        }
+        if (NavigationRailView.b(rail, rail.j)) {
+            padding.b += o0_2.g(view) ? systemInsets.right : systemInsets.left;
+        }
+        int start = padding.b;
+        int top = padding.c;
+        int end = padding.d;
+        int bottom = padding.e;
+        WeakHashMap views = ViewHelper.views;
+        ViewPaddingHelper.setPaddingRelative(view, start, top, end, bottom);
+        return insets;
+    }
+
+    /**
+     * Nothing toggles when the category has no listener f. The change listener is taken from the
+     * parent when the parent is a RadioSetPreferenceCategory, otherwise from the preference
+     * itself. The toggle happens only if no change listener exists or it accepts the value, but f
+     * is notified either way. The result is always true.
+     */
+    @Override
+    public final boolean f(TwoStatePreference preference, Boolean value) {
+        e0_2 listener = ((MultiChoicePreferenceCategory) this.target).f;
+        if(listener != null) {
+            Preference p = preference.K;
+            if(!(p instanceof RadioSetPreferenceCategory)) {
+                p = preference;
+            }
+
+            PreferenceChangeListener changeListener = p.e;
+            if(changeListener == null || changeListener.onPreferenceChange(p, value)) {
+                ((MultiChoicePreferenceCategory) this.target).J(preference).toggle();
+            }
+
+            listener.v(((MultiChoicePreferenceCategory) this.target));
+        }
+
+        return true;
+    }
+
+    /**
+     * Kind 26 delegates to the e_2 fragment, and every other kind to k_2. j below uses the same
+     * split.
+     */
+    @Override
+    public final View h(Context context) {
+        switch (this.kind) {
+            case 26: {
+                miuix.preference.e_2 fragment = (miuix.preference.e_2)this.target;
+                int ignored = miuix.preference.e_2.A0;
+                return fragment.h0(context);
+            }
+            default: {
+                miuix.preference.k_2 fragment = (miuix.preference.k_2)this.target;
+                int ignored = miuix.preference.k_2.z0;
+                return fragment.h0(context);
+            }
+        }
+    }
+
+    /**
+     * A copy of Y is edited so the stored set changes only through K. K is called only when
+     * membership actually changes; re-adding a present value or removing an absent one is a no-op.
+     */
+    @Override
+    public final void i(Preference preference) {
+        boolean changed;
+        MultiChoicePreferenceCategory category = (MultiChoicePreferenceCategory)this.target;
+        miuix.preference.m_2 item = category.J(preference);
+        HashSet values = new HashSet<>(category.Y);
+        if(item.isChecked()) {
+            if (!values.contains(item.b())) {
+                changed = true;
+                values.add(item.b());
+            } else {
+                changed = false;
+            }
+        }
+
+        else if(values.contains(item.b())) {
+            changed = true;
+            values.remove(item.b());
+        }
+
+        else {
+            changed = false;
+        }
+
+        if(changed) {
+            category.K(values);
+        }
+    }
+
+    @Override
+    public final void j(View view) {
+        switch (this.kind) {
+            case 26: {
+                miuix.preference.e_2 fragment = (miuix.preference.e_2)this.target;
+                int ignored = miuix.preference.e_2.A0;
+                fragment.g0(view);
+                break;
+            }
+            default: {
+                miuix.preference.k_2 fragment = (miuix.preference.k_2)this.target;
+                int ignored = miuix.preference.k_2.z0;
+                fragment.g0(view);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Only kind 26 answers true.
+     */
+    @Override
+    public final boolean k() {
+        switch (this.kind) {
+            case 26: {
+                return true;
+            }
+            default: {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void onMenuChanged(androidx.appcompat.view.menu.a_2 menu) {
+
+    }
+
+    /**
+     * The owner is always told position 0, whichever item was clicked.
+     */
+    @Override
+    public final void onMenuItemClick(MenuItem item) {
+        PopupMenuHolder holder = (PopupMenuHolder)this.target;
+        holder.owner.performItemClick(0, item);
+    }
+    /**
+     * Kind 20 returns left and right offsets. The base margin is the small one only on tablets
+     * with USE_SMALL_MARGIN set. If the cutout is the widest inset it absorbs the margin, unless
+     * useSmallLayout adds it on top. A wider bar gets the margin added to it. Example with margin
+     * 16: cutout 80 and bar 0 gives 80, or 96 with the small layout; bar 40 and cutout 0 gives 56;
+     * no insets at all gives 16. Null insets give the margin on both sides.
+     */
+    public final int[] getInsetOffsets(Context context, WindowInsets insets) {
+        switch (this.kind) {
+            case 20: {
+                int marginSize = DeviceFlags.USE_SMALL_MARGIN && TabletChecker.isTablet(context) ? ((ActionSheetDialog)this.target).smallMarginWidth : ((ActionSheetDialog)this.target).marginWidth;
+                int sysLeft = marginSize;
+                int sysRight = marginSize;
+                if (insets != null) {
+                    Insets barInsets = insets.getInsets(WindowInsets.Type.systemBars());
+                    sysLeft = Math.max(marginSize, barInsets.left);
+                    sysRight = Math.max(marginSize, barInsets.right);
+                    Insets cutoutInsets = insets.getInsets(WindowInsets.Type.displayCutout());
+                    sysLeft = Math.max(sysLeft, cutoutInsets.left);
+                    sysRight = Math.max(sysRight, cutoutInsets.right);
+                    boolean usingLeftCutout = sysLeft == cutoutInsets.left;
+                    boolean usingRightCutout = sysRight == cutoutInsets.right;
+                    if(usingLeftCutout && ((ActionSheetDialog)this.target).useSmallLayout) {
+                        sysLeft += marginSize;
+                    }
+                    if( usingRightCutout && ((ActionSheetDialog)this.target).useSmallLayout) {
+                        sysRight += marginSize;
+                    }
+                    if (!usingLeftCutout) {
+                        sysLeft = sysLeft == barInsets.left ? sysLeft + marginSize : marginSize;
+                    }
+                    if (!usingRightCutout) {
+                        sysRight = sysRight == barInsets.right ? marginSize + barInsets.right : marginSize;
+                    }
+                }
+
+                return new int[] {sysLeft, sysRight};
+            }
+            // Other kinds use the same imeMargin on both sides, whatever the insets.
+            default: {
+                int[] margins = new int[2];
+                margins[1] = ((ActionSheetDialog2)this.target).imeMargin;
+                margins[0] = ((ActionSheetDialog2)this.target).imeMargin;
+                return margins;
+            }
+        }
+    }
+
+    /**
+     * Kind 20 returns the top and bottom margins. The top is the largest of bar, cutout and
+     * margin, with the margin used as a floor rather than added. At the bottom, a zero bar inset
+     * on a screen that needs bottom space is replaced by the tablet or phone bottom height. The
+     * result is then raised to the cutout and the margin is added: bar 0, height 24, cutout 0 and
+     * margin 16 give 40.
+     */
+    public final int[] getInsetMargins(Context context, WindowInsets windowInsets) {
+        switch (this.kind) {
+            case 20: {
+                int marginSize = DeviceFlags.USE_SMALL_MARGIN && TabletChecker.isTablet(context) ? ((ActionSheetDialog)this.target).smallMarginWidth : ((ActionSheetDialog)this.target).marginWidth;
+                if(windowInsets == null) {
+                    return new int[] {marginSize, marginSize};
+                }
+                else {
+                    Insets insets;
+                    // Bars are measured as visible only when the helper asks to follow their
+                    // visibility; otherwise hidden bars still reserve their space.
+                    if(((ActionSheetDialog)this.target).helper != null && ((ActionSheetDialog)this.target).helper.followBarVisibility) {
+                        insets = windowInsets.getInsets(WindowInsets.Type.systemBars());
+                    }
+                    else {
+                        insets = windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+                    }
+                    Insets cutoutInsets = windowInsets.getInsets(WindowInsets.Type.displayCutout());
+                    boolean needsBottomSpace = DisplayHelper.needsBottomSpace(context);
+                    int sysTop = Math.max(Math.max(insets.top, cutoutInsets.top), marginSize);
+                    int bottomZeroHeight = DeviceFlags.IS_TABLET ? ((ActionSheetDialog)this.target).bottomHeightTablet : ((ActionSheetDialog)this.target).bottomHeightPhone;
+                    int sysBottom = insets.bottom;
+                    boolean notBottomEdge = sysBottom == 0 && needsBottomSpace;
+                    if(notBottomEdge) {
+                        sysBottom = bottomZeroHeight;
+                    }
+                    sysBottom = Math.max(sysBottom, cutoutInsets.bottom);
+                    sysBottom += marginSize;
+                    return new int[] {sysTop, sysBottom};
+                }
+            }
+            default: {
+                if(windowInsets == null) {
+                    int[] margins = new int[2];
+                    margins[1] = ((ActionSheetDialog2)this.target).imeMargin;
+                    margins[0] = ((ActionSheetDialog2)this.target).imeMargin;
+                    return margins;
+                }
+                else {
+                    // Other kinds always reserve bar space, even for hidden bars, plus imeMargin;
+                    // without insets only imeMargin is used.
+                    Insets barInsets = windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+                    int sysTop = ((ActionSheetDialog2)this.target).imeMargin + barInsets.top;
+                    int sysBottom = barInsets.bottom + ((ActionSheetDialog2)this.target).imeMargin;
+                    return new int[] {sysTop, sysBottom};
+                }
+            }
+        }
+    }
+    /**
+     * Works in three passes. First it picks a point on the anchor view, then shifts the popup so
+     * its arrow lands on that point, then moves the result away by arrowOffsetToPoint. Cases are
+     * the mapped switch values, not raw ordinals. Cases 1 to 3 anchor at the bottom centre and 10
+     * to 12 at the top centre. Cases 4, 5 and 8 use the middle of the right edge (the left edge in
+     * RTL), and 6, 7 and 9 use the opposite edge. A mode outside these cases leaves the anchor at
+     * (0, 0).
+     */
+    public final Point computeArrowPoint(Rect rect, Point size, ActionSheet$ArrowMode mode) {
+        Point result = new Point();
+        Point anchor = new Point();
+        boolean rtl = DialogFactory.isLayoutRtl(((ActionSheetDialog2)this.target).anchorView);
+        switch (ArrowModeSwitchMap.$SwitchMap$miuix$internal$widget$ActionSheet$ArrowMode[mode.ordinal()]) {
+            case 1:
+            case 2:
+            case 3: {
+                // The anchor's far edges come from rect.left and rect.top plus the view's size;
+                // rect.right and rect.bottom are not used.
+                anchor.x = rect.left + ((ActionSheetDialog2)this.target).anchorView.getWidth() / 2;
+                anchor.y = rect.top + ((ActionSheetDialog2)this.target).anchorView.getHeight();
+                break;
+            }
+            case 4:
+            case 5:
+            case 8: {
+                if(rtl) {
+                    anchor.x = rect.left;
+                    anchor.y = rect.top + ((ActionSheetDialog2)this.target).anchorView.getHeight() / 2;
+                }
+                else {
+                    anchor.x = rect.left + ((ActionSheetDialog2)this.target).anchorView.getWidth();
+                    anchor.y = rect.top + ((ActionSheetDialog2)this.target).anchorView.getHeight() / 2;
+                }
+                break;
+            }
+            case 6:
+            case 7:
+            case 9: {
+                if(rtl) {
+                    anchor.x = rect.left + ((ActionSheetDialog2)this.target).anchorView.getWidth();
+                    anchor.y = rect.top + ((ActionSheetDialog2)this.target).anchorView.getHeight() / 2;
+                }
+                else {
+                    anchor.x = rect.left;
+                    anchor.y = rect.top + ((ActionSheetDialog2)this.target).anchorView.getHeight() / 2;
+                }
+                break;
+            }
+            case 10:
+            case 11:
+            case 12: {
+                anchor.x = rect.left + ((ActionSheetDialog2)this.target).anchorView.getWidth() / 2;
+                anchor.y = rect.top;
+                break;
+            }
+        }
+        boolean layoutRtl = false;
+        Point offset = new Point();
+        if (((ActionSheetDialog2)this.target).anchorView != null) {
+            if (((ActionSheetDialog2)this.target).anchorView.getLayoutDirection() == 1) {
+                layoutRtl = true;
+            }
+        }
+        switch (ArrowModeSwitchMap.$SwitchMap$miuix$internal$widget$ActionSheet$ArrowMode[mode.ordinal()]) {
+            // arrowLinkOffset + arrowIconLongSide / 2 is the distance from the popup's edge to the
+            // arrow's centre. With an offset of 20 and a long side of 24 this is 32, so the popup
+            // starts 32 px before the anchor point. RTL mirrors the modes that put the arrow near
+            // one end.
+            case 1: {
+                if (layoutRtl) {
+                    offset.x = -size.x + (((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                    offset.y = 0;
+                }
+                else {
+                    offset.x = -(((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                    offset.y = 0;
+                }
+                break;
+            }
+            case 2: {
+                offset.x = -(size.x / 2);
+                offset.y = 0;
+                break;
+            }
+            case 3: {
+                if (layoutRtl) {
+                    offset.x = -(((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                    offset.y = 0;
+                }
+                else {
+                    offset.x = -size.x + (((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                    offset.y = 0;
+                }
+                break;
+            }
+            case 4: {
+                if (layoutRtl) {
+                    offset.x = -size.x;
+                    offset.y = -(size.y / 2);
+                }
+                else {
+                    offset.x = 0;
+                    offset.y = -(size.y / 2);
+                }
+                break;
+            }
+            case 5: {
+                if (layoutRtl) {
+                    offset.x = -size.x;
+                    offset.y = -(((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                }
+                else {
+                    offset.x = 0;
+                    offset.y = -(((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                }
+                break;
+            }
+            case 6: {
+                if (layoutRtl) {
+                    offset.x = 0;
+                    offset.y = -(size.y / 2);
+                }
+                else {
+                    offset.x = -size.x;
+                    offset.y = -(size.y / 2);
+                }
+                break;
+            }
+            case 7: {
+                if (layoutRtl) {
+                    offset.x = 0;
+                    offset.y = -(((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                }
+                else {
+                    offset.x = -size.x;
+                    offset.y = -(((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                }
+                break;
+            }
+            case 8: {
+                if (layoutRtl) {
+                    offset.x = -size.x;
+                    offset.y = -size.y + (((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                }
+                else {
+                    offset.x = 0;
+                    offset.y = -size.y + (((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                }
+                break;
+            }
+            case 9: {
+                if (layoutRtl) {
+                    offset.x = 0;
+                    offset.y = -size.y + (((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                }
+                else {
+                    offset.x = -size.x;
+                    offset.y = -size.y + (((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                }
+                break;
+            }
+            case 10: {
+                if (layoutRtl) {
+                    offset.x = -size.x + (((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                    offset.y = -size.y;
+                }
+                else {
+                    offset.x = -(((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                    offset.y = -size.y;
+                }
+                break;
+            }
+            case 11: {
+                offset.x = -(size.x / 2);
+                offset.y = -size.y;
+                break;
+            }
+            case 12: {
+                if (layoutRtl) {
+                    offset.x = -(((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                    offset.y = -size.y;
+                }
+                else {
+                    offset.x = -size.x + (((ActionSheetDialog2)this.target).arrowLinkOffset + ((ActionSheetDialog2)this.target).arrowIconLongSide / 2);
+                    offset.y = -size.y;
+                }
+                break;
+            }
+        }
+        // anchorPoint is added after the mode offset in every mode, so it shifts the final
+        // position uniformly.
+        result.x = anchor.x + offset.x + ((ActionSheetDialog2)this.target).anchorPoint.x;
+        result.y = anchor.y + offset.y + ((ActionSheetDialog2)this.target).anchorPoint.y;
+        boolean rtlAnchor = DialogFactory.isLayoutRtl(((ActionSheetDialog2)this.target).anchorView);
+        switch (ArrowModeSwitchMap.$SwitchMap$miuix$internal$widget$ActionSheet$ArrowMode[mode.ordinal()]) {
+            case 1:
+            case 2:
+            case 3: {
+                result.y += ((ActionSheetDialog2)this.target).arrowOffsetToPoint;
+                break;
+            }
+            case 4:
+            case 5:
+            case 8: {
+                if(rtlAnchor) result.x -= ((ActionSheetDialog2)this.target).arrowOffsetToPoint;
+                else result.x += ((ActionSheetDialog2)this.target).arrowOffsetToPoint;
+                break;
+            }
+            case 6:
+            case 7:
+            case 9: {
+                if(rtlAnchor) result.x += ((ActionSheetDialog2)this.target).arrowOffsetToPoint;
+                else result.x -= ((ActionSheetDialog2)this.target).arrowOffsetToPoint;
+                break;
+            }
+            case 10:
+            case 11:
+            case 12: {
+                result.y -= ((ActionSheetDialog2)this.target).arrowOffsetToPoint;
+                break;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Kind 20 centres the popup horizontally but never left of rect.left. If that would leave less
+     * than rect.right on the right, it aligns to the right inset instead. With a screen of 1080:
+     * popup 600 and insets 40 gives x = 240; popup 1020 gives left = 40, but 1080 - 40 - 1020 = 20
+     * < 40, so x = 20. y is measured up from rect.bottom.
+     */
+    public final Point computePopupPosition(Rect rect, Point screenSize, Point popupSize, ViewGroup group) {
+        switch(this.kind) {
+            case 20: {
+                int centered = (screenSize.x - popupSize.x) / 2;
+                Point position = new Point();
+                int left = Math.max(rect.left, centered);
+                position.x = screenSize.x - left - popupSize.x < rect.right ? screenSize.x - rect.right - popupSize.x : left;
+                position.y = screenSize.y - (popupSize.y + rect.bottom);
+                return position;
+            }
+            default: {
+                // The preferred position is computed first. Edges are tested against the inset
+                // offsets and margins, and the mode is flipped at most once. The position is
+                // recomputed only if the mode changed; the flipped position is not tested again.
+                Point position = this.computeArrowPoint(rect, popupSize, ((ActionSheetDialog2)this.target).arrowMode);
+                WindowInsets rootInsets;
+                if (group != null) {
+                    rootInsets = group.getRootWindowInsets();
+                } else {
+                    rootInsets = null;
+                }
+                ActionSheetDialog2 dialog = (ActionSheetDialog2)this.target;
+                boolean[] overflow;
+                // Without an anchor view, or with a screen size of zero or less on an axis, that
+                // axis reports no overflow, and the mode is kept.
+                if (dialog.anchorView == null) {
+                    overflow = new boolean[] {false, false, false, false};
+                } else {
+                    boolean leftOut;
+                    boolean rightOut;
+                    if (screenSize.x > 0) {
+                        int[] offsets = this.getInsetOffsets(dialog.context, rootInsets);
+                        ActionSheet$ArrowMode mode = ((ActionSheetDialog2)this.target).arrowMode;
+                        // All three branches apply the same horizontal test: the left edge against
+                        // offsets[0], and the right edge plus offsets[1] against the screen width.
+                        if (mode != ActionSheet$ArrowMode.ARROW_TOP_MODE && mode != ActionSheet$ArrowMode.ARROW_BOTTOM_MODE) {
+                            if (mode != ActionSheet$ArrowMode.ARROW_TOP_RIGHT_MODE
+                                    && mode != ActionSheet$ArrowMode.ARROW_RIGHT_TOP_MODE
+                                    && mode != ActionSheet$ArrowMode.ARROW_RIGHT_MODE
+                                    && mode != ActionSheet$ArrowMode.ARROW_RIGHT_BOTTOM_MODE
+                                    && mode != ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE) {
+                                leftOut = position.x < offsets[0];
+                                rightOut = position.x + popupSize.x + offsets[1] > screenSize.x;
+                            }
+                            else {
+                                leftOut = position.x < offsets[0];
+                                rightOut = position.x + popupSize.x + offsets[1] > screenSize.x;
+                            }
+                        }
+                        else {
+                            leftOut = position.x < offsets[0];
+                            rightOut = position.x + popupSize.x + offsets[1] > screenSize.x;
+                        }
+                    } else {
+                        rightOut = false;
+                        leftOut = false;
+                    }
+                    boolean bottomOut;
+                    boolean topOut;
+                    if (screenSize.y > 0) {
+                        int[] margins = this.getInsetMargins(((ActionSheetDialog2)this.target).context, rootInsets);
+                        ActionSheet$ArrowMode mode = ((ActionSheetDialog2)this.target).arrowMode;
+                        // Only arrow modes on the top or bottom set vertical flags. For side modes
+                        // both stay false, so the side cases below react only to horizontal
+                        // overflow.
+                        if (mode == ActionSheet$ArrowMode.ARROW_TOP_LEFT_MODE || mode == ActionSheet$ArrowMode.ARROW_TOP_MODE || mode == ActionSheet$ArrowMode.ARROW_TOP_RIGHT_MODE) {
+                            bottomOut = rect.bottom < popupSize.y + margins[1];
+                            topOut = false;
+                        }
+                        else if (mode == ActionSheet$ArrowMode.ARROW_BOTTOM_LEFT_MODE || mode == ActionSheet$ArrowMode.ARROW_BOTTOM_MODE || mode == ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE) {
+                            int anchorTop = rect.top;
+                            int popupHeight = popupSize.y;
+                            int topMargin = margins[0];
+                            int popupTop = position.y;
+                            topOut = popupTop < topMargin;
+                            bottomOut = popupTop + popupHeight + margins[1] > screenSize.y;
+                        }
+                        else {
+                            bottomOut = false;
+                            topOut = false;
+                        }
+                    } else {
+                        bottomOut = false;
+                        topOut = false;
+                    }
+                    overflow = new boolean[] { leftOut, topOut, rightOut, bottomOut };
+                }
+                ActionSheet$ArrowMode mode = ((ActionSheetDialog2)this.target).arrowMode;
+                boolean leftOut = overflow[0];
+                boolean topOut = overflow[1];
+                boolean rightOut = overflow[2];
+                boolean bottomOut = overflow[3];
+                switch (mode) {
+                    case ARROW_TOP_LEFT_MODE: {
+                        if (leftOut && !rightOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_LEFT_TOP_MODE;
+                        } else if (bottomOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_LEFT_MODE;
+                        }
+                        break;
+                    }
+                    case ARROW_TOP_MODE: {
+                        if (bottomOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_MODE;
+                        }
+                        break;
+                    }
+                    case ARROW_TOP_RIGHT_MODE: {
+                        if (rightOut && !leftOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_RIGHT_TOP_MODE;
+                        } else if (bottomOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE;
+                        }
+                        break;
+                    }
+                    case ARROW_LEFT_MODE:
+                    case ARROW_LEFT_TOP_MODE: {
+                        if (rightOut && !bottomOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_TOP_LEFT_MODE;
+                        } else if (rightOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_LEFT_MODE;
+                        }
+                        break;
+                    }
+                    case ARROW_RIGHT_MODE:
+                    case ARROW_RIGHT_TOP_MODE: {
+                        if (leftOut && !bottomOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_TOP_RIGHT_MODE;
+                        } else if (leftOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE;
+                        }
+                        break;
+                    }
+                    case ARROW_LEFT_BOTTOM_MODE: {
+                        if (rightOut && !topOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_LEFT_MODE;
+                        } else if (!rightOut && topOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_LEFT_TOP_MODE;
+                        }
+                        break;
+                    }
+                    case ARROW_RIGHT_BOTTOM_MODE: {
+                        if (leftOut && !topOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE;
+                        } else if (!leftOut && topOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_RIGHT_TOP_MODE;
+                        }
+                        break;
+                    }
+                    case ARROW_BOTTOM_LEFT_MODE: {
+                        if (leftOut && !topOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_LEFT_BOTTOM_MODE;
+                        } else if (topOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_LEFT_TOP_MODE;
+                        }
+                        break;
+                    }
+                    case ARROW_BOTTOM_MODE: {
+                        if (topOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_TOP_MODE;
+                        }
+                        break;
+                    }
+                    case ARROW_BOTTOM_RIGHT_MODE: {
+                        if (rightOut && !topOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_RIGHT_BOTTOM_MODE;
+                        } else if (topOut) {
+                            mode = ActionSheet$ArrowMode.ARROW_RIGHT_TOP_MODE;
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                // A null here means the mode was kept, and the position from the first pass
+                // stands.
+                Point adjusted = mode != ((ActionSheetDialog2)this.target).arrowMode ? this.computeArrowPoint(rect, popupSize, mode) : null;
+                position.x = adjusted != null ? adjusted.x : position.x;
+                position.y = adjusted != null ? adjusted.y : position.y;
+                return position;
+            }
+        }
+    }
+
+    /**
+     * Callbacks run by index, and handler.callbacks and its size are read again on every pass. A
+     * callback added during dispatch therefore runs in this same frame. Removed callbacks are left
+     * as null entries, which keeps indices stable while iterating; they are skipped here and
+     * compacted afterwards.
+     */
+    public final void dispatchAnimationFrame(long frameTime) {
+        int ready;
+        FrameAnimationHandler handler = (FrameAnimationHandler)this.target;
+        boolean debug = FrameAnimationHandler.DEBUG;
+        long currTime = SystemClock.uptimeMillis();
+        int index = 0;
+        ArrayList callbacks;
+        while(true) {
+            callbacks = handler.callbacks;
+            if(index >= callbacks.size()) {
+                break;
+            }
+
+            FrameCallback callback = (FrameCallback) callbacks.get(index);
+            if(callback != null) {
+                ArrayMap startTimes = handler.delayedStartTimes;
+                Long startTime = (Long) startTimes.get(callback);
+                // A delayed callback runs only once its start time is strictly earlier than now.
+                // Its entry is then removed, so later frames run it without checking again. A
+                // callback with no entry runs at once.
+                if(startTime != null) {
+                    if(startTime < currTime) {
+                        startTimes.remove(callback);
+                        ready = 1;
+                    }
+                    else {
+                        ready = 0;
+                    }
+                }
+                else {
+                    ready = 1;
+                }
+
+                if(ready != 0) {
+                    ((FrameTarget)callback).doAnimationFrame(frameTime);
+                }
+            }
+            ++index;
+        }
+
+        // Drop callbacks that were cleared while iterating.
+        if(handler.listDirty) {
+            // Removal walks backwards so that deleting an entry never shifts an index that has not
+            // been visited yet.
+            int size = callbacks.size();
+            while(--size >= 0) {
+                if(callbacks.get(size) == null) {
+                    callbacks.remove(size);
+                }
+            }
+
+            handler.listDirty = false;
+        }
+
+        // The next frame is requested only while callbacks remain; once the list is empty the loop
+        // stops by itself.
+        if(((FrameAnimationHandler)this.target).callbacks.size() > 0) {
+            ((FrameAnimationHandler)this.target).getProvider().postFrameCallback();
+        }
+    }
+
+    /**
+     * A missing animator is created to match phoneStyle, and it is dropped after hiding. The next
+     * show therefore builds a fresh one that follows its own phoneStyle.
+     */
+    public final void hide(ViewGroup parent, boolean phoneStyle, View view, miuix.appcompat.app.j_2 listener) {
+        if(this.target == null) {
+            this.target = phoneStyle ? new PhoneDialogAnimator() : new SlideAnimator();
+        }
+        ((DialogAnimator)this.target).hide(parent, view, listener);
+        this.target = null;
+    }
+
+    /**
+     * An existing animator is reused, so phoneStyle matters only when none is set.
+     */
+    public final void show(ViewGroup parent, View view, boolean phoneStyle, boolean flag, miuix.appcompat.app.m_2 listener) {
+        if(this.target == null) {
+            this.target = phoneStyle ? new PhoneDialogAnimator() : new SlideAnimator();
+        }
+        ((DialogAnimator)this.target).show(parent, view, flag, listener);
+    }
+
+    /**
+     * Kind 20 has no anchor view; other kinds return the dialog's anchor, which may be null.
+     */
+    public final View getAnchorView() {
+        switch (this.kind) {
+            case 20:
+                return null;
+            default:
+                return ((ActionSheetDialog2)this.target).anchorView;
+        }
+    }
+
+    /**
+     * The flag is written only on a real change. Without e the flag is still stored but nothing is
+     * refreshed.
+     */
+    public final void setSearchModeActive(boolean active) {
+        Object holder = this.target;
+        if (((u_2) holder).c.l != active) {
+            ((u_2) holder).c.l = active;
+            if (((u_2) holder).c.e != null) {
+                ((miuix.appcompat.internal.app.widget.q_2) ((u_2) holder).c.e).l();
+            }
+        }
+    }
+
+    /**
+     * The offset is applied, and a layout requested, only when b exists; otherwise the call does
+     * nothing.
+     */
+    public final void setCoordinatedOffsetY(int offset) {
+        Object holder = this.target;
+        if (((u_2) holder).c.b != null) {
+            ((u_2) holder).c.b.setCoordinatedOffsetYInSearchModeAnimation(offset);
+            ((u_2) this.target).c.b.requestLayout();
+        }
+    }
+
+    /**
+     * The first ShadowParams argument is 1 for kind 22 and 0 for every other kind.
+     */
+    public MultiHandler(int kind, float value) {
+        this.kind = kind;
+        if (kind != 22) {
+            this.target = new ShadowParams(0, value);
+            return;
+        }
+        this.target = new ShadowParams(1, value);
+    }
+
+    /**
+     * For kinds other than 22, insets must not be null. Kind 22 accepts null and falls back to
+     * ShadowParams(1, 0f), and otherwise passes an extra false.
+     */
+    public MultiHandler(RectInsets insets, int kind) {
+        this.kind = kind;
+        if (kind != 22) {
+            BlurMaskFilter.Blur blur = BlurMaskFilter.Blur.NORMAL;
+            this.target = new ShadowParams(insets.type, insets.type, insets.left, insets.top, insets.right, insets.bottom);
+            return;
+        }
+        if (insets == null) {
+            this.target = new ShadowParams(1, 0f);
+        }
+        else {
+            BlurMaskFilter.Blur blur = BlurMaskFilter.Blur.NORMAL;
+            this.target = new ShadowParams(insets.type, insets.type, insets.left, insets.top, insets.right, insets.bottom, false);
+        }
+    }
+
+    /**
+     * createConfig relies on this constructor leaving a new PickerConfig in target.
+     */
+    public MultiHandler() {
+        this.kind = 15;
+        this.target = new PickerConfig();
+    }
+}

@@ -1,0 +1,58 @@
+package app.waitingconnection;
+
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.m_2;
+
+import dialog.DialogClickListener;
+
+import com.xiaomi.miralink.R;
+import com.xiaomi.miralink.activity.MacSurfaceActivity;
+
+import miuix.appcompat.app.k_2;
+
+/**
+ * Dispatches on kind. 0 shows the connection-failed dialog, 1 shows a long toast, and any other
+ * value refreshes the mirror texture view.
+ */
+public final class MacSurfaceTask implements Runnable {
+    public final int kind;
+    public final MacSurfaceActivity activity;
+
+    public MacSurfaceTask(MacSurfaceActivity context, int connectionState) {
+        this.kind = connectionState;
+        this.activity = context;
+    }
+
+    @Override
+    public final void run() {
+        int state = kind;
+        MacSurfaceActivity activity = this.activity;
+        switch (state) {
+            case 0:
+                // Connection failed: show the refuse / retry dialog once
+                if (activity.miuixDelegate == null) {
+                    m_2 swipeDelegate = new m_2(3, activity);
+                    k_2 alertBuilder = new k_2(activity);
+                    alertBuilder.q(R.string.airplay_connected_failed_title);
+                    alertBuilder.f(R.string.airplay_connected_failed_msg);
+                    alertBuilder.i(R.string.airplay_connected_failed_refuse_txt, new DialogClickListener(swipeDelegate, 6));
+                    alertBuilder.m(R.string.airplay_connected_failed_retry_txt, new DialogClickListener(swipeDelegate, 7));
+                    alertBuilder.c();
+                    // Storing the dialog in miuixDelegate before showing it is what makes later
+                    // runs of kind 0 skip the null check above. Without it, each failure would
+                    // stack another dialog.
+                    activity.miuixDelegate = alertBuilder.a();
+                    activity.miuixDelegate.show();
+                }
+                break;
+            case 1:
+                int mRetry = MacSurfaceActivity.DEFAULT_STATE;
+                Toast.makeText(activity, activity.getString(R.string.connection_dropped), Toast.LENGTH_LONG).show();
+                break;
+            default:
+                int retryState = MacSurfaceActivity.DEFAULT_STATE;
+                activity.updateMirrorTextureView();
+        }
+    }
+}

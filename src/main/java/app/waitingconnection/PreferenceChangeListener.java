@@ -1,0 +1,28 @@
+package app.waitingconnection;
+
+import android.content.SharedPreferences;
+
+import com.google.android.material.internal.k0_2;
+
+/**
+ * Reacts only to checkbox_preference, reading it with a default of false. The new value is passed
+ * to the fragment through runOnUiThread so the update always runs on the UI thread.
+ */
+public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final WaitingConnectionFragment activity;
+
+    public PreferenceChangeListener(WaitingConnectionFragment fragment) {
+        this.activity = fragment;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        int dummyState = WaitingConnectionFragment.INITIAL_STATE;
+        WaitingConnectionFragment fragment = this.activity;
+        if (!"checkbox_preference".equals(str)) {
+            return;
+        }
+        fragment.activity.runOnUiThread(new k0_2(fragment,
+                sharedPreferences.getBoolean(str, false), 1));
+    }
+}

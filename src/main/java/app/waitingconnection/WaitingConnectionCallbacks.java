@@ -1,0 +1,45 @@
+package app.waitingconnection;
+
+import android.util.Log;
+
+import connection.DisconnectListener;
+import app.dialog.DialogActionCallback;
+import p2p.P2pController;
+
+import com.xiaomi.miralink.utils.PackageUtil;
+
+/**
+ * Passes dialog actions and disconnect events on to WaitingConnectionFragment.
+ */
+public final class WaitingConnectionCallbacks implements DialogActionCallback, DisconnectListener {
+    public final WaitingConnectionFragment activity;
+
+    public WaitingConnectionCallbacks(WaitingConnectionFragment fragment) {
+        this.activity = fragment;
+    }
+
+    @Override
+    public void onDisconnected() {
+        final int stateFlag = WaitingConnectionFragment.INITIAL_STATE;
+        final WaitingConnectionFragment activity = this.activity;
+        Log.i("WaitingConnectionActivity", "onDisConnection");
+        // On disconnect the fragment stops receiving P2P broadcasts, then the shared controller
+        // releases everything.
+        activity.unregisterP2PReceiver();
+        P2pController.getInstance().releaseAll();
+    }
+
+    @Override
+    public void onDismissed() {
+        int someRole = WaitingConnectionFragment.INITIAL_STATE;
+        WaitingConnectionFragment context = this.activity;
+        Log.i("WaitingConnectionActivity", "createWaitingP2PConnectionDialog dismiss");
+        PackageUtil.dealwithDialogDimiss(context.activity);
+    }
+
+    @Override
+    public void onNegative() {
+        final int flag = WaitingConnectionFragment.INITIAL_STATE;
+        this.activity.cancelWaitingDialog();
+    }
+}

@@ -1,0 +1,117 @@
+package app.waitingconnection;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.preference.Preference;
+
+import airplay.AirPlayController;
+import connection.ConnectedListener;
+import dialog.ConnectionListener;
+import p2p.P2pController;
+
+import com.xiaomi.miralink.dialog.AlertDialogActivity;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import miuix.preference.CheckBoxPreference;
+
+/**
+ * Handles the permission result, checkbox changes and the P2P-connected event for
+ * WaitingConnectionFragment.
+ */
+public final class WaitingConnectionListener implements ConnectedListener, ActivityResultCallback {
+    public final WaitingConnectionFragment activity;
+
+    public WaitingConnectionListener(WaitingConnectionFragment fragment) {
+        this.activity = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object qVar) {
+        // The map is permission to grant result. Any value that is not TRUE clears isActive and
+        // stops the scan. isActive is never set true here, so an empty map or an earlier false
+        // carries through.
+        Map<String, Boolean> map = (Map<String, Boolean>) qVar;
+        int flag = WaitingConnectionFragment.INITIAL_STATE;
+        WaitingConnectionFragment fragment = this.activity;
+        Log.i("WaitingConnectionActivity", "mIsAgreePermission");
+        Iterator<String> activate = map.keySet().iterator();
+        while (activate.hasNext()) {
+            if (!Boolean.TRUE.equals(map.get(activate.next()))) {
+                fragment.isActive = false;
+                Log.i("WaitingConnectionActivity", "onRequestPermissionsResult denied");
+                break;
+            }
+        }
+        // A denial unchecks the box. Otherwise the permission and Wi-Fi checks continue.
+        if (!fragment.isActive) {
+            fragment.checkboxPreference.setChecked(false);
+        } else {
+            fragment.checkPermissionAndWifi();
+        }
+    }
+
+    /**
+     * Returns false for anything but a CheckBoxPreference, so the change is rejected. Otherwise it
+     * applies the value itself and returns true.
+     */
+    public final boolean onCheckBoxChanged(Preference preference, Object obj) {
+        int any = WaitingConnectionFragment.INITIAL_STATE;
+        WaitingConnectionFragment object = this.activity;
+        if (!(preference instanceof CheckBoxPreference)) {
+            return false;
+        }
+        ((CheckBoxPreference) preference).setChecked((Boolean) obj);
+        boolean isChecked = object.checkboxPreference.isChecked();
+        Log.i("WaitingConnectionActivity", "isChecked: " + isChecked);
+        if (isChecked) {
+            object.checkTwoWifi();
+        } else {
+            // Unchecking tears down in order: broadcast CLOSE_SURFACE to this package only, stop
+            // the P2P service, unregister the receiver, then stop the AirPlay server if one
+            // exists.
+            final Intent context = new Intent();
+            context.setAction("miui.intent.action.CLOSE_SURFACE");
+            context.setPackage(object.activity.getPackageName());
+            object.activity.sendBroadcast(context);
+            P2pController p2pController = P2pController.getInstance();
+            Context hostContext = object.getHostContext();
+            p2pController.stopService(hostContext);
+            object.unregisterP2PReceiver();
+            AirPlayController airPlayController = AirPlayController.instance;
+            if (airPlayController != null) {
+                airPlayController.stopServer();
+            }
+        }
+        // Close a pending alert dialog, if one is open
+        ConnectionListener listener = P2pController.getInstance().sessionHolder;
+        // Runs whether the box was checked or unchecked.
+        if (listener != null) {
+            int state = AlertDialogActivity.DEFAULT_STATE;
+            Log.i("com.xiaomi.miralink.dialog.AlertDialogActivity", "onClose");
+            listener.activity.finish();
+        }
+        return true;
+    }
+
+    @Override
+    public final void onP2pConnected() {
+        int any = WaitingConnectionFragment.INITIAL_STATE;
+        WaitingConnectionFragment object = this.activity;
+        Log.i("WaitingConnectionActivity", "p2p connected");
+        // The waiting dialog is dismissed whenever it is showing, and always when AirPlay is
+        // connected. The connecting dialog appears only when AirPlay is not connected.
+        if (object.waitingDialog.isShowing() || AirPlayController.isConnected()) {
+            object.waitingDialog.dismiss();
+        }
+        if (!AirPlayController.isConnected()) {
+            object.connectingDialog.show();
+        }
+        // After connecting, the fragment stops receiving P2P broadcasts.
+        object.unregisterP2PReceiver();
+    }
+}

@@ -1,0 +1,69 @@
+package com.xiaomi.miralink.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.i0_2;
+
+import com.xiaomi.miralink.R;
+import com.xiaomi.miralink.utils.SharedPreferencesUtil;
+
+import app.waitingconnection.WaitingConnectionFragment;
+
+import p2p.P2pController;
+
+import airplay.AirPlayController;
+
+import miuix.appcompat.app.AppCompatActivity;
+import miuix.appcompat.app.c_2;
+import miuix.appcompat.internal.app.widget.b_2;
+import miuix.appcompat.internal.app.widget.q_2;
+
+/**
+ * Hosts WaitingConnectionFragment under the app-name action bar, and keeps the checkbox preference
+ * in step with the live connection state.
+ */
+public class WaitingConnectionActivity extends AppCompatActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_waiting_connection);
+        c_2 actionBar = B.a();
+        q_2 actionBarImpl = (q_2) actionBar;
+        String title = actionBarImpl.b.getString(R.string.app_name);
+        actionBarImpl.g.setTitle(title);
+
+        // Keep the action bar collapsed and fixed when running in a MIUI magic window
+        if (getResources().getConfiguration().toString().contains("miui-magic-windows")) {
+            actionBarImpl.g.setExpandStateByUser(0);
+            actionBarImpl.g.setExpandState(0);
+            // The context bar may be absent, so it is collapsed only when present.
+            b_2 contextBar = actionBarImpl.h;
+            if (contextBar != null) {
+                contextBar.setExpandStateByUser(0);
+                actionBarImpl.h.setExpandState(0);
+            }
+            actionBarImpl.g.setResizable(false);
+        }
+        // On recreation the fragment manager restores the fragment itself, so adding it again
+        // would stack a duplicate.
+        if (bundle == null) {
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(R.id.waiting_preference_container, new WaitingConnectionFragment());
+            transaction.commit();
+        }
+        // FLAG_TRANSLUCENT_STATUS
+        getWindow().addFlags(67108864);
+        getOnBackPressedDispatcher().addCallback(this, new i0_2(this, true, 1));
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        // On return to this screen, the stored checkbox value is rewritten as true if either P2P
+        // has started or AirPlay is connected.
+        SharedPreferencesUtil.saveBoolean(this, "checkbox_preference", P2pController.getInstance().p2pStarted || AirPlayController.isConnected());
+    }
+}

@@ -1,0 +1,83 @@
+package miuix.appcompat.widget;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SpinnerAdapter;
+
+import drawable.StateBackgroundDrawable;
+
+import factory.DialogFactory;
+
+import java.util.Arrays;
+
+/**
+ * Only variant 1 adds position-based backgrounds; other variants pass views through unchanged.
+ */
+public final class StateSpinnerAdapter extends ThemedSpinnerAdapter {
+    public final int variant;
+
+    public StateSpinnerAdapter(SpinnerAdapter spinnerAdapter, Resources.Theme dropDownTheme, int variant) {
+        super(spinnerAdapter, dropDownTheme);
+        this.variant = variant;
+    }
+
+    @Override
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        switch (variant) {
+            case 1:
+                View view = super.getView(position, convertView, parent);
+                int count = this.getCount();
+                if (view != null && count != 0) {
+                    Drawable background = view.getBackground();
+                    if (background instanceof StateListDrawable) {
+                        StateListDrawable stateListDrawable = (StateListDrawable) background;
+                        // binarySearch requires positionStates to be sorted ascending.
+                        int[] array = DialogFactory.positionStates;
+                        boolean b = false;
+                        for (int i = 0, stateCount = stateListDrawable.getStateCount(); i < stateCount; i++) {
+                            int[] stateSet = stateListDrawable.getStateSet(i);
+                            int length = stateSet.length;
+                            int j = 0;
+                            while (true) {
+                                if (j >= length) {
+                                    break;
+                                }
+                                if (Arrays.binarySearch(array, stateSet[j]) >= 0) {
+                                    b = true;
+                                    break;
+                                } else {
+                                    ++j;
+                                }
+                            }
+                        }
+
+                        // Wraps only a StateListDrawable that uses a position state. A recycled
+                        // view whose background is already wrapped skips this and is handled
+                        // below.
+                        if (b) {
+                            StateBackgroundDrawable stateBackgroundDrawable = new StateBackgroundDrawable(background);
+                            view.setBackground(stateBackgroundDrawable);
+                            background = stateBackgroundDrawable;
+                        }
+                    }
+
+                    if (background instanceof StateBackgroundDrawable) {
+                        final StateBackgroundDrawable stateBackgroundDrawable2 = (StateBackgroundDrawable) background;
+                        // Example with three items: position 0 gets first, 1 gets middle, 2 gets
+                        // last. A single item gets the single state.
+                        stateBackgroundDrawable2.setItemState(count == 1 ? DialogFactory.singleItemState
+                                : position == 0 ? DialogFactory.firstItemState
+                                : position == count - 1 ? DialogFactory.lastItemState : DialogFactory.middleItemState);
+                    }
+                }
+                // Also runs for a null view or an empty adapter.
+                DialogFactory.applyItemState(view, position, count);
+                return view;
+            default:
+        }
+        return super.getView(position, convertView, parent);
+    }
+}

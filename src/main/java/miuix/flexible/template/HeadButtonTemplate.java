@@ -1,0 +1,90 @@
+package miuix.flexible.template;
+
+import android.util.SparseArray;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.h_2;
+
+import hypercell.MarkLayoutParams;
+
+import miuix.flexible.R;
+
+/**
+ * Area params differ by level: level 1 uses NORMAL_PARAMS, any other level uses LARGE_PARAMS.
+ */
+public class HeadButtonTemplate extends AbstractMarkTemplate {
+
+    /**
+     * Built once and shared by every instance. getLayoutParams hands out these same objects, so
+     * changing one affects every head button.
+     */
+    private static final SparseArray<MarkLayoutParams> NORMAL_PARAMS = new SparseArray<>();
+    private static final SparseArray<MarkLayoutParams> LARGE_PARAMS = new SparseArray<>();
+    static {
+        h_2.l(1, 0F, 0F, Gravity.CENTER_VERTICAL, 0, 0, 0, 16, NORMAL_PARAMS, R.id.area_head);
+        NORMAL_PARAMS.put(R.id.view_auxiliary, generateLayoutParams(2, 0F, 1F, Gravity.CENTER_VERTICAL, 1));
+        h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, NORMAL_PARAMS, R.id.area_title);
+        MarkLayoutParams titleCommentParams = generateLayoutParams(3, 0F, 0F, Gravity.CENTER_VERTICAL, 3);
+        titleCommentParams.setMargins(8, 0, 0);
+        titleCommentParams.priority = 1;
+        NORMAL_PARAMS.put(R.id.area_title_comment, titleCommentParams);
+        h_2.l(2, 0F, 0F, 0, 4, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
+        h_2.l(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 5, 10, 0, 0, NORMAL_PARAMS, R.id.area_text_button);
+        MarkLayoutParams endParams = generateLayoutParams(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 6);
+        endParams.setMargins(10, 0, 0);
+        NORMAL_PARAMS.put(R.id.area_end, endParams);
+
+        // In the large table the auxiliary view is registered before area_head, unlike the normal
+        // one.
+        LARGE_PARAMS.put(R.id.view_auxiliary, generateLayoutParams(2, 0F, 1F, Gravity.CENTER_VERTICAL, 0));
+        h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 1, 0, 0, 16, LARGE_PARAMS, R.id.area_head);
+        h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, LARGE_PARAMS, R.id.area_title);
+        MarkLayoutParams largeTitleParams = generateLayoutParams(2, 0F, 0F, 0, 3);
+        largeTitleParams.setMargins(0, 4, 0);
+        largeTitleParams.priority = 1;
+        LARGE_PARAMS.put(R.id.area_title_comment, largeTitleParams);
+        h_2.l(2, 0F, 0F, 0, 4, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
+        h_2.l(2, 0F, 0F, 0, 5, 0, 10, 0, LARGE_PARAMS, R.id.area_text_button);
+        h_2.l(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 6, 10, 0, 0, LARGE_PARAMS, R.id.area_end);
+    }
+
+    @Override
+    public MarkLayoutParams getLayoutParams(View child) {
+        MarkLayoutParams childLayoutParams = getChildViewLayoutParamsSafe(child);
+        MarkLayoutParams result;
+        int id = childLayoutParams.areaId;
+        // Level 1 reads the normal table, and every other value reads the large one. Areas missing
+        // from the table keep the child's own params.
+        if (getLevel() == 1) {
+            result = NORMAL_PARAMS.get(id);
+        } else {
+            result = LARGE_PARAMS.get(id);
+        }
+        return result != null ? result : childLayoutParams;
+    }
+
+    @Override
+    public void onAddAuxiliaryViews(ViewGroup self) {
+        super.onAddAuxiliaryViews(self);
+        // Its id is a key in both tables, so the auxiliary view also gets mapped params.
+        addAuxiliaryView(self, mContext, R.id.view_auxiliary);
+    }
+
+    @Override
+    public void onPreBuildViewTree(ViewGroup current) {
+        super.onPreBuildViewTree(current);
+        int childCount = current.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            View child = current.getChildAt(i);
+            // Both the child's declared params and the table params are passed, so each setter can
+            // combine the two.
+            MarkLayoutParams layoutParamsTag = getChildViewLayoutParamsSafe(child);
+            MarkLayoutParams realLayoutParams = getLayoutParams(child);
+            setGravity(layoutParamsTag, realLayoutParams);
+            setMargin(layoutParamsTag, realLayoutParams);
+            setPriority(layoutParamsTag, realLayoutParams);
+        }
+    }
+}

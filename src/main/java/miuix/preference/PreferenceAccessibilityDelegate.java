@@ -1,0 +1,102 @@
+package miuix.preference;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.preference.Preference;
+
+import miuix.slidingwidget.widget.SlidingButton;
+
+/**
+ * One delegate serves three row kinds chosen by kind: 0 for a MultiChoicePreference, 1 for a
+ * SingleChoicePreference, any other value for a row whose widget is a SlidingButton and whose
+ * label is a TextView. The casts below assume the preference and views match the kind, or they
+ * throw ClassCastException.
+ */
+public final class PreferenceAccessibilityDelegate extends i0.c_2 {
+    public final int kind;
+    public final View labelView;
+    public final Preference preference;
+    public final View widgetView;
+
+    public PreferenceAccessibilityDelegate(Preference preference, View widgetView, View labelView, int kind) {
+        this.kind = kind;
+        this.preference = preference;
+        this.widgetView = widgetView;
+        this.labelView = labelView;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, j0.h_2 nodeInfo) {
+        int kind = this.kind;
+        View labelView = this.labelView;
+        Preference preference = this.preference;
+        View widgetView = this.widgetView;
+        switch (kind) {
+            case 0:
+                super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+                nodeInfo.k(true);
+                nodeInfo.h(true);
+                nodeInfo.i(((MultiChoicePreference) preference).isChecked());
+                nodeInfo.j(CheckBox.class.getName());
+                // Only visible TextViews contribute, joined by one space, so "Wi-Fi" and "On" give
+                // "Wi-Fi On". With neither view present, nothing is passed on.
+                StringBuilder sb = new StringBuilder();
+                if (widgetView != null && widgetView.getVisibility() == 0 && (widgetView instanceof TextView)) {
+                    sb.append(((TextView) widgetView).getText());
+                }
+                if (labelView != null && labelView.getVisibility() == 0 && (labelView instanceof TextView)) {
+                    if (sb.length() > 0) {
+                        sb.append(" ");
+                    }
+                    sb.append(((TextView) labelView).getText());
+                }
+                if (sb.length() > 0) {
+                    nodeInfo.m(sb.toString());
+                    return;
+                }
+                return;
+            case 1:
+                super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+                nodeInfo.h(true);
+                SingleChoicePreference singleChoicePreference = (SingleChoicePreference) preference;
+                nodeInfo.i(singleChoicePreference.isChecked());
+                StringBuilder sb2 = new StringBuilder();
+                // Unlike kind 0, visibility is not checked here. Each TextView used is set to
+                // IMPORTANT_FOR_ACCESSIBILITY_NO, so its text is read only through this node.
+                if (widgetView instanceof TextView) {
+                    widgetView.setImportantForAccessibility(2);
+                    sb2.append(((TextView) widgetView).getText());
+                }
+                if (labelView instanceof TextView) {
+                    labelView.setImportantForAccessibility(2);
+                    if (sb2.length() > 0) {
+                        sb2.append(" ");
+                    }
+                    sb2.append(((TextView) labelView).getText());
+                }
+                if (sb2.length() > 0) {
+                    nodeInfo.m(sb2.toString());
+                }
+                nodeInfo.j(RadioButton.class.getName());
+                // This flag is the inverse of the checked state, whereas kind 0 always passes
+                // true.
+                nodeInfo.k(!singleChoicePreference.isChecked());
+                if (singleChoicePreference.isChecked()) {
+                    nodeInfo.f(j0.g_2.g);
+                    return;
+                }
+                return;
+            default:
+                super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
+                nodeInfo.h(true);
+                nodeInfo.j(Switch.class.getName());
+                nodeInfo.i(((SlidingButton) widgetView).isChecked());
+                nodeInfo.m(((TextView) labelView).getText());
+                return;
+        }
+    }
+}

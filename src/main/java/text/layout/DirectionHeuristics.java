@@ -1,0 +1,24 @@
+package text.layout;
+
+import androidx.fragment.app.s0_2;
+
+public abstract class DirectionHeuristics {
+
+    /**
+     * With no algorithm, these answer false and true without reading the text.
+     */
+    public static final FixedDirectionHeuristic ltrFixed = new FixedDirectionHeuristic(null, false);
+
+    public static final FixedDirectionHeuristic rtlFixed = new FixedDirectionHeuristic(null, true);
+
+    public static final FixedDirectionHeuristic ltrLocale;
+
+    public static final FixedDirectionHeuristic rtlLocale;
+
+    static {
+        // The locale variants share one algorithm and differ only in their fallback.
+        s0_2 algorithm = s0_2.f;
+        ltrLocale = new FixedDirectionHeuristic(algorithm, false);
+        rtlLocale = new FixedDirectionHeuristic(algorithm, true);
+    }
+}

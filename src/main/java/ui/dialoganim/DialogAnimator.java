@@ -1,0 +1,19 @@
+package ui.dialoganim;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import miuix.appcompat.app.j_2;
+import miuix.appcompat.app.m_2;
+
+/**
+ * Runs a dialog's show and hide animations on its content view and dim view.
+ */
+public interface DialogAnimator {
+
+    void show(ViewGroup viewGroup, View dimView, boolean hasDimView, m_2 dialog);
+
+    void hide(ViewGroup viewGroup, View dimView, j_2 dialog);
+
+    void reset();
+}
