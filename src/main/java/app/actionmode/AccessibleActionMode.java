@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.ActionMode;
 import android.view.View;
 
-import miuix.appcompat.R$string;
+import miuix.appcompat.R;
 import miuix.appcompat.app.AppCompatActivity;
 import miuix.appcompat.internal.app.widget.ActionBarContextView;
 import miuix.appcompat.internal.app.widget.c0_2;
@@ -27,7 +27,7 @@ public final class AccessibleActionMode extends BaseActionMode {
             String desc = null;
             // TextUtils.isEmpty(null) is true, so desc is always the start string resource.
             if (TextUtils.isEmpty(null)) {
-                desc = activity.getResources().getString(R$string.miuix_appcompat_accessibility_start_edit_action_mode);
+                desc = activity.getResources().getString(R.string.miuix_appcompat_accessibility_start_edit_action_mode);
             }
             c0_2 view = (c0_2) viewRef.get();
             // No announcement is made unless the held view is an ActionBarContextView; a cleared
@@ -46,7 +46,7 @@ public final class AccessibleActionMode extends BaseActionMode {
         if (accessibilityEnabled) {
             String desc = null;
             if (TextUtils.isEmpty(null)) {
-                desc = activity.getResources().getString(R$string.miuix_appcompat_accessibility_finish_edit_action_mode);
+                desc = activity.getResources().getString(R.string.miuix_appcompat_accessibility_finish_edit_action_mode);
             }
             c0_2 view = (c0_2) viewRef.get();
             if (view instanceof ActionBarContextView accessible) {

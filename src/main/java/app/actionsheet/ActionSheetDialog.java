@@ -16,7 +16,7 @@ import i0.p0_2;
 
 import java.util.Objects;
 
-import miuix.appcompat.R$dimen;
+import miuix.appcompat.R;
 import miuix.appcompat.app.o_2;
 import miuix.internal.widget.ActionSheet$ActionSheetMode;
 import miuix.internal.widget.ActionSheet$ArrowMode;
@@ -49,11 +49,11 @@ public final class ActionSheetDialog extends o_2 {
         this.dismissTrigger = new ArrowCallback(20, this);
         // The controller's dismiss callback and dismissTrigger are the same object.
         actionSheetController.dismissCallback = this.dismissTrigger;
-        this.smallMarginWidth = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_dialog_width_small_margin);
-        this.marginWidth = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_dialog_width_margin);
-        this.maxFixedWidth = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_action_sheet_content_alert_max_fixed_width);
-        this.bottomHeightPhone = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_dialog_freeform_bottom_height_phone_t);
-        this.bottomHeightTablet = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_dialog_freeform_bottom_height_tablet_t);
+        this.smallMarginWidth = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_dialog_width_small_margin);
+        this.marginWidth = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_dialog_width_margin);
+        this.maxFixedWidth = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_content_alert_max_fixed_width);
+        this.bottomHeightPhone = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_dialog_freeform_bottom_height_phone_t);
+        this.bottomHeightTablet = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_dialog_freeform_bottom_height_tablet_t);
         // The small layout is used only when DeviceFlags.supported is set and the context is a
         // tablet.
         this.useSmallLayout = DeviceFlags.supported && TabletChecker.isTablet(context);

@@ -15,7 +15,7 @@ import i0.p0_2;
 
 import java.util.Objects;
 
-import miuix.appcompat.R$dimen;
+import miuix.appcompat.R;
 import miuix.appcompat.app.o_2;
 import miuix.internal.widget.ActionSheet$ActionSheetMode;
 import miuix.internal.widget.ActionSheet$ArrowMode;
@@ -47,12 +47,12 @@ public final class ActionSheetDialog2 extends o_2 {
       this.controller = new ActionSheetController(context, this, this.getWindow(), ActionSheet$ActionSheetMode.ARROW_MODE);
       this.anchorView = anchorView;
       this.context = context;
-      this.arrowLinkOffset = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_action_sheet_arrow_icon_link_offset);
-      this.arrowIconLongSide = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_action_sheet_arrow_icon_long_side);
-      context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_action_sheet_arrow_icon_short_side);
-      this.contentArrowFixedWidth = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_action_sheet_content_arrow_fixed_width);
-      this.imeMargin = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_dialog_ime_margin);
-      this.arrowOffsetToPoint = context.getResources().getDimensionPixelSize(R$dimen.miuix_appcompat_action_sheet_arrow_offset_to_point);
+      this.arrowLinkOffset = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_arrow_icon_link_offset);
+      this.arrowIconLongSide = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_arrow_icon_long_side);
+      context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_arrow_icon_short_side);
+      this.contentArrowFixedWidth = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_content_arrow_fixed_width);
+      this.imeMargin = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_dialog_ime_margin);
+      this.arrowOffsetToPoint = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_arrow_offset_to_point);
       arrowCallback = new ArrowCallback(21,this);
       // The controller reports through the same callback instance kept in arrowCallback.
       this.controller.callback = arrowCallback;

@@ -3,7 +3,7 @@ package app.elevation;
 import android.content.Context;
 import android.graphics.Color;
 
-import com.google.android.material.R$attr;
+import com.google.android.material.R;
 
 import app.color.ColorUtils;
 import app.graphics.ColorMath;
@@ -31,13 +31,13 @@ public final class ElevationOverlay {
      */
     public ElevationOverlay(Context context) {
         boolean enabled = ThemeAttributes.getBoolean(context,
-                R$attr.elevationOverlayEnabled, false);
+                R.attr.elevationOverlayEnabled, false);
         int overlayColor = ColorUtils.resolveAttrColor(context,
-                R$attr.elevationOverlayColor, 0);
+                R.attr.elevationOverlayColor, 0);
         int accentColor = ColorUtils.resolveAttrColor(context,
-                R$attr.elevationOverlayAccentColor, 0);
+                R.attr.elevationOverlayAccentColor, 0);
         int surfaceColor = ColorUtils.resolveAttrColor(context,
-                R$attr.colorSurface, 0);
+                R.attr.colorSurface, 0);
         float density = context.getResources().getDisplayMetrics().density;
 
         this.enabled = enabled;

@@ -22,8 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import miuix.androidbasewidget.widget.CheckedTextView;
-import miuix.appcompat.R$id;
-import miuix.appcompat.R$layout;
+import miuix.appcompat.R;
 import miuix.appcompat.view.menu.HyperMenuContract$CheckableType;
 
 /**
@@ -85,10 +84,10 @@ public abstract class HyperMenuAdapter extends BaseAdapter {
                 entryViewHolder = (EntryViewHolder) view.getTag();
             } else {
                 entryViewHolder = new EntryViewHolder();
-                view = this.inflater.inflate(R$layout.miuix_appcompat_hyper_popup_menu_item, viewGroup, false);
+                view = this.inflater.inflate(R.layout.miuix_appcompat_hyper_popup_menu_item, viewGroup, false);
                 entryViewHolder.label = (CheckedTextView) view.findViewById(android.R.id.text1);
                 entryViewHolder.icon = (ImageView) view.findViewById(android.R.id.icon);
-                entryViewHolder.arrow = (ImageView) view.findViewById(R$id.arrow);
+                entryViewHolder.arrow = (ImageView) view.findViewById(R.id.arrow);
                 view.setTag(entryViewHolder);
                 ViewDecorator.decorate(view);
             }
@@ -126,7 +125,7 @@ public abstract class HyperMenuAdapter extends BaseAdapter {
             // item rows by tag class.
             if (view == null || view.getTag().getClass() != MultiTypeCallback.class) {
                 MultiTypeCallback dividerTag = new MultiTypeCallback(0, this);
-                view = this.inflater.inflate(R$layout.miuix_appcompat_popup_menu_divider, viewGroup, false);
+                view = this.inflater.inflate(R.layout.miuix_appcompat_popup_menu_divider, viewGroup, false);
                 view.setTag(dividerTag);
             }
             return view;

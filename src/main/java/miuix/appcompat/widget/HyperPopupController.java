@@ -12,9 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import miuix.appcompat.R$attr;
-import miuix.appcompat.R$id;
-import miuix.appcompat.R$layout;
+import miuix.appcompat.R;
 import miuix.smooth.SmoothContainerDrawable2;
 import miuix.smooth.SmoothFrameLayout2;
 
@@ -84,8 +82,8 @@ public final class HyperPopupController {
 		// its listeners and the adapter are reapplied on every call.
 		if (popupLayout == null) {
 			LayoutInflater inflater = LayoutInflater.from(context);
-			popupLayout = (SmoothFrameLayout2) inflater.inflate(R$layout.miuix_appcompat_hyper_popup_list, null);
-			Drawable background = AttributeResolver.resolveDrawable(context, R$attr.immersionWindowBackground);
+			popupLayout = (SmoothFrameLayout2) inflater.inflate(R.layout.miuix_appcompat_hyper_popup_list, null);
+			Drawable background = AttributeResolver.resolveDrawable(context, R.attr.immersionWindowBackground);
 			// Only a SmoothContainerDrawable2 takes the popup's corner radius. A null background
 			// leaves the inflated one in place.
 			if (background instanceof SmoothContainerDrawable2) {
@@ -96,7 +94,7 @@ public final class HyperPopupController {
 				popupLayout.setBackground(background);
 			}
 			View springBack;
-			springBack = popupLayout.findViewById(R$id.spring_back);
+			springBack = popupLayout.findViewById(R.id.spring_back);
 			popupLayout.addOnLayoutChangeListener(new SpringBackLayoutChangeListener(this, springBack));
 		}
 		listView = (ListView) popupLayout.findViewById(android.R.id.list);

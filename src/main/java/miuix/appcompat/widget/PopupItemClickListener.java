@@ -16,7 +16,7 @@ import ui.menu.HyperMenuAdapter;
 import ui.menu.MenuEntry;
 import ui.menu.MenuItemAdapter;
 import app.menu.CheckableMenuItem;
-import miuix.appcompat.R$id;
+import miuix.appcompat.R;
 import miuix.appcompat.view.menu.HyperMenuContract$CheckableType;
 
 /**
@@ -39,7 +39,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
 
 		// The head row only collapses the submenu. It is not passed to the listener, and the popup
 		// stays open.
-		if (view.getId() == R$id.tag_secondary_popup_menu_item_head) {
+		if (view.getId() == R.id.tag_secondary_popup_menu_item_head) {
 			DropDownPopup popup = (DropDownPopup) host.b;
 			DropDownPopup.collapseMenu(popup);
 		} else {

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import miuix.animation.Folme;
 import miuix.animation.FolmeStyle;
 import miuix.animation.base.AnimConfig;
-import miuix.appcompat.R$id;
+import miuix.appcompat.R;
 
 /**
  * Waits until the new content contains its header, then records anchor and header sizes and starts
@@ -55,7 +55,7 @@ public final class PopupPreDrawListener implements ViewTreeObserver.OnPreDrawLis
     @Override
     public final boolean onPreDraw() {
         HyperPopupController controller = this.owner;
-        View header = controller.popupLayout.findViewById(R$id.tag_secondary_popup_menu_item_head);
+        View header = controller.popupLayout.findViewById(R.id.tag_secondary_popup_menu_item_head);
 
         if (header == null) {
             // Returning false cancels this frame. The listener stays registered, so it retries on

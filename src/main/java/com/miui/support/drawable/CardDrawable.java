@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 
 import cardstate.CardDrawableState;
 
-import com.miui.support.cardview.R$styleable;
+import com.miui.support.cardview.R;
 
 import java.io.IOException;
 
@@ -131,23 +131,23 @@ public class CardDrawable extends CardStateDrawable {
         // Without a theme, attributes come from resources alone, so theme attribute references are
         // not resolved.
         if (theme != null) {
-            array = theme.obtainStyledAttributes(attributeSet, R$styleable.CardDrawable, 0, 0);
+            array = theme.obtainStyledAttributes(attributeSet, R.styleable.CardDrawable, 0, 0);
         } else {
-            array = resources.obtainAttributes(attributeSet, R$styleable.CardDrawable);
+            array = resources.obtainAttributes(attributeSet, R.styleable.CardDrawable);
         }
 
         fillPaint.setStyle(Paint.Style.FILL);
 
         // Defaults when an attribute is absent: black fill, zero paddings and radius, radius mode
         // 0, outline support on.
-        backgroundColor = array.getColor(R$styleable.CardDrawable_backgroundColor, Color.BLACK);
-        paddingLeft = array.getDimensionPixelSize(R$styleable.CardDrawable_paddingLeft, 0);
-        paddingRight = array.getDimensionPixelSize(R$styleable.CardDrawable_paddingRight, 0);
-        paddingTop = array.getDimensionPixelSize(R$styleable.CardDrawable_paddingTop, 0);
-        paddingBottom = array.getDimensionPixelSize(R$styleable.CardDrawable_paddingBottom, 0);
-        cardRadius = array.getDimensionPixelSize(R$styleable.CardDrawable_cardRadius, 0);
-        radiusMode = array.getInteger(R$styleable.CardDrawable_radiusMode, 0);
-        supportOutline = array.getBoolean(R$styleable.CardDrawable_supportOutline, true);
+        backgroundColor = array.getColor(R.styleable.CardDrawable_backgroundColor, Color.BLACK);
+        paddingLeft = array.getDimensionPixelSize(R.styleable.CardDrawable_paddingLeft, 0);
+        paddingRight = array.getDimensionPixelSize(R.styleable.CardDrawable_paddingRight, 0);
+        paddingTop = array.getDimensionPixelSize(R.styleable.CardDrawable_paddingTop, 0);
+        paddingBottom = array.getDimensionPixelSize(R.styleable.CardDrawable_paddingBottom, 0);
+        cardRadius = array.getDimensionPixelSize(R.styleable.CardDrawable_cardRadius, 0);
+        radiusMode = array.getInteger(R.styleable.CardDrawable_radiusMode, 0);
+        supportOutline = array.getBoolean(R.styleable.CardDrawable_supportOutline, true);
 
         paddingRect.set(paddingLeft, paddingTop, paddingRight, paddingBottom);
         fillPaint.setColor(backgroundColor);

@@ -18,9 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.xiaomi.miralink.R$id;
-import com.xiaomi.miralink.R$layout;
-import com.xiaomi.miralink.R$string;
+import com.xiaomi.miralink.R;
 import airplay.AirPlayController;
 import airplay.AudioPlayer;
 import airplay.MirrorCallback;
@@ -112,7 +110,7 @@ public class MacSurfaceActivity extends AppCompatActivity implements MirrorCallb
             insetsController.setSystemBarsBehavior(
                 WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
-        setContentView(R$layout.activity_mac_surface);
+        setContentView(R.layout.activity_mac_surface);
         mirrorMode =
             getIntent().getBooleanExtra("extra_screen_mirror_mode", false);
         // Created here, but held only between onResume and onPause.
@@ -126,25 +124,25 @@ public class MacSurfaceActivity extends AppCompatActivity implements MirrorCallb
         mirrorController = mirrorManager.videoPlayer;
         foregroundState = mirrorManager.audioPlayer;
         OneTrackUtil.getInstance(getApplicationContext()).registerConnectedTime();
-        lyricsView = findViewById(R$id.lyrics);
-        albumView = findViewById(R$id.album);
-        singerView = findViewById(R$id.singer);
-        songProgressBar = findViewById(R$id.song_progress);
-        songCardImage = findViewById(R$id.song_card_image);
-        currentTimeView = findViewById(R$id.current_time);
-        totalTimeView = findViewById(R$id.total_time);
-        LinearLayout playerLayout = findViewById(R$id.id_player_layout);
+        lyricsView = findViewById(R.id.lyrics);
+        albumView = findViewById(R.id.album);
+        singerView = findViewById(R.id.singer);
+        songProgressBar = findViewById(R.id.song_progress);
+        songCardImage = findViewById(R.id.song_card_image);
+        currentTimeView = findViewById(R.id.current_time);
+        totalTimeView = findViewById(R.id.total_time);
+        LinearLayout playerLayout = findViewById(R.id.id_player_layout);
         // In mirror mode the song-card layout is hidden, leaving only the mirrored video.
         if (mirrorMode) {
             playerLayout.setVisibility(View.GONE);
         } else {
             playerLayout.setVisibility(View.VISIBLE);
         }
-        performanceMsgView = findViewById(R$id.performanceMsg);
+        performanceMsgView = findViewById(R.id.performanceMsg);
         // The performance overlay is visible only when GLog.debug() is true.
         performanceMsgView.setVisibility(
             GLog.debug() ? View.VISIBLE : View.GONE);
-        mirrorTextureView = findViewById(R$id.mirror_show_tv);
+        mirrorTextureView = findViewById(R.id.mirror_show_tv);
         mirrorTextureView.setSurfaceTextureListener(
             new SurfaceTextureCallback(this, 0));
         // Set last, after every view field is bound.
@@ -175,7 +173,7 @@ public class MacSurfaceActivity extends AppCompatActivity implements MirrorCallb
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             long currentTime = System.currentTimeMillis();
             if (currentTime - lastBackPressTime > 2000L) {
-                Toast.makeText(this, getString(R$string.back_tips), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(R.string.back_tips), Toast.LENGTH_SHORT).show();
                 lastBackPressTime = currentTime;
             } else {
                 finishAndRemoveTask();

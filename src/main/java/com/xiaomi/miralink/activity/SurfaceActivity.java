@@ -22,9 +22,7 @@ import androidx.appcompat.app.f0_2;
 import androidx.preference.s_2;
 
 import com.google.android.material.search.c_2;
-import com.xiaomi.miralink.R$id;
-import com.xiaomi.miralink.R$layout;
-import com.xiaomi.miralink.R$string;
+import com.xiaomi.miralink.R;
 import app.registry.SharedRegistry;
 import app.waitingconnection.ActivityExitHandler;
 import app.waitingconnection.KeyCodeMapper;
@@ -81,10 +79,10 @@ public class SurfaceActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_IMMERSIVE);
-        setContentView(R$layout.activity_surface);
+        setContentView(R.layout.activity_surface);
         screenReceiver = new ScreenBroadcastReceiver();
         OneTrackUtil.getInstance(getApplicationContext()).registerConnectedTime();
-        videoTextureView = findViewById(R$id.id_tv);
+        videoTextureView = findViewById(R.id.id_tv);
 
         videoTextureView.setOnTouchListener(new c_2(2,this));
 
@@ -150,7 +148,7 @@ public class SurfaceActivity extends AppCompatActivity {
         // The second back press within 2000 ms releases the P2P controller, stops the sink, clears
         // the saved "checkbox_preference" flag and marks P2P as not started before finishing.
         if (currentTime - lastBackPressTime > 2000) {
-            Toast.makeText(SurfaceActivity.this, getString(R$string.back_tips), Toast.LENGTH_SHORT).show();
+            Toast.makeText(SurfaceActivity.this, getString(R.string.back_tips), Toast.LENGTH_SHORT).show();
             lastBackPressTime = System.currentTimeMillis();
         } else {
             P2pController.getInstance().releaseAll();
