@@ -1,0 +1,22 @@
+// Stand-in for the maker's miuix ActionBarContextView: the bar shown in place of the action bar
+// while an action mode runs; it keeps its expand state.
+package miuix.appcompat.internal.app.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ActionBarContextView extends FrameLayout {
+    public int expandState = 1;
+
+    public ActionBarContextView(Context context) {
+        super(context);
+    }
+
+    public void setExpandStateByUser(int state) {
+        expandState = state;
+    }
+
+    public void setExpandState(int state) {
+        expandState = state;
+    }
+}
