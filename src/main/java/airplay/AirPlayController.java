@@ -17,7 +17,7 @@ import androidx.appcompat.app.q0_2;
 
 import app.dialog.ConnectionListener;
 import app.mirror.CloseListener;
-import app.mirror.VideoInfo;
+import app.media.VideoInfo;
 import app.ui.popup.MultiHandler;
 import app.waitingconnection.MacSurfaceTask;
 import app.waitingconnection.ProgressUpdater;
@@ -370,7 +370,7 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
         // Unregister the P2P receiver and close the running sink session.
         context.sendBroadcast(new Intent("com.xiaomi.miralink.airplay.ACTION_UNREGISTER_P2P_RECEIVER").setPackage("com.xiaomi.miralink"));
         P2pController.getInstance().dismissDialogs();
-        final ConnectionListener dialog = P2pController.getInstance().session;
+        final ConnectionListener dialog = P2pController.getInstance().sessionHolder;
         if (dialog != null) {
             Log.i("com.xiaomi.miralink.dialog.AlertDialogActivity", "onClose");
             dialog.activity.finish();

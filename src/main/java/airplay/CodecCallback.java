@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.control.SurfaceActionHandler;
 import app.media.H264DecoderThread;
-import app.mirror.VideoInfo;
+import app.media.VideoInfo;
 import app.ui.popup.MultiHandler;
 import app.waitingconnection.MacSurfaceTask;
 import app.waitingconnection.SurfaceTextureCallback;
@@ -50,7 +50,7 @@ public final class CodecCallback extends MediaCodec.Callback {
             }
             default: {
                 H264DecoderThread v = (H264DecoderThread) owner;
-                v.stopCount |= 1 << index;
+                v.frameCount |= 1 << index;
                 Message msg = Message.obtain();
                 msg.what = 1006;
                 msg.arg1 = index;
@@ -91,7 +91,7 @@ public final class CodecCallback extends MediaCodec.Callback {
             }
             default: {
                 final H264DecoderThread decoder = ((H264DecoderThread) owner);
-                ByteBuffer outputBuffer = decoder.codec.getOutputBuffer(index);
+                ByteBuffer outputBuffer = decoder.mediaCodec.getOutputBuffer(index);
                 if (outputBuffer != null && info.size > 0) {
                     final byte[] data = new byte[outputBuffer.remaining()];
                     outputBuffer.get(data);
@@ -122,7 +122,7 @@ public final class CodecCallback extends MediaCodec.Callback {
                 // updated either way, so the next comparison uses the new size.
                 if (l != null && (videoWidth != v.width || videoHeight != v.height)) {
                     final MacSurfaceActivity surfaceActivity = (MacSurfaceActivity) ((SurfaceTextureCallback) l.target).activity;
-                    final VideoInfo videoInfo = surfaceActivity.videoInfo;
+                    final VideoInfo videoInfo = surfaceActivity.sourceVideoInfo;
                     videoInfo.width = videoWidth;
                     videoInfo.height = videoHeight;
                     surfaceActivity.runOnUiThread(new MacSurfaceTask(surfaceActivity, 2));
@@ -134,22 +134,22 @@ public final class CodecCallback extends MediaCodec.Callback {
             default: {
                 Log.e("b", "onOutputFormatChanged " + format.toString());
                 H264DecoderThread decoder = (H264DecoderThread) owner;
-                int videoWidth = format.getInteger(MediaFormat.KEY_WIDTH, decoder.width);
+                int videoWidth = format.getInteger(MediaFormat.KEY_WIDTH, decoder.H264Width);
                 if (format.containsKey("crop-left") && format.containsKey("crop-right"))
                     videoWidth = format.getInteger("crop-right") + 1 - format.getInteger("crop-left");
                 
-                int videoHeight = format.getInteger(MediaFormat.KEY_HEIGHT, decoder.height);
+                int videoHeight = format.getInteger(MediaFormat.KEY_HEIGHT, decoder.H264Height);
                 if (format.containsKey("crop-top") && format.containsKey("crop-bottom"))
                     videoHeight = format.getInteger("crop-bottom") + 1 - format.getInteger("crop-top");
                 
-                final SurfaceActionHandler l = decoder.listener;
+                final SurfaceActionHandler l = decoder.actionHandler;
                 // In this mode the size is posted on every format change, even when unchanged.
                 if (l != null) {
                     final SurfaceTextureCallback callback = (SurfaceTextureCallback) l.target;
                     ((SurfaceActivity) callback.activity).runOnUiThread(new VideoSizeUpdater(callback, videoWidth, videoHeight, 0));
                 }
-                decoder.width = videoWidth;
-                decoder.height = videoHeight;
+                decoder.H264Width = videoWidth;
+                decoder.H264Height = videoHeight;
             }
         }
     }

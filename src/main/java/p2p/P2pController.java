@@ -8,6 +8,10 @@ import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
 import android.view.Surface;
 
 import androidx.activity.j_2;
@@ -18,11 +22,14 @@ import app.media.H264DecoderThread;
 import app.waitingconnection.WaitingConnectionCallbacks;
 import app.waitingconnection.WaitingConnectionFragment;
 
+import com.xiaomi.miralink.utils.HandshakeSocketHandler;
+import com.xiaomi.miralink.utils.ReflectUtil;
+
 import com.xiaomi.miralink.jni.WfdSinkNative;
 import com.xiaomi.miralink.service.ForegroundService;
 
-import sink.CloseListener;
-import source.SourceHelper;
+import app.mirror.CloseListener;
+import connection.DisconnectListener;
 
 /**
  * Process-wide holder for Wi-Fi P2P state, created lazily by getInstance. The Handler binds to the
@@ -47,7 +54,7 @@ public final class P2pController {
             21, this);
     public Context context;
     public CloseListener sinkHelper;
-    public SourceHelper sourceHelper;
+    public DisconnectListener sourceHelper;
     public WaitingConnectionCallbacks dialogHolder;
     public ConnectionListener sessionHolder;
     public H264DecoderThread surfaceHolder = null;
@@ -55,6 +62,33 @@ public final class P2pController {
     public Surface surface = null;
     public SurfaceTexture surfaceTexture = null;
     public boolean rendering = false;
+    /** The landscape-normalized screen size and the source's WFD control port, set by the P2P receiver. */
+    public int screenWidth;
+    public int screenHeight;
+    public int controlPort = 7236;
+    /** As group owner: the P2P interface whose client gets the handshake reply. */
+    public String p2pInterface;
+    /** Where the group owner looks up its client's address. */
+    public String arpTable = "/proc/net/arp";
+    /**
+     * As group owner: finds the client's address on p2pInterface and replies to it; retries every
+     * second, five times at most, while the client has no address yet.
+     */
+    public final Runnable groupInfoRunnable = new Runnable() {
+        @Override
+        public void run() {
+            String clientAddress = findClientAddress();
+            if (clientAddress != null) {
+                retryCount = 0;
+                int port = controlPort == 0 ? 7236 : controlPort;
+                HandshakeSocketHandler.getInstance().reply(clientAddress, port, screenWidth, screenHeight, ReflectUtil.getDeviceName());
+            } else if (retryCount++ < 5) {
+                handler.postDelayed(this, 1000L);
+            } else {
+                retryCount = 0;
+            }
+        }
+    };
 
     /**
      * Stops the foreground service and the native sink, then releases the channel and manager. The
@@ -135,6 +169,33 @@ public final class P2pController {
 
         // Cleared last. After this, isP2pUnavailable reports true until a new manager is set.
         this.p2pManager = null;
+    }
+
+    /**
+     * The address of the first complete ARP entry on p2pInterface, or null.
+     */
+    public final String findClientAddress() {
+        try (BufferedReader reader = new BufferedReader(new FileReader(arpTable))) {
+            String line = reader.readLine();
+            while ((line = reader.readLine()) != null) {
+                String[] columns = line.trim().split("\\s+");
+                if (columns.length >= 6 && columns[5].equals(p2pInterface) && !"0x0".equals(columns[2])) {
+                    return columns[0];
+                }
+            }
+        } catch (IOException e) {
+            Log.e("d", "read arp table: " + e);
+        }
+        return null;
+    }
+
+    /**
+     * Leaves the current P2P group, if the manager and channel are there.
+     */
+    public final void disconnect() {
+        if (this.p2pManager != null && this.channel != null) {
+            this.p2pManager.removeGroup(this.channel, null);
+        }
     }
 
     public final void stopPeerDiscovery() {

@@ -9,11 +9,11 @@ import com.xiaomi.miralink.utils.GLog;
 
 import app.sheet.BottomSheetCallback;
 import app.sheet.DragListener;
-import app.surface.CloseListener;
+import app.mirror.CloseListener;
 import app.waitingconnection.MacSurfaceTask;
 
 import miuix.appcompat.internal.app.widget.l_2;
-import miuix.appcompat.internal.app.widget.q_2;
+import miuix.appcompat.internal.app.widget.ActionBarImpl;
 import miuix.flexible.template.TernaryLayoutTemplate;
 import miuix.flexible.template.level.LevelSupplier;
 
@@ -36,7 +36,7 @@ public final class SurfaceActionHandler implements BottomSheetCallback, DragList
      * 100 and translationY -40 give (-40 + 100) / 100 = 0.6, so E = 300 gives D = 180.
      */
     public void a(int i, int i2) {
-        q_2 widget = (q_2) this.target;
+        ActionBarImpl widget = (ActionBarImpl) this.target;
         widget.E = i;
         widget.F = i2;
         float translationY = (widget.f.getTranslationY() + widget.f.getHeight()) / widget.f.getHeight();
@@ -56,21 +56,21 @@ public final class SurfaceActionHandler implements BottomSheetCallback, DragList
 
     @Override // miuix.flexible.template.level.LevelSupplier
     public int getLevel() {
-        return TernaryLayoutTemplate.c((TernaryLayoutTemplate) this.target);
+        return ((TernaryLayoutTemplate) this.target).getLevel();
     }
 
     @Override // app.sheet.DragListener
     public boolean isDragEnabled(View view) {
-        return ((BottomSheetDragHandleView) this.target).d();
+        return ((BottomSheetDragHandleView) this.target).performClick();
     }
 
     @Override // app.surface.CloseListener
-    public void closeSurface() {
+    public void close() {
         MacSurfaceActivity activity = (MacSurfaceActivity) this.target;
         GLog.d("MacSurfaceActivity", "Close Activity");
         // When keepSystemDialogs is set, the task and broadcast are skipped but the activity still
         // finishes.
-        if (!activity.keepSystemDialogs) {
+        if (!activity.detectedH265) {
             activity.runOnUiThread(new MacSurfaceTask(activity, 1));
             // ask the system UI to dismiss its open dialogs and panels
             Intent intent = new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS");

@@ -7,7 +7,7 @@ import com.xiaomi.miralink.utils.SharedPreferencesUtil;
 
 import connection.DisconnectListener;
 import p2p.P2pController;
-import session.CloseListener;
+import app.mirror.CloseListener;
 
 public final class ConnectionListener implements DisconnectListener,
 		CloseListener, DialogActionCallback {
@@ -26,7 +26,7 @@ public final class ConnectionListener implements DisconnectListener,
 	}
 
 	@Override
-	public void onClose() {
+	public void close() {
 		AlertDialogActivity activity = this.activity;
 		final String s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
 		Log.i(s, "onClose");
@@ -40,10 +40,10 @@ public final class ConnectionListener implements DisconnectListener,
 	@Override
 	public void onNegative() {
 		AlertDialogActivity activity = this.activity;
-		SharedPreferencesUtil.saveBoolean(activity.context, "checkbox_preference",
+		SharedPreferencesUtil.saveBoolean(activity.acticity, "checkbox_preference",
 				false);
 		activity.cancelWaitingDialog();
-		activity.waitingDialog.dismiss();
+		activity.mWaitingDialog.dismiss();
 		P2pController.getInstance().rendering = false;
 		activity.unregisterP2PReceiver();
 		activity.finish();

@@ -55,8 +55,8 @@ public final class PermissionResultHandler implements ActivityResultCallback, Co
 		AlertDialogActivity activity = this.activity;
 		final String s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
 		Log.i(s, "p2p connected");
-		if (activity.waitingDialog.isShowing() || AirPlayController.isConnected()) {
-			activity.waitingDialog.dismiss();
+		if (activity.mWaitingDialog.isShowing() || AirPlayController.isConnected()) {
+			activity.mWaitingDialog.dismiss();
 		}
 		if (!AirPlayController.isConnected()) {
 			activity.connectingDialog.show();

@@ -16,10 +16,10 @@ public final class TimeoutTask extends TimerTask {
 	@Override
 	public void run() {
 		AlertDialogActivity activity = this.activity;
-		activity.waitingDialog.dismiss();
+		activity.mWaitingDialog.dismiss();
 		P2pController controller = P2pController.getInstance();
 		if (!controller.p2pStarted) {
-			SharedPreferencesUtil.saveBoolean(activity.context, "checkbox_preference",
+			SharedPreferencesUtil.saveBoolean(activity.acticity, "checkbox_preference",
 					false);
 		}
 		activity.finish();

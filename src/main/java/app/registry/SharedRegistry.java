@@ -7,13 +7,13 @@ import app.waitingconnection.ActivityExitHandler;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import app.media.CloseListener;
+import sink.ActivityCallback;
 import app.media.VideoInfo;
 
 /**
  * Process-wide holder of shared state for the media and exit flows.
  */
-public final class SharedRegistry implements CloseListener {
+public final class SharedRegistry implements ActivityCallback {
     public static SharedRegistry instance;
 
     public VideoInfo delegate;

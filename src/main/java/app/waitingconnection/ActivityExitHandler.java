@@ -5,7 +5,7 @@ import com.xiaomi.miralink.utils.SharedPreferencesUtil;
 
 import miuix.appcompat.app.AppCompatActivity;
 
-import video.CloseListener;
+import app.mirror.CloseListener;
 import p2p.P2pController;
 
 /**
@@ -20,7 +20,7 @@ public final class ActivityExitHandler implements CloseListener {
     }
 
     @Override
-    public final void onDismissAndExit() {
+    public final void close() {
         final P2pController p2pController = P2pController.getInstance();
         AppCompatActivity activity = this.activity;
         SharedPreferencesUtil.saveBoolean(activity, "checkbox_preference", false);

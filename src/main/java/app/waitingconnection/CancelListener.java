@@ -34,7 +34,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
                 // does nothing. The timer is cancelled first so it cannot fire during teardown.
                 if (activity.timeoutTimer != null) {
                     activity.timeoutTimer.cancel();
-                    SharedPreferencesUtil.saveBoolean(activity.activity, "checkbox_preference", false);
+                    SharedPreferencesUtil.saveBoolean(activity.acticity, "checkbox_preference", false);
                     activity.cancelWaitingDialog();
                     activity.unregisterP2PReceiver();
                 }

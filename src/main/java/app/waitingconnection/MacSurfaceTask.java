@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.m_2;
 
-import dialog.DialogClickListener;
+import app.dialog.DialogClickListener;
 
 import com.xiaomi.miralink.R;
 import com.xiaomi.miralink.activity.MacSurfaceActivity;
 
-import miuix.appcompat.app.k_2;
+import miuix.appcompat.app.AlertDialog;
 
 /**
  * Dispatches on kind. 0 shows the connection-failed dialog, 1 shows a long toast, and any other
@@ -33,16 +33,16 @@ public final class MacSurfaceTask implements Runnable {
                 // Connection failed: show the refuse / retry dialog once
                 if (activity.miuixDelegate == null) {
                     m_2 swipeDelegate = new m_2(3, activity);
-                    k_2 alertBuilder = new k_2(activity);
-                    alertBuilder.q(R.string.airplay_connected_failed_title);
-                    alertBuilder.f(R.string.airplay_connected_failed_msg);
-                    alertBuilder.i(R.string.airplay_connected_failed_refuse_txt, new DialogClickListener(swipeDelegate, 6));
-                    alertBuilder.m(R.string.airplay_connected_failed_retry_txt, new DialogClickListener(swipeDelegate, 7));
-                    alertBuilder.c();
+                    AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
+                    alertBuilder.setTitle(R.string.airplay_connected_failed_title);
+                    alertBuilder.setMessage(R.string.airplay_connected_failed_msg);
+                    alertBuilder.setNegativeButton(R.string.airplay_connected_failed_refuse_txt, new DialogClickListener(swipeDelegate, 6));
+                    alertBuilder.setPositiveButton(R.string.airplay_connected_failed_retry_txt, new DialogClickListener(swipeDelegate, 7));
+                    alertBuilder.setCancelable(false);
                     // Storing the dialog in miuixDelegate before showing it is what makes later
                     // runs of kind 0 skip the null check above. Without it, each failure would
                     // stack another dialog.
-                    activity.miuixDelegate = alertBuilder.a();
+                    activity.miuixDelegate = alertBuilder.create();
                     activity.miuixDelegate.show();
                 }
                 break;

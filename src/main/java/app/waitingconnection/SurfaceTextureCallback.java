@@ -9,13 +9,13 @@ import android.view.TextureView;
 import android.widget.FrameLayout;
 
 import airplay.VideoPlayer;
-import audio.AudioInfo;
+import app.audio.AudioInfo;
 import app.media.AudioPlaybackThread;
 import app.media.H264DecoderThread;
 import app.control.SurfaceActionHandler;
 import app.registry.SharedRegistry;
 import app.ui.popup.MultiHandler;
-import video.VideoInfo;
+import app.media.VideoInfo;
 import p2p.P2pController;
 
 import com.xiaomi.miralink.activity.MacSurfaceActivity;
@@ -133,7 +133,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                             P2pController.getInstance().surface, ((SurfaceActivity) activity).videoInfo.fps);
                     // The listener is assigned before start() so it is present from the first
                     // moment the decoder thread runs.
-                    P2pController.getInstance().surfaceHolder.listener = new SurfaceActionHandler(7, this);
+                    P2pController.getInstance().surfaceHolder.actionHandler = new SurfaceActionHandler(7, this);
                     P2pController.getInstance().surfaceHolder.start();
                 }
 

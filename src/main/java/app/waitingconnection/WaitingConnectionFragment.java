@@ -3,8 +3,6 @@ package app.waitingconnection;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
-import android.content.res.XmlResourceParser;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -12,20 +10,15 @@ import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.f0_2;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.s_2;
-import androidx.preference.Preference;
-import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceScreen;
-import androidx.preference.c0_2;
-import androidx.preference.y_2;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.m_2;
 
 import airplay.AirPlayController;
-import contract.StartActivityContract;
-import dialog.DialogFactory;
+import alerts.DialogFactory;
 import p2p.P2pController;
 
 import com.xiaomi.miralink.R;
@@ -36,28 +29,28 @@ import com.xiaomi.miralink.utils.PermissionUtil;
 import com.xiaomi.miralink.utils.ReflectUtil;
 import com.xiaomi.miralink.utils.SharedPreferencesUtil;
 
-import java.util.concurrent.atomic.AtomicReference;
 
-import miuix.appcompat.app.o_2;
+import miuix.appcompat.app.AlertDialog;
+import miuix.appcompat.app.ProgressDialog;
 import miuix.preference.CheckBoxPreference;
 import miuix.preference.TextPreference;
-import miuix.preference.t_2;
+import miuix.preference.BasePreferenceFragment;
 
-public class WaitingConnectionFragment extends t_2 {
+public class WaitingConnectionFragment extends BasePreferenceFragment {
 
     public static final int INITIAL_STATE = 0;
 
     private static final String TAG = "WaitingConnectionActivity";
     public FragmentActivity activity;
 
-    public o_2 waitingDialog;
-    public miuix.appcompat.app.f0_2 connectingDialog;
+    public AlertDialog waitingDialog;
+    public ProgressDialog connectingDialog;
     public f0_2 pcConnectedReceiver;
 
     public CheckBoxPreference checkboxPreference;
     public WiFiP2PBroadcastReceiver p2pReceiver;
 
-    public androidx.activity.result.c_2 permissionLauncher;
+    public ActivityResultLauncher<String[]> permissionLauncher;
     public boolean isActive = true;
 
     //The status listener for preference changed.
@@ -70,8 +63,8 @@ public class WaitingConnectionFragment extends t_2 {
      * any other result finishes the activity.
      */
     @Override
-    public final void A(int requestCode, int resultCode, Intent data) {
-        super.A(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         Log.i(TAG, requestCode + " , result : " + resultCode);
         switch (requestCode) {
             case 200:
@@ -101,10 +94,10 @@ public class WaitingConnectionFragment extends t_2 {
      * checked from a past session.
      */
     @Override
-    public final void C(Bundle savedInstanceState) {
-        super.C(savedInstanceState);
-        if (o() != null) {
-            activity = o();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getActivity() != null) {
+            activity = getActivity();
         }
         SharedPreferencesUtil.saveBoolean(activity, "checkbox_preference", false);
         // The savedInstanceState check keeps the declaration from being shown again when the
@@ -112,47 +105,29 @@ public class WaitingConnectionFragment extends t_2 {
         if (!SharedPreferencesUtil.getBoolean(activity, "CTA_IS_AGREE", false) && savedInstanceState == null) {
             showPermissionDeclare();
         }
-        checkboxPreference = (CheckBoxPreference) f("checkbox_preference");
-        TextPreference textPreference = (TextPreference) f("tv_preference");
+        checkboxPreference = (CheckBoxPreference) findPreference("checkbox_preference");
+        TextPreference textPreference = (TextPreference) findPreference("tv_preference");
         if (checkboxPreference != null) {
-            checkboxPreference.e = new WaitingConnectionListener(this);
+            checkboxPreference.setOnPreferenceChangeListener(new WaitingConnectionListener(this));
         }
         if (textPreference != null) {
             // Fills in the step numbers "1", "2" and "3" before the text goes through
             // PackageUtil.isCNChangeWLAN.
-            String key = v().getString(R.string.help_tips_title_alpha, "1", "2", "3");
+            String key = getResources().getString(R.string.help_tips_title_alpha, "1", "2", "3");
             String realHelpStr = PackageUtil.isCNChangeWLAN(key);
-            textPreference.B(realHelpStr);
-            textPreference.P = false;
+            textPreference.setSummary(realHelpStr);
+            textPreference.setSelectable(false);
         }
         waitingDialog = DialogFactory.createWaitingDialog(activity, new WaitingConnectionCallbacks(this));
         waitingDialog.setOnCancelListener(new CancelListener(0, this));
-        miuix.appcompat.app.f0_2 builder = new miuix.appcompat.app.f0_2(activity);
+        ProgressDialog builder = new ProgressDialog(activity);
         String pcConnectingMsg = activity.getResources().getString(R.string.pc_connecting_msg);
-        if (builder.j != null) {
-            builder.k.setText(pcConnectingMsg);
-        } else {
-            builder.s = pcConnectingMsg;
-        }
+        builder.setMessage(pcConnectingMsg);
         connectingDialog = builder;
-        // Register the launcher for the runtime permission request
-        StartActivityContract contract = new StartActivityContract();
-        WaitingConnectionListener resultListener = new WaitingConnectionListener(this);
-        r_2 registryProvider = new r_2(this);
-        // The launcher must be registered during creation; a later call throws instead of
-        // registering.
-        if (a > 1) {
-            throw new IllegalStateException("Fragment " + this
-                    + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-        AtomicReference launcherReference = new AtomicReference<>();
-        s_2 registration = new s_2(this, registryProvider, launcherReference, contract, resultListener);
-        if (a >= 0) {
-            registration.a();
-        } else {
-            U.add(registration);
-        }
-        permissionLauncher = new androidx.activity.result.c_2(this, launcherReference, contract, 2);
+        // Register the launcher for the runtime permission request; it must be registered during
+        // creation.
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                new WaitingConnectionListener(this));
         P2pController.getInstance().sourceHelper = new WaitingConnectionCallbacks(this);
         P2pController.getInstance().dialogHolder = new WaitingConnectionCallbacks(this);
     }
@@ -162,8 +137,8 @@ public class WaitingConnectionFragment extends t_2 {
      * only when no AirPlay session is connected, so a live session outlives this fragment.
      */
     @Override
-    public final void E() {
-        E = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Clear flag
         SharedPreferencesUtil.saveBoolean(activity, "checkbox_preference", false);
         unregisterP2PReceiver();
@@ -186,8 +161,8 @@ public class WaitingConnectionFragment extends t_2 {
      * dropped only while P2P is started or AirPlay is connected.
      */
     @Override
-    public final void I() {
-        E = true;
+    public final void onPause() {
+        super.onPause();
         Log.i(TAG, "onPause()");
         if (waitingDialog != null && waitingDialog.isShowing()) {
             waitingDialog.dismiss();
@@ -204,8 +179,8 @@ public class WaitingConnectionFragment extends t_2 {
      * says.
      */
     @Override
-    public final void J() {
-        E = true;
+    public final void onResume() {
+        super.onResume();
         boolean isChecked = SharedPreferencesUtil.getBoolean(activity, "checkbox_preference", false);
         Log.i(TAG, "onResume() " + isChecked);
         if (P2pController.getInstance().p2pStarted || AirPlayController.isConnected()) {
@@ -217,10 +192,10 @@ public class WaitingConnectionFragment extends t_2 {
     }
 
     @Override
-    public final void L() {
-        super.L();
+    public final void onStart() {
+        super.onStart();
         Context applicationContext = activity.getApplicationContext();
-        applicationContext.getSharedPreferences(c0_2.a(applicationContext), Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(
+        PreferenceManager.getDefaultSharedPreferences(applicationContext).registerOnSharedPreferenceChangeListener(
                 prefChangeListener);
     }
 
@@ -229,76 +204,24 @@ public class WaitingConnectionFragment extends t_2 {
      * when nothing is running, and super is called last.
      */
     @Override
-    public final void M() {
+    public final void onStop() {
         // Unregister the listeners.
         Context applicationContext = activity.getApplicationContext();
-        applicationContext.getSharedPreferences(c0_2.a(applicationContext), Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(
+        PreferenceManager.getDefaultSharedPreferences(applicationContext).unregisterOnSharedPreferenceChangeListener(
                 prefChangeListener);
         if (!P2pController.getInstance().p2pStarted && !AirPlayController.isConnected()) {
             cancelWaitingDialog();
         }
-        super.M();
+        super.onStop();
     }
 
     /**
-     * Inflates R.xml.waiting_preference. It throws a RuntimeException if called before the manager
-     * exists, and an IllegalArgumentException if rootKey does not name a PreferenceScreen inside
-     * the inflated tree.
+     * Inflates R.xml.waiting_preference. It throws an IllegalArgumentException if rootKey does not
+     * name a PreferenceScreen inside the inflated tree.
      */
     @Override
-    public final void c0(String rootKey) {
-        int resId = R.xml.waiting_preference;
-        c0_2 manager = X;
-        if (manager == null) {
-            throw new RuntimeException("This should be called after super.onCreate.");
-        }
-        Context context = U();
-        boolean changed = false;
-        manager.e = true;
-        // Inflate the preference hierarchy from XML
-        y_2 inflater = new y_2(context, manager);
-        XmlResourceParser xml = context.getResources().getXml(resId);
-        PreferenceGroup inflated;
-        try {
-            inflated = inflater.c(xml);
-        } finally {
-            // Closed in finally so the parser is released even when inflation throws.
-            xml.close();
-        }
-        PreferenceScreen root = (PreferenceScreen) inflated;
-        Preference preference = root;
-        preference.p(manager);
-        SharedPreferences.Editor editor = manager.d;
-        if (editor != null) {
-            editor.apply();
-        }
-        manager.e = false;
-        if (rootKey != null) {
-            preference = root.F(rootKey);
-            if (!(preference instanceof PreferenceScreen)) {
-                throw new IllegalArgumentException("Preference object with key " + rootKey + " is not a PreferenceScreen");
-            }
-        }
-        PreferenceScreen preferenceScreen = (PreferenceScreen) preference;
-        // Install the screen as the current root and schedule binding
-        c0_2 currentManager = X;
-        PreferenceGroup currentScreen = currentManager.g;
-        // Nothing is rebound when the same screen is set again; the old screen is handled before
-        // it is replaced.
-        if (preferenceScreen != currentScreen) {
-            if (currentScreen != null) {
-                currentScreen.s();
-            }
-            currentManager.g = preferenceScreen;
-            changed = true;
-        }
-        if (changed && preferenceScreen != null) {
-            Z = true;
-            // The hasMessages check keeps repeated calls from queuing message 1 more than once.
-            if (a0 && !c0.hasMessages(1)) {
-                c0.obtainMessage(1).sendToTarget();
-            }
-        }
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.waiting_preference, rootKey);
     }
 
     /**
@@ -338,7 +261,7 @@ public class WaitingConnectionFragment extends t_2 {
      * PermissionUtil.PERMISSIONS instead.
      */
     public final void checkPermissionAndWifi() {
-        if (PermissionUtil.checkPermissions(r())) {
+        if (PermissionUtil.checkPermissions(getContext())) {
             Log.i(TAG, "has permission");
             WifiManager wifiManager = activity.getSystemService(WifiManager.class);
             Log.i(TAG, "isCheckOpenTwoWifi:" + wifiManager.isWifiEnabled() + "  isChecked " + checkboxPreference.isChecked());
@@ -347,12 +270,12 @@ public class WaitingConnectionFragment extends t_2 {
                     doStartService();
                 }
             } else {
-                DialogFactory.createOpenWifiDialog(activity, new m_2(2, this)).show();
+                DialogFactory.createWifiDisabledDialog(activity, new m_2(2, this)).show();
             }
 
         } else {
             Log.i(TAG, "has no permission");
-            permissionLauncher.a(PermissionUtil.PERMISSIONS);
+            permissionLauncher.launch(PermissionUtil.PERMISSIONS);
         }
     }
 
@@ -361,9 +284,9 @@ public class WaitingConnectionFragment extends t_2 {
      * run.
      */
     public final void checkHotspot() {
-        if (PackageUtil.getWifiApState(r())) {
+        if (PackageUtil.getWifiApState(getContext())) {
             Log.i(TAG, "isCheckOpenHotpoint");
-            DialogFactory.createCloseHotspotDialog(r(), new m_2(1, this)).show();
+            DialogFactory.createHotspotDialog(getContext(), new m_2(1, this)).show();
         } else {
             checkPermissionAndWifi();
         }
@@ -375,7 +298,7 @@ public class WaitingConnectionFragment extends t_2 {
     public final void checkTwoWifi() {
         if (ReflectUtil.isSlaveWifiEnabled(activity)) {
             Log.i(TAG, "isCheckOpenTwoWifi");
-            DialogFactory.createCloseDualWifiDialog(r(), new m_2(0, this)).show();
+            DialogFactory.createSlaveWifiDialog(getContext(), new m_2(0, this)).show();
 
         } else {
             checkHotspot();
@@ -413,7 +336,7 @@ public class WaitingConnectionFragment extends t_2 {
         }
         // Start the connection foreground service
         P2pController p2pController = P2pController.getInstance();
-        Context context = r();
+        Context context = getContext();
         Log.i("d", "doStartConnectionForegroundService");
         // The controller gets its context before the P2P feature check and the service start that
         // follow.
@@ -429,14 +352,14 @@ public class WaitingConnectionFragment extends t_2 {
      */
     public final void showPermissionDeclare() {
         Intent intent = new Intent("miui.intent.action.SYSTEM_PERMISSION_DECLARE_NEW");
-        intent.putExtra("all_purpose", v().getString(R.string.all_purpose, v().getString(R.string.app_name)));
+        intent.putExtra("all_purpose", getResources().getString(R.string.all_purpose, getResources().getString(R.string.app_name)));
         intent.putExtra("use_network", false);
-        intent.putExtra("all_link", v().getString(R.string.system_permission_declare_double_link, "https://privacy.example/Wirelessdisplay/zh_CN/"));
+        intent.putExtra("all_link", getResources().getString(R.string.system_permission_declare_double_link, "https://privacy.example/Wirelessdisplay/zh_CN/"));
         intent.putExtra("mandatory_permission", false);
         intent.putExtra("runtime_perm", new String[]{"android.permission-group.LOCATION", "android.permission.CHANGE_WIFI_STATE"});
-        intent.putExtra("runtime_perm_desc", new String[]{v().getString(R.string.cta_hips_perm_location_desc), v().getString(R.string.cta_hips_wlan_desc)});
+        intent.putExtra("runtime_perm_desc", new String[]{getResources().getString(R.string.cta_hips_perm_location_desc), getResources().getString(R.string.cta_hips_wlan_desc)});
         intent.setPackage("com.miui.securitycenter");
-        a0(intent, 200);
+        startActivityForResult(intent, 200);
     }
 
     /**

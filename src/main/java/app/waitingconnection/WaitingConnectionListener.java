@@ -9,7 +9,7 @@ import androidx.preference.Preference;
 
 import airplay.AirPlayController;
 import connection.ConnectedListener;
-import dialog.ConnectionListener;
+import app.dialog.ConnectionListener;
 import p2p.P2pController;
 
 import com.xiaomi.miralink.dialog.AlertDialogActivity;
@@ -23,7 +23,7 @@ import miuix.preference.CheckBoxPreference;
  * Handles the permission result, checkbox changes and the P2P-connected event for
  * WaitingConnectionFragment.
  */
-public final class WaitingConnectionListener implements ConnectedListener, ActivityResultCallback {
+public final class WaitingConnectionListener implements ConnectedListener, ActivityResultCallback, Preference.OnPreferenceChangeListener {
     public final WaitingConnectionFragment activity;
 
     public WaitingConnectionListener(WaitingConnectionFragment fragment) {
@@ -59,7 +59,7 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
      * Returns false for anything but a CheckBoxPreference, so the change is rejected. Otherwise it
      * applies the value itself and returns true.
      */
-    public final boolean onCheckBoxChanged(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
         int any = WaitingConnectionFragment.INITIAL_STATE;
         WaitingConnectionFragment object = this.activity;
         if (!(preference instanceof CheckBoxPreference)) {
@@ -79,8 +79,8 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
             context.setPackage(object.activity.getPackageName());
             object.activity.sendBroadcast(context);
             P2pController p2pController = P2pController.getInstance();
-            Context hostContext = object.getHostContext();
-            p2pController.stopService(hostContext);
+            Context hostContext = object.getContext();
+            P2pController.stopSinkService(hostContext);
             object.unregisterP2PReceiver();
             AirPlayController airPlayController = AirPlayController.instance;
             if (airPlayController != null) {
@@ -91,7 +91,7 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
         ConnectionListener listener = P2pController.getInstance().sessionHolder;
         // Runs whether the box was checked or unchecked.
         if (listener != null) {
-            int state = AlertDialogActivity.DEFAULT_STATE;
+            int state = AlertDialogActivity.DEFAULT_VALUE;
             Log.i("com.xiaomi.miralink.dialog.AlertDialogActivity", "onClose");
             listener.activity.finish();
         }
@@ -99,7 +99,7 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
     }
 
     @Override
-    public final void onP2pConnected() {
+    public final void onConnected() {
         int any = WaitingConnectionFragment.INITIAL_STATE;
         WaitingConnectionFragment object = this.activity;
         Log.i("WaitingConnectionActivity", "p2p connected");

@@ -26,16 +26,16 @@ import airplay.VideoPlayer;
 import app.control.SurfaceActionHandler;
 import app.waitingconnection.SurfaceTextureCallback;
 import com.xiaomi.miralink.dialog.AlertDialogActivity;
-import model.VideoInfo;
+import app.media.VideoInfo;
 import com.xiaomi.miralink.service.AirPlayForegroundService;
 import com.xiaomi.miralink.utils.GLog;
 import com.xiaomi.miralink.utils.OneTrackUtil;
-import compat.WindowStyleUtil;
+import androidx.core.view.WindowCompat;
 import com.xiaomi.miralink.widget.CircleImageView;
 
 import miuix.androidbasewidget.widget.ProgressBar;
 import miuix.appcompat.app.AppCompatActivity;
-import miuix.appcompat.app.o_2;
+import miuix.appcompat.app.AlertDialog;
 
 /**
  * Full-screen AirPlay view: mirrored video in a TextureView, or a rotating song card with lyrics
@@ -45,7 +45,7 @@ public class MacSurfaceActivity extends AppCompatActivity implements MirrorCallb
     private static final String TAG = "MacSurfaceActivity";
     public static final int DEFAULT_STATE = 0;
     public long lastBackPressTime = 0;
-    public o_2 miuixDelegate;
+    public AlertDialog miuixDelegate;
     public TextureView mirrorTextureView;
     public TextView performanceMsgView;
     public CircleImageView songCardImage;
@@ -100,7 +100,7 @@ public class MacSurfaceActivity extends AppCompatActivity implements MirrorCallb
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowStyleUtil.applyWindowStyle(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // With this behavior a swipe shows the hidden bars only briefly.
         WindowInsetsController insetsController =
             getWindow().getDecorView().getWindowInsetsController();
@@ -119,8 +119,8 @@ public class MacSurfaceActivity extends AppCompatActivity implements MirrorCallb
         getApplicationContext().startForegroundService(
             new Intent(getApplicationContext(), AirPlayForegroundService.class));
         mirrorManager = AirPlayController.instance;
-        mirrorManager.eventHandler = new SurfaceActionHandler(6, this);
-        sourceVideoInfo = mirrorManager.videoInfo;
+        mirrorManager.session = new SurfaceActionHandler(6, this);
+        sourceVideoInfo = mirrorManager.videoSize;
         mirrorController = mirrorManager.videoPlayer;
         foregroundState = mirrorManager.audioPlayer;
         OneTrackUtil.getInstance(getApplicationContext()).registerConnectedTime();
@@ -188,7 +188,7 @@ public class MacSurfaceActivity extends AppCompatActivity implements MirrorCallb
         super.onPause();
         // Audio is accepted only while in the foreground; onResume turns it back on.
         if (foregroundState != null) {
-            foregroundState.acceptingAudio = false;
+            foregroundState.accepting = false;
         }
         // WifiLock is reference counted by default, so the isHeld checks keep acquire and release
         // paired across repeated pause and resume.
@@ -201,7 +201,7 @@ public class MacSurfaceActivity extends AppCompatActivity implements MirrorCallb
     public final void onResume() {
         super.onResume();
         if (foregroundState != null) {
-            foregroundState.acceptingAudio = true;
+            foregroundState.accepting = true;
         }
         if (!mirrorMode) {
             // Built once and restarted on each resume; one full turn takes 15 s and repeats until

@@ -29,8 +29,8 @@ import app.waitingconnection.KeyCodeMapper;
 import app.waitingconnection.SurfaceTextureCallback;
 import com.xiaomi.miralink.dialog.AlertDialogActivity;
 import com.xiaomi.miralink.jni.WfdSinkNative;
-import compat.AudioInfo;
-import model.VideoInfo;
+import app.audio.AudioInfo;
+import app.media.VideoInfo;
 import p2p.P2pController;
 import com.xiaomi.miralink.receiver.ScreenBroadcastReceiver;
 import com.xiaomi.miralink.utils.OneTrackUtil;
@@ -88,7 +88,7 @@ public class SurfaceActivity extends AppCompatActivity {
 
         videoTextureView.setSurfaceTextureListener(
                 new SurfaceTextureCallback(SurfaceActivity.this, 1));
-        SharedRegistry.getInstance().pluginActionsListener = new ActivityExitHandler(this);
+        SharedRegistry.getInstance().listener = new ActivityExitHandler(this);
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         // Keeps the screen fully on while streaming and turns it on when acquired;
         // ON_AFTER_RELEASE lets it stay on briefly after release in onDestroy.
@@ -119,11 +119,11 @@ public class SurfaceActivity extends AppCompatActivity {
         super.onConfigurationChanged(newConfig);
         Log.i(TAG, "onConfigurationChanged");
         SharedRegistry sharedRegistry = SharedRegistry.getInstance();
-        VideoInfo videoInfo = sharedRegistry.videoInfo;
+        VideoInfo videoInfo = sharedRegistry.delegate;
         // With no video info in the registry, a 1024x600 default is stored there and used.
         if (videoInfo == null) {
             videoInfo = new VideoInfo();
-            sharedRegistry.videoInfo = videoInfo;
+            sharedRegistry.delegate = videoInfo;
             videoInfo.width = 1024;
             videoInfo.height = 600;
         }

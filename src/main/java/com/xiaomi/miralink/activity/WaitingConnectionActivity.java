@@ -16,9 +16,9 @@ import p2p.P2pController;
 import airplay.AirPlayController;
 
 import miuix.appcompat.app.AppCompatActivity;
-import miuix.appcompat.app.c_2;
-import miuix.appcompat.internal.app.widget.b_2;
-import miuix.appcompat.internal.app.widget.q_2;
+import miuix.appcompat.app.ActionBar;
+import miuix.appcompat.internal.app.widget.ActionBarContextView;
+import miuix.appcompat.internal.app.widget.ActionBarImpl;
 
 /**
  * Hosts WaitingConnectionFragment under the app-name action bar, and keeps the checkbox preference
@@ -29,22 +29,22 @@ public class WaitingConnectionActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_waiting_connection);
-        c_2 actionBar = B.a();
-        q_2 actionBarImpl = (q_2) actionBar;
-        String title = actionBarImpl.b.getString(R.string.app_name);
-        actionBarImpl.g.setTitle(title);
+        ActionBar actionBar = delegate.getActionBar();
+        ActionBarImpl actionBarImpl = (ActionBarImpl) actionBar;
+        String title = actionBarImpl.context.getString(R.string.app_name);
+        actionBarImpl.actionBarView.setTitle(title);
 
         // Keep the action bar collapsed and fixed when running in a MIUI magic window
         if (getResources().getConfiguration().toString().contains("miui-magic-windows")) {
-            actionBarImpl.g.setExpandStateByUser(0);
-            actionBarImpl.g.setExpandState(0);
+            actionBarImpl.actionBarView.setExpandStateByUser(0);
+            actionBarImpl.actionBarView.setExpandState(0);
             // The context bar may be absent, so it is collapsed only when present.
-            b_2 contextBar = actionBarImpl.h;
+            ActionBarContextView contextBar = actionBarImpl.contextView;
             if (contextBar != null) {
                 contextBar.setExpandStateByUser(0);
-                actionBarImpl.h.setExpandState(0);
+                actionBarImpl.contextView.setExpandState(0);
             }
-            actionBarImpl.g.setResizable(false);
+            actionBarImpl.actionBarView.setResizable(false);
         }
         // On recreation the fragment manager restores the fragment itself, so adding it again
         // would stack a duplicate.

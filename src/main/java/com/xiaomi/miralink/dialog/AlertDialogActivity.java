@@ -22,7 +22,7 @@ import com.xiaomi.miralink.utils.PermissionUtil;
 import com.xiaomi.miralink.utils.ReflectUtil;
 import com.xiaomi.miralink.utils.SharedPreferencesUtil;
 
-import waitingconnection.CancelListener;
+import app.waitingconnection.CancelListener;
 
 import airplay.AirPlayController;
 
@@ -39,8 +39,8 @@ import alerts.DialogFactory;
 import java.util.Timer;
 
 import miuix.appcompat.app.AppCompatActivity;
-import miuix.appcompat.app.f0_2;
-import miuix.appcompat.app.o_2;
+import miuix.appcompat.app.ProgressDialog;
+import miuix.appcompat.app.AlertDialog;
 
 /**
  * Before connecting, the activity runs a chain of checks: CTA agreement, then slave Wi-Fi, then
@@ -51,9 +51,9 @@ public class AlertDialogActivity extends AppCompatActivity {
     private static final String TAG = "com.xiaomi.miralink.dialog.AlertDialogActivity";
     public static final int DEFAULT_VALUE = 0;
     public AlertDialogActivity acticity;
-    public f0_2 connectingDialog;
+    public ProgressDialog connectingDialog;
     public ActivityResultLauncher<String[]> mPermissionLauncher;
-    public o_2 mWaitingDialog;
+    public AlertDialog mWaitingDialog;
     public WiFiP2PBroadcastReceiver p2pReceiver;
     public Timer timeoutTimer;
 
@@ -70,7 +70,7 @@ public class AlertDialogActivity extends AppCompatActivity {
     public final void cancelWaitingDialog() {
         Log.i(TAG, "cancelWaitingDialog");
         P2pController.getInstance().stopPeerDiscovery();
-        P2pController.getInstance().doStopService(this.acticity);
+        P2pController.stopSinkService(this.acticity);
         AirPlayController airPlayController = AirPlayController.instance;
         // The instance exists only after initialize, which startConnectionService calls, so it can
         // be null here.
@@ -203,13 +203,9 @@ public class AlertDialogActivity extends AppCompatActivity {
         this.acticity = this;
         P2pController.getInstance().dismissDialogs();
         AlertDialogActivity activity = this.acticity;
-        f0_2 progressDialog = new f0_2(activity);
+        ProgressDialog progressDialog = new ProgressDialog(activity);
         String message = activity.getResources().getString(R.string.pc_connecting_msg);
-        if (progressDialog.j != null) {
-            progressDialog.k.setText(message);
-        } else {
-            progressDialog.s = message;
-        }
+        progressDialog.setMessage(message);
         this.connectingDialog = progressDialog;
         progressDialog.setOnDismissListener(new FinishOnDismissListener(this, 1));
         this.mPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultHandler(this));

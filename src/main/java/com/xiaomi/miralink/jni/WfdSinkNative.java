@@ -9,13 +9,13 @@ import com.xiaomi.miralink.activity.SurfaceActivity;
 import com.xiaomi.miralink.service.ForegroundService;
 
 import airplay.AirPlayController;
-import audio.AudioInfo;
+import app.audio.AudioInfo;
 import connection.DisconnectListener;
 import app.media.H264DecoderThread;
 import p2p.P2pController;
 import app.registry.SharedRegistry;
 import sink.ActivityCallback;
-import sink.VideoInfo;
+import app.media.VideoInfo;
 import sink.WfdSinkConnListener;
 import app.waitingconnection.ActivityExitHandler;
 
@@ -80,10 +80,10 @@ public class WfdSinkNative {
             context.startActivity(surfaceIntent);
         }
         if (mWfdSinkListener != null) {
-            P2pController controller = (P2pController) mWfdSinkListener;
+            SharedRegistry controller = (SharedRegistry) mWfdSinkListener;
             // Each initialization replaces the controller's VideoInfo rather than updating it.
             VideoInfo videoInfo = new VideoInfo();
-            controller.videoInfo = videoInfo;
+            controller.delegate = videoInfo;
             videoInfo.width = videoWidth;
             videoInfo.height = videoHeight;
             videoInfo.fps = videoFps;
@@ -94,10 +94,10 @@ public class WfdSinkNative {
     public static void onNativeCastAudioInitialized(String deviceId, String mimeType, int sampleRate, int channelCount) {
         Log.i(TAG, "onNativeCastAudioInitialized -> deviceId:" + deviceId + ", mimeType:" + mimeType + ", sampleRate:" + sampleRate + ", channelCount:" + channelCount);
         if (mWfdSinkListener != null) {
-            P2pController controller = (P2pController) mWfdSinkListener;
+            SharedRegistry controller = (SharedRegistry) mWfdSinkListener;
             Log.d("a", "onCastAudioInitialized: sampleRate = " + sampleRate + ", channelCount = " + channelCount);
             AudioInfo audioInfo = new AudioInfo();
-            controller.audioInfo = audioInfo;
+            controller.config = audioInfo;
             audioInfo.sampleRate = sampleRate;
             audioInfo.channelCount = channelCount;
         }
@@ -106,7 +106,7 @@ public class WfdSinkNative {
     public static void onNativeAudioDataReceived(String deviceId, int type, int size, byte[] data) {
         Log.i(TAG, "onNativeAudioDataReceived -> type:" + type + ", size:" + size);
         if (mWfdSinkListener != null) {
-            ConcurrentLinkedDeque<byte[]> audioQueue = ((P2pController) mWfdSinkListener).audioQueue;
+            ConcurrentLinkedDeque<byte[]> audioQueue = ((SharedRegistry) mWfdSinkListener).callbacks;
             // A null buffer is logged with its size but never queued.
             if (data != null) {
                 audioQueue.add(data);
@@ -123,31 +123,31 @@ public class WfdSinkNative {
             airPlayController.stopServer();
         }
         if (mWfdSinkListener != null) {
-            P2pController controller = (P2pController) mWfdSinkListener;
+            SharedRegistry controller = (SharedRegistry) mWfdSinkListener;
             Log.d("a", "onVideoFormatChanged: width = " + videoWidth + ", height = " + videoHeight + ", fps = " + videoFps);
             // The format may change before the initialization callback has created VideoInfo.
-            if (controller.videoInfo == null) {
-                controller.videoInfo = new VideoInfo();
+            if (controller.delegate == null) {
+                controller.delegate = new VideoInfo();
             }
-            VideoInfo videoInfo = controller.videoInfo;
+            VideoInfo videoInfo = controller.delegate;
             videoInfo.width = videoWidth;
             videoInfo.height = videoHeight;
             videoInfo.fps = videoFps;
             // The decoder is updated only while an exit handler exists. onNativeWfdSinkStopped
             // clears it, so later format changes only update VideoInfo.
-            if (controller.exitHandler != null) {
+            if (controller.listener != null) {
                 boolean formatChanged = false;
-                H264DecoderThread decoder = SharedRegistry.getInstance().decoder;
+                H264DecoderThread decoder = P2pController.getInstance().surfaceHolder;
                 if (decoder != null) {
                     Log.d("b", "----updateFormat width:" + videoWidth + ", height:" + videoHeight + ", fps:" + videoFps);
                     // Compare before overwriting. Going from 1920x1080@30 to 1280x720@30 sets the
                     // flag, while a repeat of the same values sends no event and no IDR request.
-                    if (decoder.width != videoWidth || decoder.height != videoHeight || decoder.fps != videoFps) {
+                    if (decoder.H264Width != videoWidth || decoder.H264Height != videoHeight || decoder.H264Format != videoFps) {
                         formatChanged = true;
                     }
-                    decoder.width = videoWidth;
-                    decoder.height = videoHeight;
-                    decoder.fps = videoFps;
+                    decoder.H264Width = videoWidth;
+                    decoder.H264Height = videoHeight;
+                    decoder.H264Format = videoFps;
                     if (formatChanged) {
                         decoder.sendEvent(1003);
                         getInstance().sendIDRRequest();
@@ -156,8 +156,8 @@ public class WfdSinkNative {
                 // This can be true only when a decoder was present and its format differed.
                 if (formatChanged) {
                     // drop queued frames until the source answers with a new IDR frame
-                    controller.waitingForIdr = true;
-                    controller.videoQueue.clear();
+                    controller.started = true;
+                    controller.pendingTasks.clear();
                 }
             }
         }
@@ -166,12 +166,12 @@ public class WfdSinkNative {
     public static void onNativeVideoDataReceived(String deviceId, int type, int size, byte[] data) {
         Log.i(TAG, "onNativeVideoDataReceived -> type:" + type + ", size:" + size);
         if (mWfdSinkListener != null) {
-            P2pController controller = (P2pController) mWfdSinkListener;
+            SharedRegistry controller = (SharedRegistry) mWfdSinkListener;
             if (data != null) {
                 Log.d("a", "onVideoDataReceived: size=" + size + ", data[0]=" + (int) data[0] + ", data[1]=" + (int) data[1] + ", data[2]=" + (int) data[2] + ", data[3]=" + (int) data[3]);
                 // While waiting for an IDR frame, incoming frames are dropped, not queued.
-                if (!controller.waitingForIdr) {
-                    ConcurrentLinkedQueue<byte[]> videoQueue = controller.videoQueue;
+                if (!controller.started) {
+                    ConcurrentLinkedQueue<byte[]> videoQueue = controller.pendingTasks;
                     videoQueue.add(data);
                     Log.d("a", "onVideoDataReceived:" + videoQueue.size() + " data:" + data.toString());
                 }
@@ -185,7 +185,7 @@ public class WfdSinkNative {
     public static void onNativeIDRRequest() {
         Log.i(TAG, "onNativeIDRRequest ");
         if (mWfdSinkListener != null) {
-            ((P2pController) mWfdSinkListener).waitingForIdr = false;
+            ((SharedRegistry) mWfdSinkListener).started = false;
         }
     }
 
@@ -207,22 +207,22 @@ public class WfdSinkNative {
             Log.i("ForegroundService", "onWfdSinkDisconnected");
             SharedRegistry registry = SharedRegistry.getInstance();
             Log.i("d", "setDisconnected");
-            DisconnectListener disconnectListener = registry.disconnectListener;
+            DisconnectListener disconnectListener = P2pController.getInstance().sourceHelper;
             if (disconnectListener != null) {
                 disconnectListener.onDisconnected();
             }
         }
         if (mWfdSinkListener != null) {
-            P2pController controller = (P2pController) mWfdSinkListener;
-            ActivityExitHandler exitHandler = controller.exitHandler;
+            SharedRegistry controller = (SharedRegistry) mWfdSinkListener;
+            ActivityExitHandler exitHandler = controller.listener;
             if (exitHandler != null) {
                 Message message = Message.obtain();
                 message.what = 101;
-                exitHandler.activity.handler.sendMessage(message);
-                controller.exitHandler = null;
+                exitHandler.activity.mainHandler.sendMessage(message);
+                controller.listener = null;
             }
-            controller.videoQueue.clear();
-            controller.audioQueue.clear();
+            controller.pendingTasks.clear();
+            controller.callbacks.clear();
         }
         // The native stop runs even when no listener is registered.
         getInstance().wfdSinkStop("-1");

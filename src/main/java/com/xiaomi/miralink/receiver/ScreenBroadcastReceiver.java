@@ -16,8 +16,8 @@ import p2p.P2pController;
 public class ScreenBroadcastReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Log.i("com.xiaomi.miralink.receiver.ScreenBroadcastReceiver", "ScreenBroadcastReceiver Received Broadcast: " + intent.getAction() + "isPause" + P2pController.getInstance().paused);
-        if (P2pController.getInstance().paused){
+        Log.i("com.xiaomi.miralink.receiver.ScreenBroadcastReceiver", "ScreenBroadcastReceiver Received Broadcast: " + intent.getAction() + "isPause" + P2pController.getInstance().connecting);
+        if (P2pController.getInstance().connecting){
             return;
         }
         // Screen off pauses the sink, but only ACTION_USER_PRESENT (after unlock), not screen on,

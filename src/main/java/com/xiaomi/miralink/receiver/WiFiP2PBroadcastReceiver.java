@@ -27,7 +27,7 @@ import p2p.ActionCallback;
 import p2p.DisconnectListener;
 import p2p.P2pController;
 
-import o2.ConnectedListener;
+import connection.ConnectedListener;
 
 /**
  * Handles Wi-Fi P2P broadcasts and one custom unregister action by updating the shared
@@ -62,12 +62,12 @@ public class WiFiP2PBroadcastReceiver extends BroadcastReceiver {
                 Log.i("d", "doOnStateChanged");
                 // Cleared first so that every state other than 2 leaves Wi-Fi Direct marked
                 // disabled.
-                controller.wifiDirectEnabled = false;
+                controller.p2pEnabled = false;
                 if (state == 1) {
                     Log.i("d", "state: WIFI_P2P_STATE_DISABLED");
                 } else if (state == 2) {
                     Log.i("d", "state: WIFI_P2P_STATE_ENABLED");
-                    controller.wifiDirectEnabled = true;
+                    controller.p2pEnabled = true;
                     Log.i("d", "p2pInitialize()");
                     // The channel is created once per controller. Later enabled broadcasts keep
                     // the existing channel and skip the setup below.
@@ -75,8 +75,8 @@ public class WiFiP2PBroadcastReceiver extends BroadcastReceiver {
                         Log.i("d", "P2P Channel have been initialized");
                     } else {
                         controller.p2pStarted = false;
-                        controller.manager = this.context.getSystemService(WifiP2pManager.class);
-                        controller.channel = controller.manager.initialize(this.context, Looper.getMainLooper(), new DisconnectListener());
+                        controller.p2pManager = this.context.getSystemService(WifiP2pManager.class);
+                        controller.channel = controller.p2pManager.initialize(this.context, Looper.getMainLooper(), new DisconnectListener());
                         // Uses the maximum window bounds, not the current window.
                         Rect bounds = this.context.getApplicationContext().getSystemService(WindowManager.class)
                                 .getMaximumWindowMetrics().getBounds();
@@ -92,7 +92,7 @@ public class WiFiP2PBroadcastReceiver extends BroadcastReceiver {
                         ActionCallback deviceNameCallback = new ActionCallback(0);
                         ReflectUtil.setPCDeviceName(this.context, controller.channel, deviceNameCallback);
                         ReflectUtil.setMiracastMode(this.context);
-                        WifiP2pManager manager = controller.manager;
+                        WifiP2pManager manager = controller.p2pManager;
                         // Only on SDK 34 and above does this advertise WFD info: enabled, session
                         // available, on the default Wi-Fi Display RTSP port 7236, at 50 Mbps.
                         // Older versions advertise nothing here.
@@ -138,7 +138,7 @@ public class WiFiP2PBroadcastReceiver extends BroadcastReceiver {
                                 controller.handler.removeCallbacks(controller.connectingChecker);
                                 controller.connectingChecker = null;
                             }
-                            listener.notifyChange();
+                            listener.onConnected();
                             SharedPreferencesUtil.saveBoolean(controller.context, "checkbox_preference", true);
                             // 7236 stays in effect when no enabled WFD client is a source (type 0)
                             // or a source/primary sink (type 3).
@@ -197,13 +197,13 @@ public class WiFiP2PBroadcastReceiver extends BroadcastReceiver {
                 Log.i("com.xiaomi.miralink.receiver.WiFiP2PBroadcastReceiver", "onDeviceChanged");
                 WifiP2pDevice wifiP2pDevice = intent.getParcelableExtra(WifiP2pManager.EXTRA_WIFI_P2P_DEVICE);
                 P2pController controller = P2pController.getInstance();
-                Log.i("d", "doOnDeviceChanged: mIsWiFiDirectEnabled = " + controller.wifiDirectEnabled
+                Log.i("d", "doOnDeviceChanged: mIsWiFiDirectEnabled = " + controller.p2pEnabled
                         + " mIsConnected:" + controller.p2pStarted
                         + " mConnectingChecker is null: " + (controller.connectingChecker == null));
                 // While Wi-Fi Direct is enabled and no session is active, any device status other
                 // than CONNECTED schedules the connecting check 100 ms later. One checker instance
                 // is reused.
-                if (controller.wifiDirectEnabled) {
+                if (controller.p2pEnabled) {
                     Log.i("d", "p2pDeviceIsConnected: status == " + wifiP2pDevice.status);
                     if (wifiP2pDevice.status != WifiP2pDevice.CONNECTED && !controller.p2pStarted) {
                         if (controller.connectingChecker == null) {
@@ -216,7 +216,7 @@ public class WiFiP2PBroadcastReceiver extends BroadcastReceiver {
             }
             // The custom unregister action only notifies the listener.
             case "com.xiaomi.miralink.airplay.ACTION_UNREGISTER_P2P_RECEIVER":
-                listener.notifyChange();
+                listener.onConnected();
                 break;
         }
     }

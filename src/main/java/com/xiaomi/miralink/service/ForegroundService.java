@@ -29,7 +29,7 @@ import p2p.P2pController;
 import app.media.AudioPlaybackThread;
 import app.media.H264DecoderThread;
 
-import n2.WfdSinkConnListener;
+import sink.WfdSinkConnListener;
 
 import app.registry.SharedRegistry;
 
@@ -108,19 +108,19 @@ public class ForegroundService extends Service implements WfdSinkConnListener {
         }
 
         P2pController controller = P2pController.getInstance();
-        H264DecoderThread videoDecoder = controller.videoDecoder;
+        H264DecoderThread videoDecoder = controller.surfaceHolder;
         if (videoDecoder != null) {
             // The callback is cleared first. Status and event 1004 are then set together under the
             // decoder's lock.
-            videoDecoder.callback = null;
+            videoDecoder.actionHandler = null;
             Log.i("b", "release mediaCodec");
-            synchronized (videoDecoder.lock) {
-                videoDecoder.status = 0;
-                videoDecoder.postEvent(1004);
+            synchronized (videoDecoder.lockOnFrame) {
+                videoDecoder.frameCount = 0;
+                videoDecoder.sendEvent(1004);
             }
-            controller.videoDecoder = null;
+            controller.surfaceHolder = null;
         }
-        AudioPlaybackThread audioDecoder = controller.audioDecoder;
+        AudioPlaybackThread audioDecoder = controller.sourceHolder;
         if (audioDecoder != null) {
             try {
                 Log.i("a", "----release audioDecoder----");
@@ -137,7 +137,7 @@ public class ForegroundService extends Service implements WfdSinkConnListener {
             } catch (Exception e) {
                 Log.e("a", "release audioDecoder error " + e.getMessage());
             }
-            controller.audioDecoder = null;
+            controller.sourceHolder = null;
         }
         // Each field is nulled after release, so a repeated teardown skips what is already
         // released.

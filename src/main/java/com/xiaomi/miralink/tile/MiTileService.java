@@ -83,13 +83,13 @@ public class MiTileService extends TileService {
                 WfdSinkNative.getInstance().wfdSinkStop("-1");
                 P2pController.getInstance().stopSinkService(this);
                 if (P2pController.getInstance().sinkHelper != null) {
-                    P2pController.getInstance().sinkHelper.onClose();
+                    P2pController.getInstance().sinkHelper.close();
                 }
                 P2pController p2pController = P2pController.getInstance();
                 SharedPreferencesUtil.saveBoolean(this, "checkbox_preference", false);
                 p2pController.p2pStarted = false;
                 p2pController.disconnect();
-                AirPlayController controller = AirPlayController.sInstance;
+                AirPlayController controller = AirPlayController.instance;
                 if (controller != null) {
                     controller.stopServer();
                 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import theme.ThemeDefaults;
+import androidx.core.content.ContextCompat;
 
 public class PermissionUtil {
     public static final String TAG = PermissionUtil.class.getName();
@@ -26,7 +26,7 @@ public class PermissionUtil {
     public static Boolean checkPermissions(Context context) {
         List<String> permissions = new ArrayList<>();
         for (String permission : PERMISSIONS) {
-            if (ThemeDefaults.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(permission);
             }
         }

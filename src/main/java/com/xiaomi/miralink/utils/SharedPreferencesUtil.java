@@ -3,10 +3,10 @@ package com.xiaomi.miralink.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.preference.c0_2;
+import androidx.preference.PreferenceManager;
 
 /**
- * Every accessor uses one private preferences file whose name comes from c0_2.a(context).
+ * Every accessor uses the default preferences file of the context.
  */
 public class SharedPreferencesUtil {
 
@@ -30,7 +30,7 @@ public class SharedPreferencesUtil {
    }
 
    private static SharedPreferences getSharedPreferences(Context context) {
-      return context.getSharedPreferences(c0_2.a(context), Context.MODE_PRIVATE);
+      return PreferenceManager.getDefaultSharedPreferences(context);
    }
 
    /**

@@ -13,10 +13,17 @@ public class ActionBarImpl extends ActionBar {
     /** The context (action mode) bar; this stand-in has none. */
     public ActionBarContextView contextView;
     public final View rootView;
+    /** The bar's container view and the heights the height listener records (see l_2). */
+    public View f;
+    public int D;
+    public int E;
+    public int F;
+    public float G;
 
     public ActionBarImpl(AppCompatActivity activity) {
         context = activity;
         actionBarView = new ActionBarView(activity);
         rootView = activity.getWindow().getDecorView();
+        f = rootView;
     }
 }

@@ -1,0 +1,66 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+import app.dialog.DialogActionCallback;
+import app.waitingconnection.WaitingConnectionFragment;
+
+import com.xiaomi.miralink.activity.MacSurfaceActivity;
+import com.xiaomi.miralink.utils.PackageUtil;
+import com.xiaomi.miralink.utils.ReflectUtil;
+import com.xiaomi.miralink.utils.SharedPreferencesUtil;
+
+/**
+ * Button actions of the waiting screen's dialogs. Kinds 0 to 2 expect a WaitingConnectionFragment:
+ * 0 the dual Wi-Fi prompt, 1 the hotspot prompt, 2 the open-Wi-Fi prompt; each positive answer
+ * goes on to the next check, and each negative one unchecks the box. Kind 3 expects a
+ * MacSurfaceActivity and answers the H.265 failure dialog.
+ */
+public final class m_2 implements DialogActionCallback {
+    public final int kind;
+    public final Object target;
+
+    public m_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onPositive() {
+        switch (kind) {
+            case 0: {
+                WaitingConnectionFragment fragment = (WaitingConnectionFragment) target;
+                ReflectUtil.setSlaveWifiEnabled(fragment.getContext(), false);
+                fragment.checkHotspot();
+                return;
+            }
+            case 1: {
+                WaitingConnectionFragment fragment = (WaitingConnectionFragment) target;
+                PackageUtil.stopTethering(fragment.getContext());
+                fragment.checkPermissionAndWifi();
+                return;
+            }
+            case 2:
+                ((WaitingConnectionFragment) target).doStartService();
+                return;
+            default: {
+                // Retry: onDestroy reopens the connection screen in the mode that avoids H.265.
+                MacSurfaceActivity activity = (MacSurfaceActivity) target;
+                activity.detectedH265 = true;
+                activity.finish();
+            }
+        }
+    }
+
+    @Override
+    public void onNegative() {
+        if (kind == 3) {
+            ((MacSurfaceActivity) target).finish();
+            return;
+        }
+        WaitingConnectionFragment fragment = (WaitingConnectionFragment) target;
+        fragment.checkboxPreference.setChecked(false);
+        Context context = fragment.activity;
+        SharedPreferencesUtil.saveBoolean(context, "checkbox_preference", false);
+    }
+}

@@ -1,0 +1,8 @@
+package connection;
+
+/**
+ * Told when the native sink stops.
+ */
+public interface DisconnectListener {
+    void onDisconnected();
+}
