@@ -7,19 +7,19 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-import app.device.DeviceFlags;
-import app.device.TabletChecker;
 import app.display.DisplayHelper;
-import app.ui.popup.ArrowCallback;
+import app.ui.popup.MultiHandler;
 
-import i0.p0_2;
+import androidx.core.view.ViewCompat;
+
+import device.DeviceFlags;
+import device.TabletChecker;
 
 import java.util.Objects;
 
 import miuix.appcompat.R;
 import miuix.appcompat.app.o_2;
-import miuix.internal.widget.ActionSheet$ActionSheetMode;
-import miuix.internal.widget.ActionSheet$ArrowMode;
+import miuix.internal.widget.ActionSheet;
 import miuix.view.HapticCompat;
 
 /**
@@ -28,27 +28,29 @@ import miuix.view.HapticCompat;
  */
 public final class ActionSheetDialog extends o_2 {
     public View anchorView;
-    public ActionSheet$ArrowMode arrowMode;
+    public ActionSheet.ArrowMode arrowMode;
     public boolean arrowVisible;
     public boolean anchorAttached;
     public final Context context;
     public final ActionSheetController helper;
-    public ArrowCallback dismissTrigger;
+    public MultiHandler dismissTrigger;
     public int smallMarginWidth;
     public int marginWidth;
     public int maxFixedWidth;
     public int bottomHeightPhone;
     public int bottomHeightTablet;
     public boolean useSmallLayout;
+    public boolean dismissPending;
+    public boolean showPending;
 
     public ActionSheetDialog(Context context, int i5) {
         super(context, i5);
         this.context = context;
-        ActionSheetController actionSheetController = new ActionSheetController(context, this, getWindow(), ActionSheet$ActionSheetMode.ALERT_MODE);
+        ActionSheetController actionSheetController = new ActionSheetController(context, this, getWindow(), ActionSheet.ActionSheetMode.ALERT_MODE);
         this.helper = actionSheetController;
-        this.dismissTrigger = new ArrowCallback(20, this);
+        this.dismissTrigger = new MultiHandler(20, this);
         // The controller's dismiss callback and dismissTrigger are the same object.
-        actionSheetController.dismissCallback = this.dismissTrigger;
+        actionSheetController.callback = this.dismissTrigger;
         this.smallMarginWidth = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_dialog_width_small_margin);
         this.marginWidth = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_dialog_width_margin);
         this.maxFixedWidth = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_content_alert_max_fixed_width);
@@ -67,14 +69,14 @@ public final class ActionSheetDialog extends o_2 {
         ActionSheetController actionSheetController = this.helper;
         // A dismiss is deferred only while the entering animation runs, so the sheet is never torn
         // down partway through appearing.
-        boolean busy = actionSheetController.animating && actionSheetController.entering;
+        boolean busy = actionSheetController.animating && actionSheetController.showing;
         if (busy) {
             // Defer the dismiss until the running animation has finished
-            actionSheetController.dismissPending = true;
+            actionSheetController.pendingDismiss = true;
             return;
         }
         // Clear any earlier deferral so a finished dismiss is not repeated.
-        actionSheetController.dismissPending = false;
+        actionSheetController.pendingDismiss = false;
         if (miuix.autodensity.f_2.c(decorView.getContext()) != null) {
             DisplayHelper.removeResourceState(decorView.getContext());
         }
@@ -104,10 +106,10 @@ public final class ActionSheetDialog extends o_2 {
 
     @Override
     public final void h(View view) {
-        // performDismiss runs directly only on the thread of the view's looper; from any other
+        // The dismissal runs directly only on the thread of the view's looper; from any other
         // thread it is posted to the view.
         if (Thread.currentThread() == view.getHandler().getLooper().getThread()) {
-            this.helper.performDismiss(this.i);
+            this.helper.dismiss(this.i);
         } else {
             view.post(new androidx.activity.d_2(24, this));
         }
@@ -124,9 +126,9 @@ public final class ActionSheetDialog extends o_2 {
         if (actionSheetController.hapticEnabled) {
             HapticCompat.performHapticFeedbackAsync(decorView, miuix.view.d_2.E, miuix.view.d_2.n);
         }
-        actionSheetController.onAttached();
+        actionSheetController.onAttachedToWindow();
         if (decorView != null) {
-            p0_2.j(decorView, this.h);
+            ViewCompat.setOnApplyWindowInsetsListener(decorView, this.h);
         }
     }
 
@@ -150,7 +152,7 @@ public final class ActionSheetDialog extends o_2 {
     @Override
     public final void onDetachedFromWindow() {
         s();
-        this.helper.onDetached();
+        this.helper.onDetachedFromWindow();
     }
 
     @Override

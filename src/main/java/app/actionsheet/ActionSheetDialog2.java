@@ -8,17 +8,16 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-import app.callback.ArrowCallback;
 import app.display.DisplayHelper;
+import app.ui.popup.MultiHandler;
 
-import i0.p0_2;
+import androidx.core.view.ViewCompat;
 
 import java.util.Objects;
 
 import miuix.appcompat.R;
 import miuix.appcompat.app.o_2;
-import miuix.internal.widget.ActionSheet$ActionSheetMode;
-import miuix.internal.widget.ActionSheet$ArrowMode;
+import miuix.internal.widget.ActionSheet;
 import miuix.view.HapticCompat;
 
 /**
@@ -27,7 +26,7 @@ import miuix.view.HapticCompat;
  */
 public final class ActionSheetDialog2 extends o_2 {
    public final ActionSheetController controller;
-   public ActionSheet$ArrowMode arrowMode;
+   public ActionSheet.ArrowMode arrowMode;
    public final Point anchorPoint = new Point();
    public int arrowOffsetToPoint;
    public int arrowLinkOffset;
@@ -39,12 +38,12 @@ public final class ActionSheetDialog2 extends o_2 {
    public boolean dismissPending;
    public boolean showPending;
 
-   public ArrowCallback arrowCallback;
+   public MultiHandler arrowCallback;
 
    public ActionSheetDialog2(int theme, Context context, View anchorView) {
       super(context, theme);
       // getWindow is read after super, so the controller gets this dialog's window.
-      this.controller = new ActionSheetController(context, this, this.getWindow(), ActionSheet$ActionSheetMode.ARROW_MODE);
+      this.controller = new ActionSheetController(context, this, this.getWindow(), ActionSheet.ActionSheetMode.ARROW_MODE);
       this.anchorView = anchorView;
       this.context = context;
       this.arrowLinkOffset = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_arrow_icon_link_offset);
@@ -53,7 +52,7 @@ public final class ActionSheetDialog2 extends o_2 {
       this.contentArrowFixedWidth = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_content_arrow_fixed_width);
       this.imeMargin = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_dialog_ime_margin);
       this.arrowOffsetToPoint = context.getResources().getDimensionPixelSize(R.dimen.miuix_appcompat_action_sheet_arrow_offset_to_point);
-      arrowCallback = new ArrowCallback(21,this);
+      arrowCallback = new MultiHandler(21,this);
       // The controller reports through the same callback instance kept in arrowCallback.
       this.controller.callback = arrowCallback;
    }
@@ -127,7 +126,7 @@ public final class ActionSheetDialog2 extends o_2 {
 
       sheetController.onAttachedToWindow();
       if (decorView != null) {
-         p0_2.j(decorView, this.h);
+         ViewCompat.setOnApplyWindowInsetsListener(decorView, this.h);
       }
 
    }

@@ -33,7 +33,7 @@ public final class InsetsAnimCallback extends WindowInsetsAnimation.Callback {
         // leave it alone.
         boolean changed = animation != null && (animation.getTypeMask() & WindowInsets.Type.ime()) > 0;
         if (changed) {
-            DialogAnimator animator = (DialogAnimator) dialog.animatorHolder.animator;
+            DialogAnimator animator = (DialogAnimator) dialog.animatorHolder.target;
             if (animator != null) {
                 animator.reset();
             }

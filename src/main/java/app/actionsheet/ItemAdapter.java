@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import itemview.ItemViewHelper;
-import miuix.internal.widget.ActionSheet$ActionSheetItemType;
+import miuix.internal.widget.ActionSheet;
 
 /**
  * Colors action sheet rows by item type and prepares newly created row views.
@@ -18,9 +18,9 @@ import miuix.internal.widget.ActionSheet$ActionSheetItemType;
 public final class ItemAdapter extends ArrayAdapter {
     public final Context context;
     public final Map itemColors;
-    public final ActionSheet$ActionSheetItemType[] itemTypes;
+    public final ActionSheet.ActionSheetItemType[] itemTypes;
 
-    public ItemAdapter(Context context, int resource, CharSequence[] items, ActionSheet$ActionSheetItemType[] itemTypes, HashMap itemColors) {
+    public ItemAdapter(Context context, int resource, CharSequence[] items, ActionSheet.ActionSheetItemType[] itemTypes, HashMap itemColors) {
         super(context, resource, android.R.id.text1, items);
         this.context = context;
         this.itemTypes = itemTypes;
@@ -32,7 +32,7 @@ public final class ItemAdapter extends ArrayAdapter {
         View view = super.getView(position, convertView, parent);
         TextView textView = view.findViewById(android.R.id.text1);
 
-        ActionSheet$ActionSheetItemType[] itemTypes = this.itemTypes;
+        ActionSheet.ActionSheetItemType[] itemTypes = this.itemTypes;
         if (itemTypes != null && textView != null) {
             Map itemColors = this.itemColors;
             if (itemColors != null) {

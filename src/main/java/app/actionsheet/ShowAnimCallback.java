@@ -3,7 +3,7 @@ package app.actionsheet;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.app.m0_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.Objects;
 
@@ -19,15 +19,15 @@ public final class ShowAnimCallback implements m_2 {
     @Override
     public final void onShowAnimComplete() {
         // Cleared before notifying, so the listener already sees the animation as finished.
-        dialog.showAnimating = false;
+        dialog.animating = false;
         m_2 listener = dialog.animListener;
         if (listener != null) {
             listener.onShowAnimComplete();
         }
-        // A show action requested during the animation runs now. Posting to the decor view makes
-        // it run after this callback returns.
-        if (dialog.pendingShowAction) {
-            m0_2 d = dialog.dialog;
+        // A dismiss requested during the animation runs now. Posting to the decor view makes it
+        // run after this callback returns.
+        if (dialog.pendingDismiss) {
+            AppCompatDialog d = dialog.dialog;
             if (d != null) {
                 Window window = dialog.window;
                 if (window != null) {
@@ -41,7 +41,7 @@ public final class ShowAnimCallback implements m_2 {
 
     @Override
     public final void onShowAnimStart() {
-        dialog.showAnimating = true;
+        dialog.animating = true;
         m_2 listener = dialog.animListener;
         if (listener != null) {
             listener.onShowAnimStart();

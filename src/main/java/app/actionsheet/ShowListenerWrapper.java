@@ -15,11 +15,11 @@ public final class ShowListenerWrapper implements DialogInterface.OnShowListener
         // listener is not told before the real show.
         boolean pending = false;
         if (di instanceof ActionSheetDialog) {
-            if (((ActionSheetDialog) di).mIsShowPending) {
+            if (((ActionSheetDialog) di).showPending) {
                 pending = true;
             }
-        } else if (di instanceof SecondaryDialog) {
-            if (((SecondaryDialog) di).mIsShowPending) {
+        } else if (di instanceof ActionSheetDialog2) {
+            if (((ActionSheetDialog2) di).showPending) {
                 pending = true;
             }
         }

@@ -74,7 +74,6 @@ public abstract class DisplayHelper {
                 // Checked again inside the lock so that only one thread performs the resource
                 // lookup.
                 if (statusBarHeight == -1) {
-                    int debugTag = DisplayUtils.unit;
                     int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
                     if (resourceId > 0) {
                         statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -103,6 +102,14 @@ public abstract class DisplayHelper {
         }
 
         return state.windowSize;
+    }
+
+    /**
+     * A freeform window has no navigation bar below it, so a dialog keeps space at its bottom.
+     */
+    public static boolean needsBottomSpace(Context context) {
+        getUpdatedState(context);
+        return isFreeformMode(context);
     }
 
     public static boolean isFreeformMode(Context context) {
@@ -187,7 +194,6 @@ public abstract class DisplayHelper {
                             // above. Example: 480 dpi gives 3.0, so a 1080 px width becomes
                             // (int)(360 + 0.5) = 360.
                             float density = (float) cfg.densityDpi / 160.0F;
-                            int debugTag = DisplayUtils.unit;
                             state.smallestSize.set((int) ((float) state.windowSize.x / density + 0.5F), (int) ((float) state.windowSize.y / density + 0.5F));
                             state.sizeInfo = DialogFactory.getSizeInfo(state.smallestSize.x, state.smallestSize.y);
                         }
@@ -269,7 +275,6 @@ public abstract class DisplayHelper {
     public static void updateDisplayMetrics(Context context, ResourceState state) {
         DialogFactory.queryWindowSize(context, state.windowSize);
         state.density = (float) context.getResources().getConfiguration().densityDpi / 160.0F;
-        int debugTag = DisplayUtils.unit;
         state.smallestSize.set((int) ((float) state.windowSize.x / state.density + 0.5F), (int) ((float) state.windowSize.y / state.density + 0.5F));
         state.sizeInfo = DialogFactory.getSizeInfo(state.smallestSize.x, state.smallestSize.y);
         state.sizeDirty = false;
@@ -285,7 +290,6 @@ public abstract class DisplayHelper {
         float density = initialDpi / 160.0F;
         float ratio = baseConfig.d * 1.0F / initialDpi;
         state.density = density;
-        int debugTag = DisplayUtils.unit;
         // Example: 360 dp at density 3.0 with ratio 1.0 gives (int)(1080 + 0.5) = 1080 px.
         state.windowSize.set((int) ((float) cfg.screenWidthDp * (density * ratio) + 0.5F), (int) ((float) cfg.screenHeightDp * (density * ratio) + 0.5F));
         state.smallestSize.set(Math.round((float) cfg.screenWidthDp * ratio), Math.round((float) cfg.screenHeightDp * ratio));

@@ -1361,6 +1361,25 @@ public final class R {
     }
 
     /**
+     * Dimension IDs, taken from the resource table.
+     */
+    public static final class dimen {
+        public static int miuix_appcompat_dialog_width_small_margin = gen.R.dimen.miuix_appcompat_dialog_width_small_margin;
+        public static int miuix_appcompat_dialog_width_margin = gen.R.dimen.miuix_appcompat_dialog_width_margin;
+        public static int miuix_appcompat_action_sheet_content_alert_max_fixed_width = gen.R.dimen.miuix_appcompat_action_sheet_content_alert_max_fixed_width;
+        public static int miuix_appcompat_dialog_freeform_bottom_height_phone_t = gen.R.dimen.miuix_appcompat_dialog_freeform_bottom_height_phone_t;
+        public static int miuix_appcompat_dialog_freeform_bottom_height_tablet_t = gen.R.dimen.miuix_appcompat_dialog_freeform_bottom_height_tablet_t;
+        public static int miuix_appcompat_action_sheet_arrow_icon_link_offset = gen.R.dimen.miuix_appcompat_action_sheet_arrow_icon_link_offset;
+        public static int miuix_appcompat_action_sheet_arrow_icon_long_side = gen.R.dimen.miuix_appcompat_action_sheet_arrow_icon_long_side;
+        public static int miuix_appcompat_action_sheet_arrow_icon_short_side = gen.R.dimen.miuix_appcompat_action_sheet_arrow_icon_short_side;
+        public static int miuix_appcompat_action_sheet_content_arrow_fixed_width = gen.R.dimen.miuix_appcompat_action_sheet_content_arrow_fixed_width;
+        public static int miuix_appcompat_dialog_ime_margin = gen.R.dimen.miuix_appcompat_dialog_ime_margin;
+        public static int miuix_appcompat_action_sheet_arrow_offset_to_point = gen.R.dimen.miuix_appcompat_action_sheet_arrow_offset_to_point;
+
+        private dimen() {}
+    }
+
+    /**
      * Fraction resource IDs use type byte 0x09, so their entries start again at zero.
      */
     public static final class fraction {

@@ -7,17 +7,18 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.util.ArrayMap;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.preference.Preference;
 import androidx.preference.TwoStatePreference;
-import androidx.recyclerview.widget.s0_2;
 
 import animation.FrameAnimationHandler;
 import animation.FrameCallback;
@@ -33,10 +34,10 @@ import app.display.BlurSession;
 import app.display.DisplayHelper;
 import app.display.DisplayUtils;
 import app.display.RectInsets;
-import colors.ColorDefaults;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
-import com.google.android.material.internal.n0_2;
-import com.google.android.material.internal.o0_2;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.MaterialCheckable;
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.navigationrail.NavigationRailView;
@@ -44,43 +45,39 @@ import device.DeviceFlags;
 import device.TabletChecker;
 import dialog.DialogFactory;
 import frame.FrameUpdateCallback;
-import geometry.InsetValues;
 import miuix.appcompat.widget.MenuItemClickListener;
-import menu.MenuCallback;
 import pickerconfig.PickerConfig;
 import popupmenu.PopupMenuHolder;
-import prefs.PreferenceChangeListener;
 import ui.dialoganim.DialogAnimator;
 import ui.dialoganim.PhoneDialogAnimator;
 import ui.dialoganim.SlideAnimator;
 import ui.shadow.ShadowParams;
-import viewcompat.InsetsListener;
-import viewcompat.ViewHelper;
-import viewcompat.ViewInsetsHelper;
-import viewcompat.ViewPaddingHelper;
-import viewcompat.WindowInsetsImpl;
-import viewcompat.WindowInsetsWrapper;
 
+import app.selection.ItemCheckPredicate;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.WeakHashMap;
 
 import miuix.appcompat.internal.app.widget.u_2;
 import miuix.appcompat.widget.Spinner;
-import miuix.internal.widget.ActionSheet$ArrowMode;
+import miuix.appcompat.internal.app.widget.ActionBarImpl;
+import miuix.internal.widget.ActionSheet;
 import miuix.pickerwidget.widget.DatePicker;
 import miuix.pickerwidget.widget.DateTimePicker;
 import miuix.pickerwidget.widget.NumberPicker;
+import miuix.preference.CheckableWrapper;
 import miuix.preference.MultiChoicePreferenceCategory;
+import miuix.preference.PreferenceEventListener;
 import miuix.preference.RadioSetPreferenceCategory;
 
 /**
  * kind chooses the behaviour, and each method casts target to the type that behaviour expects.
  * Pairing a kind with the wrong target fails with ClassCastException on first use.
  */
-public final class MultiHandler implements com.google.android.material.internal.i_2, InsetsListener, MenuCallback, n0_2,
-        miuix.view.h_2, miuix.appcompat.widget.e_2, MenuItemClickListener, ActionSheetInsets, ActionSheetLayout,
-        miuix.pickerwidget.widget.j_2, miuix.preference.j_2, FrameUpdateCallback, miuix.preference.p_2 {
+public final class MultiHandler implements MaterialCheckable.OnCheckedChangeListener, OnApplyWindowInsetsListener, MenuBuilder.Callback, ViewUtils.OnApplyWindowInsetsListener,
+        ItemCheckPredicate, MenuItemClickListener, ActionSheetInsets, ActionSheetLayout,
+        miuix.pickerwidget.widget.j_2, miuix.preference.j_2, FrameUpdateCallback, PreferenceEventListener {
     // Selects which of the bundled behaviours this instance performs.
     public int kind;
     // Object the selected behaviour works on.
@@ -92,7 +89,6 @@ public final class MultiHandler implements com.google.android.material.internal.
      * three ascending breakpoints.
      */
     public static PickerConfig createConfig(int mode) {
-        int primaryColor = ColorDefaults.PRIMARY;
         if (mode != 2 && mode != 3) return null;
         PickerConfig config = (PickerConfig) new MultiHandler().target;
         config.widthBreakpoints = new int[] {420, 640, 800};
@@ -109,7 +105,7 @@ public final class MultiHandler implements com.google.android.material.internal.
      * True only when the spinner's current selection is exactly this position.
      */
     @Override
-    public final boolean a(int position) {
+    public final boolean isItemChecked(int position) {
         return ((Spinner)this.target).getSelectedItemPosition() == position;
     }
 
@@ -205,14 +201,14 @@ public final class MultiHandler implements com.google.android.material.internal.
     public final void c(miuix.appcompat.app.k_2 builder) {
         switch (this.kind) {
             case 26: {
-                Context context = ((miuix.preference.e_2) this.target).r();
-                LayoutInflater inflater = (LayoutInflater) new ContextThemeWrapper(context,
-                        androidx.appcompat.app.o_2.f(context, 0)).getSystemService("layout_inflater");
+                Context context = ((miuix.preference.e_2) this.target).getContext();
+                LayoutInflater inflater = (LayoutInflater) new androidx.appcompat.app.AlertDialog.Builder(context)
+                        .getContext().getSystemService("layout_inflater");
                 break;
             }
             // Kinds other than 26 hand the builder to the k_2 fragment.
             default: {
-                ((miuix.preference.k_2) this.target).k0(builder);
+                ((miuix.preference.k_2) this.target).setMiuixBuilder(builder);
                 break;
             }
         }
@@ -223,10 +219,9 @@ public final class MultiHandler implements com.google.android.material.internal.
      * Every kind returns false, so the selection is never reported as handled here.
      */
     @Override
-    public final boolean onMenuItemSelected(androidx.appcompat.view.menu.a_2 menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         switch (this.kind) {
             case 5: {
-                int ignored = NavigationBarView.e;
                 return false;
             }
             default: {
@@ -323,18 +318,17 @@ public final class MultiHandler implements com.google.android.material.internal.
      * children do not apply them again.
      */
     @Override
-    public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
-        if (((ScrimInsetsFrameLayout) this.target).b == null) {
-            ((ScrimInsetsFrameLayout) this.target).b = new Rect();
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        // insets, insetForeground and onInsetsChanged are package-private in the library.
+        if (scrimField("insets") == null) {
+            setScrimField("insets", new Rect());
         }
-        ((ScrimInsetsFrameLayout) this.target).b.set(insets.getLeftInset(), insets.getTopInset(), insets.getRightInset(), insets.getBottomInset());
-        ((ScrimInsetsFrameLayout) this.target).e(insets);
-        WindowInsetsImpl impl = insets.impl;
-        ((ScrimInsetsFrameLayout) this.target).setWillNotDraw(impl.getSystemInsets().equals(InsetValues.NONE) || ((ScrimInsetsFrameLayout) this.target).a == null);
-        WeakHashMap views = ViewHelper.views;
-        ViewInsetsHelper.requestApplyInsets(((ScrimInsetsFrameLayout) this.target));
+        ((Rect) scrimField("insets")).set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        invokeScrim("onInsetsChanged", insets);
+        ((ScrimInsetsFrameLayout) this.target).setWillNotDraw(insets.getSystemWindowInsets().equals(androidx.core.graphics.Insets.NONE) || scrimField("insetForeground") == null);
+        ViewCompat.postInvalidateOnAnimation(((ScrimInsetsFrameLayout) this.target));
 
-        return impl.consumeSystemInsets();
+        return insets.consumeSystemWindowInsets();
     }
     /**
      * Each side gets the system inset only when NavigationRailView.b accepts that side's flag. The
@@ -342,24 +336,23 @@ public final class MultiHandler implements com.google.android.material.internal.
      * through unchanged, and the insets are returned unconsumed.
      */
     @Override
-    public final WindowInsetsWrapper m(View view, WindowInsetsWrapper insets, s0_2 padding) {
-        InsetValues systemInsets = insets.getInsets(7);
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
+        androidx.core.graphics.Insets systemInsets = insets.getInsets(7);
         NavigationRailView rail = (NavigationRailView) this.target;
-        if (NavigationRailView.b(rail, rail.h)) {
-            padding.c += systemInsets.top;
+        if (railApplies(rail, "paddingTopSystemWindowInsets")) {
+            padding.top += systemInsets.top;
         }
-        if (NavigationRailView.b(rail, rail.i)) {
-            padding.e += systemInsets.bottom;
+        if (railApplies(rail, "paddingBottomSystemWindowInsets")) {
+            padding.bottom += systemInsets.bottom;
         }
-        if (NavigationRailView.b(rail, rail.j)) {
-            padding.b += o0_2.g(view) ? systemInsets.right : systemInsets.left;
+        if (railApplies(rail, "paddingStartSystemWindowInsets")) {
+            padding.start += ViewUtils.isLayoutRtl(view) ? systemInsets.right : systemInsets.left;
         }
-        int start = padding.b;
-        int top = padding.c;
-        int end = padding.d;
-        int bottom = padding.e;
-        WeakHashMap views = ViewHelper.views;
-        ViewPaddingHelper.setPaddingRelative(view, start, top, end, bottom);
+        int start = padding.start;
+        int top = padding.top;
+        int end = padding.end;
+        int bottom = padding.bottom;
+        ViewCompat.setPaddingRelative(view, start, top, end, bottom);
         return insets;
     }
 
@@ -370,15 +363,15 @@ public final class MultiHandler implements com.google.android.material.internal.
      * is notified either way. The result is always true.
      */
     @Override
-    public final boolean f(TwoStatePreference preference, Boolean value) {
-        e0_2 listener = ((MultiChoicePreferenceCategory) this.target).f;
+    public final boolean onCheckedChanged(TwoStatePreference preference, Boolean value) {
+        MultiChoicePreferenceCategory.OnValuesChangeListener listener = ((MultiChoicePreferenceCategory) this.target).f;
         if(listener != null) {
-            Preference p = preference.K;
+            Preference p = preference.getParent();
             if(!(p instanceof RadioSetPreferenceCategory)) {
                 p = preference;
             }
 
-            PreferenceChangeListener changeListener = p.e;
+            Preference.OnPreferenceChangeListener changeListener = p.getOnPreferenceChangeListener();
             if(changeListener == null || changeListener.onPreferenceChange(p, value)) {
                 ((MultiChoicePreferenceCategory) this.target).J(preference).toggle();
             }
@@ -398,13 +391,11 @@ public final class MultiHandler implements com.google.android.material.internal.
         switch (this.kind) {
             case 26: {
                 miuix.preference.e_2 fragment = (miuix.preference.e_2)this.target;
-                int ignored = miuix.preference.e_2.A0;
-                return fragment.h0(context);
+                return fragment.onCreateDialogView(context);
             }
             default: {
                 miuix.preference.k_2 fragment = (miuix.preference.k_2)this.target;
-                int ignored = miuix.preference.k_2.z0;
-                return fragment.h0(context);
+                return fragment.onCreateDialogView(context);
             }
         }
     }
@@ -414,23 +405,23 @@ public final class MultiHandler implements com.google.android.material.internal.
      * membership actually changes; re-adding a present value or removing an absent one is a no-op.
      */
     @Override
-    public final void i(Preference preference) {
+    public final void onPreferenceClick(Preference preference) {
         boolean changed;
         MultiChoicePreferenceCategory category = (MultiChoicePreferenceCategory)this.target;
-        miuix.preference.m_2 item = category.J(preference);
+        CheckableWrapper item = category.J(preference);
         HashSet values = new HashSet<>(category.Y);
         if(item.isChecked()) {
-            if (!values.contains(item.b())) {
+            if (!values.contains(item.getKey())) {
                 changed = true;
-                values.add(item.b());
+                values.add(item.getKey());
             } else {
                 changed = false;
             }
         }
 
-        else if(values.contains(item.b())) {
+        else if(values.contains(item.getKey())) {
             changed = true;
-            values.remove(item.b());
+            values.remove(item.getKey());
         }
 
         else {
@@ -447,14 +438,12 @@ public final class MultiHandler implements com.google.android.material.internal.
         switch (this.kind) {
             case 26: {
                 miuix.preference.e_2 fragment = (miuix.preference.e_2)this.target;
-                int ignored = miuix.preference.e_2.A0;
-                fragment.g0(view);
+                fragment.onBindDialogView(view);
                 break;
             }
             default: {
                 miuix.preference.k_2 fragment = (miuix.preference.k_2)this.target;
-                int ignored = miuix.preference.k_2.z0;
-                fragment.g0(view);
+                fragment.onBindDialogView(view);
                 break;
             }
         }
@@ -476,7 +465,7 @@ public final class MultiHandler implements com.google.android.material.internal.
     }
 
     @Override
-    public final void onMenuChanged(androidx.appcompat.view.menu.a_2 menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
 
     }
 
@@ -486,7 +475,7 @@ public final class MultiHandler implements com.google.android.material.internal.
     @Override
     public final void onMenuItemClick(MenuItem item) {
         PopupMenuHolder holder = (PopupMenuHolder)this.target;
-        holder.owner.performItemClick(0, item);
+        holder.owner.performItemAction(item, 0);
     }
     /**
      * Kind 20 returns left and right offsets. The base margin is the small one only on tablets
@@ -600,7 +589,7 @@ public final class MultiHandler implements com.google.android.material.internal.
      * RTL), and 6, 7 and 9 use the opposite edge. A mode outside these cases leaves the anchor at
      * (0, 0).
      */
-    public final Point computeArrowPoint(Rect rect, Point size, ActionSheet$ArrowMode mode) {
+    public final Point computeArrowPoint(Rect rect, Point size, ActionSheet.ArrowMode mode) {
         Point result = new Point();
         Point anchor = new Point();
         boolean rtl = DialogFactory.isLayoutRtl(((ActionSheetDialog2)this.target).anchorView);
@@ -855,15 +844,15 @@ public final class MultiHandler implements com.google.android.material.internal.
                     boolean rightOut;
                     if (screenSize.x > 0) {
                         int[] offsets = this.getInsetOffsets(dialog.context, rootInsets);
-                        ActionSheet$ArrowMode mode = ((ActionSheetDialog2)this.target).arrowMode;
+                        ActionSheet.ArrowMode mode = ((ActionSheetDialog2)this.target).arrowMode;
                         // All three branches apply the same horizontal test: the left edge against
                         // offsets[0], and the right edge plus offsets[1] against the screen width.
-                        if (mode != ActionSheet$ArrowMode.ARROW_TOP_MODE && mode != ActionSheet$ArrowMode.ARROW_BOTTOM_MODE) {
-                            if (mode != ActionSheet$ArrowMode.ARROW_TOP_RIGHT_MODE
-                                    && mode != ActionSheet$ArrowMode.ARROW_RIGHT_TOP_MODE
-                                    && mode != ActionSheet$ArrowMode.ARROW_RIGHT_MODE
-                                    && mode != ActionSheet$ArrowMode.ARROW_RIGHT_BOTTOM_MODE
-                                    && mode != ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE) {
+                        if (mode != ActionSheet.ArrowMode.ARROW_TOP_MODE && mode != ActionSheet.ArrowMode.ARROW_BOTTOM_MODE) {
+                            if (mode != ActionSheet.ArrowMode.ARROW_TOP_RIGHT_MODE
+                                    && mode != ActionSheet.ArrowMode.ARROW_RIGHT_TOP_MODE
+                                    && mode != ActionSheet.ArrowMode.ARROW_RIGHT_MODE
+                                    && mode != ActionSheet.ArrowMode.ARROW_RIGHT_BOTTOM_MODE
+                                    && mode != ActionSheet.ArrowMode.ARROW_BOTTOM_RIGHT_MODE) {
                                 leftOut = position.x < offsets[0];
                                 rightOut = position.x + popupSize.x + offsets[1] > screenSize.x;
                             }
@@ -884,15 +873,15 @@ public final class MultiHandler implements com.google.android.material.internal.
                     boolean topOut;
                     if (screenSize.y > 0) {
                         int[] margins = this.getInsetMargins(((ActionSheetDialog2)this.target).context, rootInsets);
-                        ActionSheet$ArrowMode mode = ((ActionSheetDialog2)this.target).arrowMode;
+                        ActionSheet.ArrowMode mode = ((ActionSheetDialog2)this.target).arrowMode;
                         // Only arrow modes on the top or bottom set vertical flags. For side modes
                         // both stay false, so the side cases below react only to horizontal
                         // overflow.
-                        if (mode == ActionSheet$ArrowMode.ARROW_TOP_LEFT_MODE || mode == ActionSheet$ArrowMode.ARROW_TOP_MODE || mode == ActionSheet$ArrowMode.ARROW_TOP_RIGHT_MODE) {
+                        if (mode == ActionSheet.ArrowMode.ARROW_TOP_LEFT_MODE || mode == ActionSheet.ArrowMode.ARROW_TOP_MODE || mode == ActionSheet.ArrowMode.ARROW_TOP_RIGHT_MODE) {
                             bottomOut = rect.bottom < popupSize.y + margins[1];
                             topOut = false;
                         }
-                        else if (mode == ActionSheet$ArrowMode.ARROW_BOTTOM_LEFT_MODE || mode == ActionSheet$ArrowMode.ARROW_BOTTOM_MODE || mode == ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE) {
+                        else if (mode == ActionSheet.ArrowMode.ARROW_BOTTOM_LEFT_MODE || mode == ActionSheet.ArrowMode.ARROW_BOTTOM_MODE || mode == ActionSheet.ArrowMode.ARROW_BOTTOM_RIGHT_MODE) {
                             int anchorTop = rect.top;
                             int popupHeight = popupSize.y;
                             int topMargin = margins[0];
@@ -910,7 +899,7 @@ public final class MultiHandler implements com.google.android.material.internal.
                     }
                     overflow = new boolean[] { leftOut, topOut, rightOut, bottomOut };
                 }
-                ActionSheet$ArrowMode mode = ((ActionSheetDialog2)this.target).arrowMode;
+                ActionSheet.ArrowMode mode = ((ActionSheetDialog2)this.target).arrowMode;
                 boolean leftOut = overflow[0];
                 boolean topOut = overflow[1];
                 boolean rightOut = overflow[2];
@@ -918,79 +907,79 @@ public final class MultiHandler implements com.google.android.material.internal.
                 switch (mode) {
                     case ARROW_TOP_LEFT_MODE: {
                         if (leftOut && !rightOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_LEFT_TOP_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_LEFT_TOP_MODE;
                         } else if (bottomOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_LEFT_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_BOTTOM_LEFT_MODE;
                         }
                         break;
                     }
                     case ARROW_TOP_MODE: {
                         if (bottomOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_BOTTOM_MODE;
                         }
                         break;
                     }
                     case ARROW_TOP_RIGHT_MODE: {
                         if (rightOut && !leftOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_RIGHT_TOP_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_RIGHT_TOP_MODE;
                         } else if (bottomOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_BOTTOM_RIGHT_MODE;
                         }
                         break;
                     }
                     case ARROW_LEFT_MODE:
                     case ARROW_LEFT_TOP_MODE: {
                         if (rightOut && !bottomOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_TOP_LEFT_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_TOP_LEFT_MODE;
                         } else if (rightOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_LEFT_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_BOTTOM_LEFT_MODE;
                         }
                         break;
                     }
                     case ARROW_RIGHT_MODE:
                     case ARROW_RIGHT_TOP_MODE: {
                         if (leftOut && !bottomOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_TOP_RIGHT_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_TOP_RIGHT_MODE;
                         } else if (leftOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_BOTTOM_RIGHT_MODE;
                         }
                         break;
                     }
                     case ARROW_LEFT_BOTTOM_MODE: {
                         if (rightOut && !topOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_LEFT_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_BOTTOM_LEFT_MODE;
                         } else if (!rightOut && topOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_LEFT_TOP_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_LEFT_TOP_MODE;
                         }
                         break;
                     }
                     case ARROW_RIGHT_BOTTOM_MODE: {
                         if (leftOut && !topOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_BOTTOM_RIGHT_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_BOTTOM_RIGHT_MODE;
                         } else if (!leftOut && topOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_RIGHT_TOP_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_RIGHT_TOP_MODE;
                         }
                         break;
                     }
                     case ARROW_BOTTOM_LEFT_MODE: {
                         if (leftOut && !topOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_LEFT_BOTTOM_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_LEFT_BOTTOM_MODE;
                         } else if (topOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_LEFT_TOP_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_LEFT_TOP_MODE;
                         }
                         break;
                     }
                     case ARROW_BOTTOM_MODE: {
                         if (topOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_TOP_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_TOP_MODE;
                         }
                         break;
                     }
                     case ARROW_BOTTOM_RIGHT_MODE: {
                         if (rightOut && !topOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_RIGHT_BOTTOM_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_RIGHT_BOTTOM_MODE;
                         } else if (topOut) {
-                            mode = ActionSheet$ArrowMode.ARROW_RIGHT_TOP_MODE;
+                            mode = ActionSheet.ArrowMode.ARROW_RIGHT_TOP_MODE;
                         }
                         break;
                     }
@@ -1117,7 +1106,7 @@ public final class MultiHandler implements com.google.android.material.internal.
         if (((u_2) holder).c.l != active) {
             ((u_2) holder).c.l = active;
             if (((u_2) holder).c.e != null) {
-                ((miuix.appcompat.internal.app.widget.q_2) ((u_2) holder).c.e).l();
+                ((ActionBarImpl) ((u_2) holder).c.e).l();
             }
         }
     }
@@ -1172,5 +1161,66 @@ public final class MultiHandler implements com.google.android.material.internal.
     public MultiHandler() {
         this.kind = 15;
         this.target = new PickerConfig();
+    }
+
+    /**
+     * Kind 2 keeps the CheckableGroup in step with a checkable's new state. check and uncheck
+     * apply the group's single-selection and selection-required rules and notify its listener.
+     */
+    @Override
+    public final void onCheckedChanged(Object checkable, boolean checked) {
+        CheckableGroup group = (CheckableGroup) this.target;
+        if (checked) {
+            group.check(((View) checkable).getId());
+        } else {
+            group.uncheck(((View) checkable).getId());
+        }
+    }
+
+    // ScrimInsetsFrameLayout keeps insets, insetForeground and onInsetsChanged package-private.
+    private Object scrimField(String name) {
+        try {
+            Field field = ScrimInsetsFrameLayout.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(this.target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void setScrimField(String name, Object value) {
+        try {
+            Field field = ScrimInsetsFrameLayout.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(this.target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void invokeScrim(String name, WindowInsetsCompat insets) {
+        try {
+            java.lang.reflect.Method method = ScrimInsetsFrameLayout.class.getDeclaredMethod(name, WindowInsetsCompat.class);
+            method.setAccessible(true);
+            method.invoke(this.target, insets);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * NavigationRailView keeps its per-side flags private. A side whose flag is unset, or that this
+     * library version lacks, follows the rail's fitsSystemWindows.
+     */
+    private static boolean railApplies(NavigationRailView rail, String flagName) {
+        Boolean flag = null;
+        try {
+            Field field = NavigationRailView.class.getDeclaredField(flagName);
+            field.setAccessible(true);
+            flag = (Boolean) field.get(rail);
+        } catch (ReflectiveOperationException e) {
+            flag = null;
+        }
+        return flag != null ? flag : ViewCompat.getFitsSystemWindows(rail);
     }
 }

@@ -19,4 +19,9 @@ public class ActionBarImpl extends ActionBar {
         actionBarView = new ActionBarView(activity);
         rootView = activity.getWindow().getDecorView();
     }
+
+    /** Lays the bar out again, after search mode was switched. */
+    public void l() {
+        rootView.requestLayout();
+    }
 }

@@ -1,0 +1,34 @@
+package androidx.activity;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import app.actionsheet.ActionSheetDialog;
+import app.actionsheet.ActionSheetDialog2;
+
+/**
+ * Posted dialog work: kind 23 dismisses a dialog; kinds 24 and 25 run an action sheet's animated
+ * dismissal (ActionSheetDialog and ActionSheetDialog2) on the view's thread.
+ */
+public final class d_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public d_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 23:
+                ((AppCompatDialog) target).dismiss();
+                return;
+            case 24:
+                ((ActionSheetDialog) target).helper.dismiss(((ActionSheetDialog) target).i);
+                return;
+            default:
+                ((ActionSheetDialog2) target).controller.dismiss(((ActionSheetDialog2) target).i);
+        }
+    }
+}

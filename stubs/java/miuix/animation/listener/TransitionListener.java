@@ -1,0 +1,19 @@
+// Stand-in for the maker's miuix TransitionListener: callbacks of a Folme run; each does nothing
+// unless overridden.
+package miuix.animation.listener;
+
+import java.util.Collection;
+
+public class TransitionListener {
+    public void onBegin(Object toTag) {
+    }
+
+    public void onUpdate(Object toTag, Collection<UpdateInfo> updateList) {
+    }
+
+    public void onComplete(Object toTag) {
+    }
+
+    public void onCancel(Object toTag) {
+    }
+}
