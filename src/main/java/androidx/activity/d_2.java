@@ -1,26 +1,46 @@
 package androidx.activity;
 
+import androidx.appcompat.app.AppCompatDialog;
+
+import app.actionsheet.ActionSheetDialog;
+import app.actionsheet.ActionSheetDialog2;
 import p2p.ActionCallback;
 import p2p.P2pController;
 
 /**
- * The connecting check: while P2P is up but no session is connected, it (re)starts peer
- * discovery so that a source can find this device.
+ * Posted work. Kind 14 (a P2pController) is the connecting check: while P2P is up but no session
+ * is connected, it (re)starts peer discovery so that a source can find this device. Kind 23
+ * dismisses a dialog; kinds 24 and 25 run an action sheet's animated dismissal (ActionSheetDialog
+ * and ActionSheetDialog2) on the view's thread.
  */
 public final class d_2 implements Runnable {
     public final int kind;
-    public final P2pController controller;
+    public final Object target;
 
-    public d_2(int kind, P2pController controller) {
+    public d_2(int kind, Object target) {
         this.kind = kind;
-        this.controller = controller;
+        this.target = target;
     }
 
     @Override
     public void run() {
-        if (controller.isP2pUnavailable() || controller.p2pStarted) {
-            return;
+        switch (kind) {
+            case 14: {
+                P2pController controller = (P2pController) target;
+                if (controller.isP2pUnavailable() || controller.p2pStarted) {
+                    return;
+                }
+                controller.p2pManager.discoverPeers(controller.channel, new ActionCallback(2));
+                return;
+            }
+            case 23:
+                ((AppCompatDialog) target).dismiss();
+                return;
+            case 24:
+                ((ActionSheetDialog) target).helper.dismiss(((ActionSheetDialog) target).i);
+                return;
+            default:
+                ((ActionSheetDialog2) target).controller.dismiss(((ActionSheetDialog2) target).i);
         }
-        controller.p2pManager.discoverPeers(controller.channel, new ActionCallback(2));
     }
 }

@@ -26,4 +26,9 @@ public class ActionBarImpl extends ActionBar {
         rootView = activity.getWindow().getDecorView();
         f = rootView;
     }
+
+    /** Lays the bar out again, after search mode was switched. */
+    public void l() {
+        rootView.requestLayout();
+    }
 }
