@@ -169,11 +169,12 @@ public class ReflectUtil {
     }
 
     /**
-     * Uses the system class loader. Returns null if the class is not found.
+     * Uses the loader of this class, which reaches the framework's classes (on the device and under
+     * Robolectric alike). Returns null if the class is not found.
      */
     private static Class<?> loadClass(String className) {
         try {
-            return ClassLoader.getSystemClassLoader().loadClass(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             Log.e(TAG, "loadClass: " + className, e);
         }
