@@ -8,7 +8,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.dialog.DialogFactory;
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
+import com.google.android.material.math.MathUtils;
 
 /**
  * Draws a view through its RevealDrawer, then a scrim and an optional overlay. A radius of
@@ -83,7 +84,7 @@ public final class CircularRevealHelper {
             float centerX = revealInfo2.centerX;
             float centerY = revealInfo2.centerY;
             View view = this.view;
-            revealInfo2.radius = DialogFactory.furthestCornerDistance(centerX, centerY, view.getWidth(), this.view.getHeight());
+            revealInfo2.radius = MathUtils.distanceToFurthestCorner(centerX, centerY, 0, 0, view.getWidth(), this.view.getHeight());
         }
         return revealInfo2;
     }
@@ -123,7 +124,7 @@ public final class CircularRevealHelper {
                 revealInfo2.radius = radius;
             }
             // a radius that already covers the whole view is stored as Float.MAX_VALUE
-            boolean z = revealInfo.radius + 1.0E-4f >= DialogFactory.furthestCornerDistance(revealInfo.centerX, revealInfo.centerY, this.view.getWidth(), this.view.getHeight());
+            boolean z = revealInfo.radius + 1.0E-4f >= MathUtils.distanceToFurthestCorner(revealInfo.centerX, revealInfo.centerY, 0, 0, this.view.getWidth(), this.view.getHeight());
             RevealInfo revealInfo3 = this.revealInfo;
             if (z) {
                 revealInfo3.radius = Float.MAX_VALUE;

@@ -2,13 +2,15 @@ package app.reveal;
 
 import android.animation.TypeEvaluator;
 
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
+
 /**
  * Interpolates center and radius linearly. Example: fraction 0.25 with a radius going from 0 to
  * 100 gives 25.
  */
 public final class RevealInfoEvaluator implements TypeEvaluator {
     public static final RevealInfoEvaluator INSTANCE = new RevealInfoEvaluator();
-    public final RevealInfo tempInfo = new RevealInfo();
+    public final RevealInfo tempInfo = new RevealInfo(0, 0, 0);
 
     @Override // android.animation.TypeEvaluator
     public Object evaluate(float fraction, Object startValue, Object endValue) {

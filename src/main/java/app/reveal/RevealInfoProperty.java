@@ -2,6 +2,8 @@ package app.reveal;
 
 import android.util.Property;
 
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
+
 /**
  * Animatable "circularReveal" property. Its target must be a CircularRevealView, and set forwards
  * the value to setRevealInfo.

@@ -1,9 +1,9 @@
 package ui.navigation;
 
-import com.google.android.material.navigation.h_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
- * Declares no members of its own beyond those of h_2.
+ * Declares no members of its own beyond those of NavigationBarView.OnItemSelectedListener.
  */
-public interface BottomNavigationCallback extends h_2 {
+public interface BottomNavigationCallback extends NavigationBarView.OnItemSelectedListener {
 }

@@ -1,9 +1,9 @@
 package ui.navigation;
 
-import com.google.android.material.navigation.i_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
- * Declares no members of its own beyond those of i_2.
+ * Declares no members of its own beyond those of NavigationBarView.OnItemReselectedListener.
  */
-public interface BottomNavigationListener extends i_2 {
+public interface BottomNavigationListener extends NavigationBarView.OnItemReselectedListener {
 }

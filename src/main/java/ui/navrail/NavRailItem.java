@@ -1,5 +1,6 @@
 package ui.navrail;
 
+import android.content.Context;
 import android.view.View;
 
 import com.google.android.material.R;
@@ -33,7 +34,7 @@ public final class NavRailItem extends NavigationBarItemView {
         }
     }
 
-    protected NavRailItem() {
-        super(null);
+    protected NavRailItem(Context context) {
+        super(context);
     }
 }
