@@ -2,12 +2,14 @@ package app.outline;
 
 import android.graphics.Outline;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
-import shape.CancelListener;
+import util.reflect.PrivateMembers;
 
 public final class ShapeOutlineProvider extends ViewOutlineProvider {
 
@@ -22,17 +24,19 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
 
         ShapeableImageView v = this.view;
-        // The outline is left untouched while l is null.
-        if(v.l == null) return;
+        // The outline is left untouched while the shape model is null.
+        if(v.getShapeAppearanceModel() == null) return;
 
-        // k is created once and reused on later calls.
-        if(v.k == null) {
-            v.k = new CancelListener(v.l);
+        // The private shadowDrawable is created once and reused on later calls.
+        if(PrivateMembers.get(ShapeableImageView.class, v, "shadowDrawable") == null) {
+            PrivateMembers.set(ShapeableImageView.class, v, "shadowDrawable", new MaterialShapeDrawable(v.getShapeAppearanceModel()));
         }
+        MaterialShapeDrawable shadowDrawable = (MaterialShapeDrawable) PrivateMembers.get(ShapeableImageView.class, v, "shadowDrawable");
 
-        // bounds is reused on every call and receives e rounded to whole pixels.
-        v.e.round(this.bounds);
-        v.k.setBounds(this.bounds);
-        v.k.getOutline(outline);
+        // bounds is reused on every call and receives the private destination rectangle rounded
+        // to whole pixels.
+        ((RectF) PrivateMembers.get(ShapeableImageView.class, v, "destination")).round(this.bounds);
+        shadowDrawable.setBounds(this.bounds);
+        shadowDrawable.getOutline(outline);
     }
 }
