@@ -1,9 +1,8 @@
 package app.overscroll;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.ViewConfiguration;
-
-import app.timing.Clock;
 
 import miuix.animation.internal.AnimData;
 import miuix.animation.physics.SpringOperator;
@@ -116,7 +115,7 @@ public abstract class OverScroller {
             amplitudeScaleX = generation;
             return true;
         }
-        long now = Clock.nanoTime();
+        long now = SystemClock.elapsedRealtimeNanos();
         double dt = (now - lastTime) / 1000000000.0;
         lastTime = now;
         // Steps are capped at 16 ms and a zero step becomes 16 ms. Example: a 50 ms gap advances
@@ -155,7 +154,7 @@ public abstract class OverScroller {
         startPosition = velocityY;
         amplitudeScaleX = velocityY;
         generation = velocityY + velocityX;
-        lastTime = Clock.nanoTime();
+        lastTime = SystemClock.elapsedRealtimeNanos();
         amplitudeScaleY = duration;
         springOperator = new SpringOperator();
         double[] params = new double[]{0.99, 0.4};
