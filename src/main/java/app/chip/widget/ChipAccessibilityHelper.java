@@ -1,6 +1,7 @@
 package app.chip.widget;
 
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -10,22 +11,25 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
+
 import com.google.android.material.R;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import miuix.androidbasewidget.widget.StateEditText;
 
-import nodeinfo.NodeAction;
-import nodeinfo.NodeInfo;
-import touchhelper.VirtualViewHelper;
+import util.reflect.PrivateMembers;
 
 /**
  * Mode 0 serves a Chip, with virtual view 0 for the chip body and 1 for the close icon. Any other
  * mode serves a StateEditText whose virtual view ids are indexes into p.
  */
-public final class ChipAccessibilityHelper extends VirtualViewHelper {
+public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
 
     public final int mode;
     public final TextView view;
@@ -37,17 +41,15 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public final int virtualViewAt(float x, float y) {
+    public final int getVirtualViewAt(float x, float y) {
         int mode = this.mode;
         TextView textView = this.view;
         switch (mode) {
             case 0:
                 Chip chip = (Chip)textView;
-                // Reading the static field makes sure Chip is initialised.
-                int chipConstant = Chip.z_3;
-                // Returns 1 only when chip.d() holds and the point lies in the area from Chip.a.
-                // Every other point maps to id 0.
-                if (chip.d() && Chip.a((Chip)textView).contains(x, y)) {
+                // Returns 1 only when the chip has a close icon and the point lies in its private
+                // touch bounds. Every other point maps to id 0.
+                if (chip.getCloseIcon() != null && ((RectF) PrivateMembers.call(Chip.class, chip, "getCloseIconTouchBounds")).contains(x, y)) {
                     return 1;
                 }
                 return 0;
@@ -74,21 +76,19 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public final void addVisibleVirtualViews(ArrayList arrayList) {
+    public final void getVisibleVirtualViews(List arrayList) {
         int mode = this.mode;
         TextView textView = this.view;
         int index = 0;
         switch (mode) {
             case 0:
                 // Id 0 is always listed. Id 1 is added only when the close icon is visible and
-                // chip.h is set.
+                // the close icon click listener is set.
                 arrayList.add(Integer.valueOf(0));
                 Chip chip = (Chip)textView;
-                // Reading the static field makes sure Chip is initialised.
-                int chipConstant = Chip.z_3;
-                if (chip.d()) {
-                    ChipShapeDrawable drawable = chip.e;
-                    if (drawable != null && drawable.closeIconVisible && chip.h != null) {
+                if (chip.getCloseIcon() != null) {
+                    ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
+                    if (drawable != null && drawable.isCloseIconVisible() && PrivateMembers.get(Chip.class, chip, "onCloseIconClickListener") != null) {
                         arrayList.add(Integer.valueOf(1));
                     }
                 }
@@ -117,7 +117,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public final boolean performVirtualViewAction(int virtualViewId, int action, final Bundle arguments) {
+    public final boolean onPerformActionForVirtualView(int virtualViewId, int action, final Bundle arguments) {
         int mode = this.mode;
         TextView view = this.view;
         switch (mode) {
@@ -132,15 +132,15 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                         final Chip chip = (Chip)view;
                         // Sound effect 0 is the standard click sound.
                         chip.playSoundEffect(0);
-                        final View.OnClickListener closeListener = chip.h;
+                        final View.OnClickListener closeListener = (View.OnClickListener) PrivateMembers.get(Chip.class, chip, "onCloseIconClickListener");
                         if (closeListener != null) {
                             closeListener.onClick((View)chip);
                             // Returns true only when a close listener ran. The event below is sent
                             // either way.
                             handled = true;
                         }
-                        if (chip.v) {
-                            chip.s.sendVirtualViewEvent(1, 1);
+                        if ((Boolean) PrivateMembers.get(Chip.class, chip, "touchHelperEnabled")) {
+                            ((ExploreByTouchHelper) PrivateMembers.get(Chip.class, chip, "touchHelper")).sendEventForVirtualView(1, 1);
                         }
                     }
                 }
@@ -163,10 +163,10 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                             // Visibility is checked after the tap because the tap can hide the
                             // element. In that case an event is sent for the host view instead.
                             if (stateEditText.p[index].isVisible()) {
-                                this.sendVirtualViewEvent(index, 128);
+                                this.sendEventForVirtualView(index, 128);
                                 return canHandle;
                             }
-                            this.sendVirtualViewEvent(index, 65536);
+                            this.sendEventForVirtualView(index, 65536);
                             stateEditText.sendAccessibilityEvent(32768);
                             return canHandle;
                         }
@@ -182,15 +182,15 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public final void populateHostNode(NodeInfo node) {
+    public final void onPopulateNodeForHost(AccessibilityNodeInfoCompat node) {
         int mode = this.mode;
         View view = this.view;
         switch (mode) {
             case 0:
                 Chip chip = (Chip)view;
-                ChipShapeDrawable drawable = chip.e;
-                // Not checkable when the chip has no ChipShapeDrawable.
-                node.setCheckable(drawable != null && drawable.checkable);
+                ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
+                // Not checkable when the chip has no ChipDrawable.
+                node.setCheckable(drawable != null && drawable.isCheckable());
                 node.setClickable(chip.isClickable());
                 node.setClassName(chip.getAccessibilityClassName());
                 node.setText(chip.getText());
@@ -200,18 +200,18 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public final void populateVirtualViewNode(int virtualViewId, final NodeInfo node) {
-        final AccessibilityNodeInfo nodeInfo = node.info;
+    public final void onPopulateNodeForVirtualView(int virtualViewId, final AccessibilityNodeInfoCompat node) {
+        final AccessibilityNodeInfo nodeInfo = node.unwrap();
         int mode = this.mode;
         TextView textView = this.view;
         int index = 0;
         CharSequence charSequence = "";
         switch (mode) {
             case 0:
-                // Any id other than 1 gets an empty description and the bounds from Chip.A.
+                // Any id other than 1 gets an empty description and the chip's private empty bounds.
                 if (virtualViewId != 1) {
                     node.setContentDescription(charSequence);
-                    node.setBoundsInParent(Chip.A);
+                    node.setBoundsInParent((Rect) PrivateMembers.get(Chip.class, null, "EMPTY_BOUNDS"));
                 } else {
                     final Chip chip = (Chip)textView;
                     final CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
@@ -226,8 +226,8 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                         }
                         node.setContentDescription(chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, charSequence).trim());
                     }
-                    node.setBoundsInParent(Chip.b(chip));
-                    node.addAction(NodeAction.CLICK);
+                    node.setBoundsInParent((Rect) PrivateMembers.call(Chip.class, chip, "getCloseIconTouchBoundsInt"));
+                    node.addAction(AccessibilityActionCompat.ACTION_CLICK);
                     nodeInfo.setEnabled(chip.isEnabled());
                 }
                 break;
@@ -246,7 +246,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                             node.setText(charSequence);
                             node.setBoundsInParent(bounds);
                             node.setClassName(Button.class.getName());
-                            node.addActionId(16);
+                            node.addAction(16);
                             // The hook on l runs last, so it can override any field set above.
                             stateEditText.l.onPopulateNodeForVirtualView(index, node);
                         }
@@ -259,14 +259,14 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public final void onVirtualViewFocusChanged(final int virtualViewId, final boolean hasFocus) {
+    public final void onVirtualViewKeyboardFocusChanged(final int virtualViewId, final boolean hasFocus) {
         switch (this.mode) {
             case 0:
                 if (virtualViewId == 1) {
                     final Chip chip = (Chip)this.view;
                     // Refreshing the drawable state makes the chip redraw with the new focus
-                    // value.
-                    chip.n = hasFocus;
+                    // value of its private closeIconFocused.
+                    PrivateMembers.set(Chip.class, chip, "closeIconFocused", hasFocus);
                     chip.refreshDrawableState();
                     break;
                 }

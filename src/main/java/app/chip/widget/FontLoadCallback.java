@@ -3,15 +3,18 @@ package app.chip.widget;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
-import com.google.android.material.internal.d0_2;
-import com.google.android.material.internal.e0_2;
+import com.google.android.material.chip.ChipDrawable;
+import com.google.android.material.internal.TextDrawableHelper;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
-import typeface.TypefaceCallback;
+import java.lang.ref.WeakReference;
+
+import util.reflect.PrivateMembers;
 
 /**
- * With kind 0 the target is a Chip; with any other kind it is an e0_2.
+ * With kind 0 the target is a Chip; with any other kind it is a TextDrawableHelper.
  */
-public final class FontLoadCallback extends TypefaceCallback {
+public final class FontLoadCallback extends TextAppearanceFontCallback {
     public final int kind;
     public final Object target;
 
@@ -22,18 +25,19 @@ public final class FontLoadCallback extends TypefaceCallback {
     }
 
     @Override
-    public final void onFailed(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
         // A failed load for a chip does nothing, so the text keeps its current typeface.
         switch (kind) {
             case 0:
                 break;
             default:
-                e0_2 helper = (e0_2)target;
-                helper.e = true;
-                // f.get() may return null; then the flag is still set, but no delegate is called.
-                d0_2 delegate = (d0_2)helper.f.get();
+                TextDrawableHelper helper = (TextDrawableHelper)target;
+                helper.setTextWidthDirty(true);
+                // The private delegate reference may hold null; then the flag is still set, but no
+                // delegate is called.
+                TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate)((WeakReference) PrivateMembers.get(TextDrawableHelper.class, helper, "delegate")).get();
                 if (delegate != null) {
-                    delegate.a();
+                    delegate.onTextSizeChange();
                     break;
                 }
                 break;
@@ -41,15 +45,15 @@ public final class FontLoadCallback extends TypefaceCallback {
     }
 
     @Override
-    public final void onLoaded(Typeface typeface, boolean synchronous) {
+    public final void onFontRetrieved(Typeface typeface, boolean synchronous) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
                 Chip chip = (Chip) target;
-                ChipShapeDrawable drawable = chip.e;
+                ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
                 // Setting the text again makes the chip measure it with the newly loaded typeface.
-                chip.setText(drawable.useDrawableText ? drawable.text : chip.getText());
+                chip.setText((Boolean) PrivateMembers.call(ChipDrawable.class, drawable, "shouldDrawText") ? drawable.getText() : chip.getText());
                 chip.requestLayout();
                 chip.invalidate();
                 return;
@@ -57,11 +61,11 @@ public final class FontLoadCallback extends TypefaceCallback {
                 // A synchronous load neither sets the flag nor calls the delegate. Only an
                 // asynchronous load or a failure does.
                 if (!synchronous) {
-                    e0_2 helper = (e0_2) target;
-                    helper.e = true;
-                    d0_2 delegate = (d0_2) helper.f.get();
+                    TextDrawableHelper helper = (TextDrawableHelper) target;
+                    helper.setTextWidthDirty(true);
+                    TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate) ((WeakReference) PrivateMembers.get(TextDrawableHelper.class, helper, "delegate")).get();
                     if (delegate != null) {
-                        delegate.a();
+                        delegate.onTextSizeChange();
                         break;
                     }
                     break;
