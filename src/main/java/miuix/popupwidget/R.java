@@ -1258,6 +1258,10 @@ public final class R {
         }
     }
 
+    public static final class attr {
+      public static int popupWindowShadowAlpha = gen.R.attr.popupWindowShadowAlpha;
+    }
+
     private R() {
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewOutlineProvider;
 import attrs.AttrResolver;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.xiaomi.miralink.widget.CircleImageView;
 
 import miuix.appcompat.internal.view.menu.action.ResponsiveActionMenuView;
@@ -17,6 +18,8 @@ import miuix.popupwidget.R;
 import shape.PathShapeMask;
 import shape.RoundRectShapeMask;
 import shape.ShapeMask;
+
+import util.reflect.PrivateMembers;
 
 /**
  * kind decides how target is cast: 0 Chip, 1 RoundRectShapeMask, 2 PathShapeMask, 3
@@ -42,7 +45,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ChipShapeDrawable drawable = ((Chip) target).e;
+                ChipDrawable drawable = (ChipDrawable) ((Chip) target).getChipDrawable();
                 if (drawable != null) {
                     drawable.getOutline(outline);
                     return;
@@ -69,14 +72,14 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
                 return;
             case 3:
                 CircleImageView circleImageView = (CircleImageView)target;
-                if (circleImageView.useBackgroundOutline) {
+                if (circleImageView.isDisableCircularTransformation()) {
                     ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
                 }
                 else {
-                    // roundOut grows the float bounds to whole pixels. Half the width gives a
-                    // circle; for example, 48 px wide gives radius 24.
+                    // roundOut grows the private float border bounds to whole pixels. Half the
+                    // width gives a circle; for example, 48 px wide gives radius 24.
                     Rect rect = new Rect();
-                    circleImageView.drawableBounds.roundOut(rect);
+                    ((RectF) PrivateMembers.get(de.hdodenhof.circleimageview.CircleImageView.class, circleImageView, "mBorderRect")).roundOut(rect);
                     outline.setRoundRect(rect, rect.width() / 2.0f);
                 }
                 return;

@@ -1,0 +1,14 @@
+// Stand-in for the maker's miuix responsive action menu view: a row of menu items whose outline
+// has corner radius l.
+package miuix.appcompat.internal.view.menu.action;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class ResponsiveActionMenuView extends LinearLayout {
+    public float l;
+
+    public ResponsiveActionMenuView(Context context) {
+        super(context);
+    }
+}
