@@ -2,6 +2,7 @@
 // spring, done by the androidx spring animation it wraps.
 package miuix.animation.physics;
 
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
 import androidx.dynamicanimation.animation.SpringForce;
 
 import miuix.animation.property.FloatProperty;
@@ -9,8 +10,18 @@ import miuix.animation.property.FloatProperty;
 public final class SpringAnimation extends DynamicAnimation {
     private final androidx.dynamicanimation.animation.SpringAnimation spring;
 
-    public SpringAnimation(Object target, FloatProperty property, float finalPosition) {
-        spring = new androidx.dynamicanimation.animation.SpringAnimation(target, property, finalPosition);
+    public SpringAnimation(Object target, FloatProperty<Object> property, float finalPosition) {
+        spring = new androidx.dynamicanimation.animation.SpringAnimation(target, new FloatPropertyCompat<Object>(property.getName()) {
+            @Override
+            public float getValue(Object object) {
+                return property.getValue(object);
+            }
+
+            @Override
+            public void setValue(Object object, float value) {
+                property.setValue(object, value);
+            }
+        }, finalPosition);
     }
 
     public SpringForce getSpring() {
