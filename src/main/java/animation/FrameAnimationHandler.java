@@ -1,5 +1,6 @@
 package animation;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.util.ArrayMap;
 import android.view.Choreographer;
@@ -21,12 +22,31 @@ public final class FrameAnimationHandler {
     private final FrameUpdateCallback dispatcher = new MultiHandler(0, this);
     private final FrameProvider provider = new FrameProvider();
 
+    private static FrameAnimationHandler instance;
+
+    /** The one handler, running on the main thread's frames. */
+    public static synchronized FrameAnimationHandler getInstance() {
+        if (instance == null) {
+            instance = new FrameAnimationHandler();
+        }
+        return instance;
+    }
+
     public FrameProvider getProvider() {
+        return provider;
+    }
+
+    public FrameProvider getScheduler() {
         return provider;
     }
 
     /** Posts one display frame, which runs the dispatcher. */
     public final class FrameProvider {
+        /** True on the main thread, whose frames the provider posts to. */
+        public boolean isCurrentThread() {
+            return Looper.myLooper() == Looper.getMainLooper();
+        }
+
         public void postFrameCallback() {
             Choreographer.getInstance().postFrameCallback(frameTimeNanos ->
                     dispatcher.dispatchAnimationFrame(SystemClock.uptimeMillis()));

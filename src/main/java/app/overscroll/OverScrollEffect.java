@@ -2,12 +2,12 @@ package app.overscroll;
 
 import android.util.AndroidRuntimeException;
 
-import androidx.recyclerview.widget.u_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.animation.AnimationDispatcher;
-import app.animation.FrameTarget;
+import animation.FrameAnimationHandler;
+import animation.FrameTarget;
 
 /**
  * Drives a spring-style overscroll on a FrameTarget, clamped by scroll bounds shifted by offset.
@@ -26,7 +26,7 @@ public final class OverScrollEffect {
 
     public final SpringOwner updateListener;
 
-    public u_2 recyclerView;
+    public RecyclerView recyclerView;
     public long startTime;
 
     public OverScrollEffect(FrameTarget target, int offset, float initialValue) {
@@ -100,7 +100,7 @@ public final class OverScrollEffect {
         }
 
         // The listener is already added before this check, so it stays registered if this throws.
-        if (!AnimationDispatcher.getInstance().getScheduler().isCurrentThread()) {
+        if (!FrameAnimationHandler.getInstance().getScheduler().isCurrentThread()) {
             throw new AndroidRuntimeException(
                     "Animations may only be started on the main thread"
             );
