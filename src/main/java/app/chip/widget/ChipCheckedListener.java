@@ -5,12 +5,14 @@ import android.widget.CompoundButton;
 import app.ui.popup.MultiHandler;
 
 import com.google.android.material.chip.Chip;
-import com.google.android.material.internal.a_2;
-import com.google.android.material.internal.i_2;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.MaterialCheckable;
+
+import util.reflect.PrivateMembers;
 
 /**
- * Passes a chip's check changes first to its internal listener chip.j and then to its public
- * listener chip.i.
+ * Passes a chip's check changes first to its private internal listener and then to its private
+ * public-facing listener.
  */
 public final class ChipCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final Chip chip;
@@ -22,25 +24,22 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Chip chip2 = this.chip;
-        i_2 internalListener = chip2.j;
+        MaterialCheckable.OnCheckedChangeListener internalListener = (MaterialCheckable.OnCheckedChangeListener) PrivateMembers.get(Chip.class, chip2, "onCheckedChangeListenerInternal");
         if (internalListener != null) {
-            // chip.j must be a MultiHandler whose target is an a_2, or this cast throws
-            // ClassCastException.
+            // The internal listener must be a MultiHandler whose target is a CheckableGroup, or
+            // this cast throws ClassCastException.
             MultiHandler multiHandler = (MultiHandler) internalListener;
             if (isChecked) {
-                // d() runs only when a() or e() returns true.
-                if (((a_2) multiHandler.target).a(chip2)) {
-                    ((a_2) multiHandler.target).d();
-                }
+                // check and uncheck notify the group's listener only when they changed its
+                // checked set.
+                ((CheckableGroup) multiHandler.target).check(chip2.getId());
             } else {
-                a_2 group = (a_2) multiHandler.target;
-                if (group.e(chip2, group.e)) {
-                    ((a_2) multiHandler.target).d();
-                }
+                CheckableGroup group = (CheckableGroup) multiHandler.target;
+                group.uncheck(chip2.getId());
             }
         }
-        // The public listener is called even when chip.j is null.
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip2.i;
+        // The public listener is called even when there is no internal listener.
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (CompoundButton.OnCheckedChangeListener) PrivateMembers.get(Chip.class, chip2, "onCheckedChangeListener");
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
         }

@@ -3,24 +3,27 @@ package app.chip.widget;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+
 import app.ui.popup.MultiHandler;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
-import com.google.android.material.internal.a_2;
-import com.google.android.material.internal.j_2;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.MaterialCheckable;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
+import java.util.Map;
+import java.util.Set;
 
 import responsive.ResponsiveViewEntry;
-import viewsupport.ViewIdGenerator;
-import viewsupport.ViewSupport;
+
+import util.reflect.PrivateMembers;
 
 /**
- * Kind 0 keeps a ChipGroup's a_2 in step with its Chip children. Kind 1 links views to a b_2
- * manager's ResponsiveViewEntry objects. Both kinds forward events to delegate.
+ * Kind 0 keeps a ChipGroup's private CheckableGroup in step with its Chip children. Kind 1 links
+ * views to a b_2 manager's ResponsiveViewEntry objects. Both kinds forward events to delegate.
  */
 public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
     public int kind;
@@ -63,22 +66,20 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
                 // Only Chips added directly to this group are registered. Other children are only
                 // passed on to delegate.
                 if (view == group && view2 instanceof Chip) {
-                    // -1 is View.NO_ID. Chips are keyed by id in h.a, so chips without an id would
-                    // all share one key.
+                    // -1 is View.NO_ID. Chips are keyed by id in the group's checkables, so chips
+                    // without an id would all share one key.
                     if (view2.getId() == -1) {
-                        // Reading the static map makes sure its holder class is initialised.
-                        WeakHashMap viewStates = ViewSupport.viewMap;
-                        view2.setId(ViewIdGenerator.generate());
+                        view2.setId(ViewCompat.generateViewId());
                     }
-                    final a_2 h = group.h;
+                    final CheckableGroup h = (CheckableGroup) PrivateMembers.get(ChipGroup.class, group, "checkableGroup");
                     final Chip mChip = (Chip)view2;
-                    h.a.put(mChip.getId(), mChip);
+                    ((Map) PrivateMembers.get(CheckableGroup.class, h, "checkables")).put(mChip.getId(), mChip);
                     if (mChip.isChecked()) {
-                        // The chip is put into h.a before h.a(mChip) runs for a chip that is
-                        // already checked.
-                        h.a(mChip);
+                        // The chip is put into the checkables before checkInternal runs for a chip
+                        // that is already checked.
+                        PrivateMembers.call(CheckableGroup.class, h, "checkInternal", mChip);
                     }
-                    // ChipCheckedListener casts chip.j to this MultiHandler.
+                    // ChipCheckedListener casts the chip's internal listener to this MultiHandler.
                     mChip.setInternalOnCheckedChangeListener(new MultiHandler(2, h));
                 }
                 final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.delegate;
@@ -120,14 +121,14 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
             case 0:
                 final ChipGroup group = (ChipGroup) this.target;
                 if (view == group && view2 instanceof Chip) {
-                    final a_2 h = group.h;
-                    final j_2 mChip = (Chip)view2;
+                    final CheckableGroup h = (CheckableGroup) PrivateMembers.get(ChipGroup.class, group, "checkableGroup");
+                    final MaterialCheckable mChip = (Chip)view2;
                     h.getClass();
                     // The internal listener is cleared first, so later check changes of the
                     // removed chip no longer reach h.
                     mChip.setInternalOnCheckedChangeListener(null);
-                    h.a.remove(mChip.getId());
-                    h.b.remove(mChip.getId());
+                    ((Map) PrivateMembers.get(CheckableGroup.class, h, "checkables")).remove(mChip.getId());
+                    ((Set) PrivateMembers.get(CheckableGroup.class, h, "checkedIds")).remove(mChip.getId());
                 }
                 final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.delegate;
                 if (onHierarchyChangeListener != null) {
