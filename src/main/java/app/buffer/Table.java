@@ -2,7 +2,8 @@ package app.buffer;
 
 import java.nio.ByteBuffer;
 
-import z1.ObjectPool;
+import androidx.emoji2.text.flatbuffer.Utf8;
+import androidx.emoji2.text.flatbuffer.Utf8Safe;
 
 /**
  * Wraps one table in a ByteBuffer: a start position, plus the location and byte length of its
@@ -15,8 +16,8 @@ public abstract class Table {
     public int position;
     public Table(){
         // Lazily creates the shared default instance
-        if (ObjectPool.instance == null) {
-            ObjectPool.instance = new ObjectPool(10);
+        if (Utf8.getDefault() == null) {
+            Utf8.setDefault(new Utf8Safe());
         }
     }
 

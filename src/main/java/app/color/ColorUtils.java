@@ -5,9 +5,11 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import content.ResourceResolver;
-import graphics.ColorMath;
-import theme.ThemeAttributes;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.resources.MaterialAttributes;
+
+import java.lang.reflect.Field;
 
 /**
  * App-level ColorUtils, colors utilitary functions.
@@ -20,8 +22,8 @@ public abstract class ColorUtils {
 	 * end at 0.25 gives alpha round(255 * 0.25) = 64.
 	 */
 	public static int blendColors(int startColor, float fraction, int endColor) {
-		return ColorMath.composite(
-				ColorMath.setAlpha(endColor, Math.round(Color.alpha(endColor) * fraction)),
+		return androidx.core.graphics.ColorUtils.compositeColors(
+				androidx.core.graphics.ColorUtils.setAlphaComponent(endColor, Math.round(Color.alpha(endColor) * fraction)),
 				startColor);
 	}
 
@@ -32,7 +34,15 @@ public abstract class ColorUtils {
 	public static boolean isLightColor(int value) {
 		if (value != 0) {
 			// A per-thread scratch array, filled as X, Y, Z, avoids allocating on every call.
-			ThreadLocal tempArray = ColorMath.tempArray;
+			// It is androidx ColorUtils' private TEMP_ARRAY, so it is read by reflection.
+			ThreadLocal tempArray;
+			try {
+				Field field = androidx.core.graphics.ColorUtils.class.getDeclaredField("TEMP_ARRAY");
+				field.setAccessible(true);
+				tempArray = (ThreadLocal) field.get(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 			double[] xyz = (double[]) tempArray.get();
 			if (xyz == null) {
 				xyz = new double[3];
@@ -84,13 +94,13 @@ public abstract class ColorUtils {
 	 */
 	public static int resolveAttrColor(Context context, int attributeId,
 			int defaultValue) {
-		TypedValue value = ThemeAttributes.resolve(context, attributeId);
+		TypedValue value = MaterialAttributes.resolve(context, attributeId);
 		Integer attrColor;
 		if (value != null) {
 			int resourceId = value.resourceId;
 			int color;
 			if (resourceId != 0) {
-				color = ResourceResolver.getColor(context, resourceId);
+				color = ContextCompat.getColor(context, resourceId);
 			} else {
 				color = value.data;
 			}
@@ -106,7 +116,7 @@ public abstract class ColorUtils {
 	 * gives 16384 / 255 = 64.
 	 */
 	public static int withAlpha(int color, int alpha) {
-		return ColorMath.setAlpha(color, alpha * Color.alpha(color) / 255);
+		return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha * Color.alpha(color) / 255);
 	}
 
 	/**
@@ -114,13 +124,13 @@ public abstract class ColorUtils {
 	 */
 	public static int getViewColorAttr(View view, int attributeId) {
 		Context context = view.getContext();
-		TypedValue value = ThemeAttributes.resolveOrThrow(
-				view.getContext(), view.getClass().getCanonicalName(),
-				attributeId);
+		TypedValue value = MaterialAttributes.resolveTypedValueOrThrow(
+				view.getContext(), attributeId,
+				view.getClass().getCanonicalName());
 		int resourceId = value.resourceId;
 		int color;
 		if (resourceId != 0) {
-			color = ResourceResolver.getColor(context, resourceId);
+			color = ContextCompat.getColor(context, resourceId);
 		} else {
 			color = value.data;
 		}

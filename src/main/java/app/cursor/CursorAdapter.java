@@ -8,8 +8,6 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import androidx.activity.h_2;
-import androidx.appcompat.widget.SuggestionsAdapter;
 import androidx.appcompat.widget.z1_2;
 
 /**
@@ -112,8 +110,8 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable,
 			View view;
 			if (convertView == null) {
 				SuggestionsAdapter adapter = (SuggestionsAdapter) this;
-				int layout = adapter.i;
-				view = adapter.j.inflate(layout, parent, false);
+				int layout = adapter.dropDownLayout;
+				view = adapter.inflater.inflate(layout, parent, false);
 			} else {
 				view = convertView;
 			}
@@ -163,8 +161,8 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable,
 					"this should only be called when the cursor is valid");
 		}
 		if (!cursor.moveToPosition(position)) {
-			throw new IllegalStateException(h_2.d(
-					"couldn't move cursor to position ", position));
+			throw new IllegalStateException(
+					"couldn't move cursor to position " + position);
 		}
 
 		View view;

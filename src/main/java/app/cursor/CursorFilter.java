@@ -5,8 +5,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Filter;
 
-import androidx.appcompat.widget.SuggestionsAdapter;
-
 /**
  * App-level CursorFilter, implementation of the Filter class for cursors.
  *
@@ -45,11 +43,11 @@ public final class CursorFilter extends Filter {
 			name = constraint.toString();
 		}
 		Cursor cursor;
-		View view = adapter.k;
+		View view = adapter.searchView;
 		if (view.getVisibility() == View.VISIBLE
 				&& view.getWindowVisibility() == View.VISIBLE) {
 			try {
-				cursor = adapter.g(adapter.l, name);
+				cursor = adapter.getSearchManagerSuggestions(adapter.searchable, name);
 				if (cursor != null) {
 					// Ensure the cursor window is filled.
 					cursor.getCount();

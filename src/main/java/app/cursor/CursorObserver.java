@@ -5,8 +5,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 
-import androidx.emoji2.text.w_2;
-
 /**
  * App-level CursorObserver, implementation of ContentObserver that forwards
  * change notifications to its owner.
@@ -52,8 +50,14 @@ public final class CursorObserver extends ContentObserver {
 	public void onChange(boolean selfChange, Uri uri) {
 		switch (this.kind) {
 		case 1:
-			w_2 w2 = (w_2) owner;
-			w2.c();
+			// owner is emoji2's font metadata loader; its loadInternal() is package-private.
+			try {
+				java.lang.reflect.Method loadInternal = owner.getClass().getDeclaredMethod("loadInternal");
+				loadInternal.setAccessible(true);
+				loadInternal.invoke(owner);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
 			return;
 		default:
 			super.onChange(selfChange, uri);
@@ -62,7 +66,7 @@ public final class CursorObserver extends ContentObserver {
 	}
 
 	public final int kind; // 0, 1
-	public final Object owner; // CursorAdapter or w_2
+	public final Object owner; // CursorAdapter or emoji2's font metadata loader
 
 	public CursorObserver(CursorAdapter adapter) {
 		super(new Handler());

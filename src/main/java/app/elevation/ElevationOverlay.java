@@ -4,10 +4,9 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.google.android.material.R;
+import com.google.android.material.resources.MaterialAttributes;
 
 import app.color.ColorUtils;
-import app.graphics.ColorMath;
-import app.theme.ThemeAttributes;
 
 /**
  * Material elevation overlay helper — adds elevation tint on a surface.
@@ -30,7 +29,7 @@ public final class ElevationOverlay {
      * enabled flag to false.
      */
     public ElevationOverlay(Context context) {
-        boolean enabled = ThemeAttributes.getBoolean(context,
+        boolean enabled = MaterialAttributes.resolveBoolean(context,
                 R.attr.elevationOverlayEnabled, false);
         int overlayColor = ColorUtils.resolveAttrColor(context,
                 R.attr.elevationOverlayColor, 0);
@@ -50,7 +49,7 @@ public final class ElevationOverlay {
     public final int compositeOverlay(int surfaceColor, float elevation) {
         // Only the theme surface color gets a tint; its alpha is ignored in the match, and any
         // other color is returned unchanged.
-        if (!enabled || ColorMath.setAlpha(surfaceColor, 255) != this.surfaceColor) {
+        if (!enabled || androidx.core.graphics.ColorUtils.setAlphaComponent(surfaceColor, 255) != this.surfaceColor) {
             return surfaceColor;
         }
         float intensity = 0f;
@@ -62,13 +61,13 @@ public final class ElevationOverlay {
         }
         // The blend is done opaque and the caller's alpha is restored at the end.
         int alpha = Color.alpha(surfaceColor);
-        int result = ColorMath.setAlpha(surfaceColor, 255);
+        int result = androidx.core.graphics.ColorUtils.setAlphaComponent(surfaceColor, 255);
         int overlayed = ColorUtils.blendColors(result, intensity, overlayColor);
         // The accent is only layered on when some tint was applied and an accent color is set.
         if (intensity > 0f && accentColor != 0) {
-            int accent = ColorMath.setAlpha(accentColor, DEFAULT_ELEVATION_DP);
-            overlayed = ColorMath.compositeColors(accent, overlayed);
+            int accent = androidx.core.graphics.ColorUtils.setAlphaComponent(accentColor, DEFAULT_ELEVATION_DP);
+            overlayed = androidx.core.graphics.ColorUtils.compositeColors(accent, overlayed);
         }
-        return ColorMath.setAlpha(overlayed, alpha);
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(overlayed, alpha);
     }
 }

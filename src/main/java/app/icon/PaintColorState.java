@@ -2,8 +2,6 @@ package app.icon;
 
 import android.graphics.Paint;
 
-import androidx.activity.h_2;
-
 import java.util.Arrays;
 
 public final class PaintColorState {
@@ -20,7 +18,7 @@ public final class PaintColorState {
    public final String toString() {
       StringBuilder builder = new StringBuilder("color=#").append(Integer.toHexString(this.paint.getColor()))
               .append(", state=");
-      return h_2.g(builder, this.stateSet != null ? Arrays.toString(this.stateSet) : "null", ", colorList=null");
+      return builder.append(this.stateSet != null ? Arrays.toString(this.stateSet) : "null").append(", colorList=null").toString();
    }
 
    // Stores the state and clears the paint color; reports whether a color was set.

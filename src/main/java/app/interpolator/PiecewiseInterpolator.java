@@ -2,8 +2,6 @@ package app.interpolator;
 
 import android.view.animation.Interpolator;
 
-import androidx.activity.h_2;
-
 /**
  * Interpolates linearly through evenly spaced samples. values needs at least two entries; step is
  * 1/(n − 1).
@@ -32,6 +30,6 @@ public abstract class PiecewiseInterpolator implements Interpolator {
         // values and input 0.6, the index is 2 and the fraction is (0.6 − 0.5)/0.25 = 0.4.
         int index = Math.min((int) ((values.length - 1) * input), values.length - 2);
         float val = values[index];
-        return h_2.a(values[index + 1], val, (input - (index * step)) / step, val);
+        return (values[index + 1] - val) * ((input - (index * step)) / step) + val;
     }
 }

@@ -5,10 +5,11 @@ import android.view.View;
 
 import java.lang.reflect.Array;
 
-import curve.KeyCurve;
-import kotlinx.coroutines.u_2;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+import androidx.constraintlayout.motion.utils.CustomSupport;
+import androidx.constraintlayout.widget.ConstraintAttribute;
+
 import ui.menu.MultiTypeCallback;
-import util.DialogFactory;
 
 /**
  * Oscillates several values at once. Each knot holds count amplitudes followed by a rate and an
@@ -16,7 +17,7 @@ import util.DialogFactory;
  */
 public final class SplineTimeCycle extends TimeCycle {
 
-    public final SparseArray<KeyCurve> splines;
+    public final SparseArray<ConstraintAttribute> splines;
     public final SparseArray<float[]> extraValues = new SparseArray();
     public float[] buffer;
     public float[] output;
@@ -31,7 +32,7 @@ public final class SplineTimeCycle extends TimeCycle {
 
     @Override
     public final boolean update(float now, long animationTime, View view, MultiTypeCallback data) {
-        this.spline.getPosition(now, this.buffer);
+        this.spline.getPos((double) now, this.buffer);
         // setup sizes buffer as count + 2, so the last two slots are the rate and the offset.
         float period = this.buffer[this.buffer.length - 2];
         float offset = this.buffer[this.buffer.length - 1];
@@ -43,7 +44,7 @@ public final class SplineTimeCycle extends TimeCycle {
             }
         }
 
-        // Same phase step as computeValue. This path writes nothing to data.cache.
+        // Same phase step as computeValue. This path writes nothing to data.target, the phase map.
         this.progress = (float) (((double) elapsed * 1.0E-9D * (double) period + (double) this.progress) % 1.0D);
         this.lastTime = animationTime;
         float wave = (float)Math.sin((double)(this.progress * 6.2831855F));
@@ -56,7 +57,7 @@ public final class SplineTimeCycle extends TimeCycle {
             this.output[i] = this.buffer[i] * wave + offset;
         }
 
-        u_2.s(this.splines.valueAt(0), view, this.output);
+        CustomSupport.setInterpolatedValue(this.splines.valueAt(0), view, this.output);
         if ((double)period != 0.0D) {
             this.active = true;
         }
@@ -71,7 +72,7 @@ public final class SplineTimeCycle extends TimeCycle {
     @Override
     public final void setup(int pathType) {
         int size = this.splines.size();
-        int count = this.splines.valueAt(0).getValueCount();
+        int count = this.splines.valueAt(0).numberOfInterpolatedValues();
         double[] times = new double[size];
         int[] shape = new int[]{size, count + 2};
         double[][] values = (double[][])Array.newInstance(Double.TYPE, shape);
@@ -80,12 +81,12 @@ public final class SplineTimeCycle extends TimeCycle {
 
         for (int i = 0; i < size; ++i) {
             int key = this.splines.keyAt(i);
-            KeyCurve curve = this.splines.valueAt(i);
+            ConstraintAttribute curve = this.splines.valueAt(i);
             float[] extra = this.extraValues.valueAt(i);
             // Keys are scaled by 0.01, so key 50 becomes time 0.5. SparseArray keys ascend, so the
             // times ascend too.
             times[i] = (double)key * 0.01D;
-            curve.fillValues(this.buffer);
+            curve.getValuesToInterpolate(this.buffer);
 
             for (int j = 0; j < this.buffer.length; ++j) {
                 values[i][j] = (double)this.buffer[j];
@@ -97,6 +98,6 @@ public final class SplineTimeCycle extends TimeCycle {
             values[i][count + 1] = (double)extra[1];
         }
 
-        this.spline = DialogFactory.create(pathType, times, values);
+        this.spline = CurveFit.get(pathType, times, values);
     }
 }

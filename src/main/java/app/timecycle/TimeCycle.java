@@ -7,8 +7,9 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
 import ui.menu.MultiTypeCallback;
-import util.DialogFactory;
 
 /**
  * Oscillates one value over time. The spline gives the amplitude in values[0], a rate in cycles
@@ -16,7 +17,7 @@ import util.DialogFactory;
  * offset.
  */
 public abstract class TimeCycle {
-    public DialogFactory spline;
+    public CurveFit spline;
     public String variableName;
     public float progress;
     public long lastTime;
@@ -38,7 +39,7 @@ public abstract class TimeCycle {
      * lastTime unchanged.
      */
     public final float computeValue(float now, long animationTime, View view, MultiTypeCallback data) {
-        this.spline.getPosition(now, this.values);
+        this.spline.getPos((double) now, this.values);
         float period = this.values[1];
         if (period == 0.0F) {
             this.active = false;
@@ -60,7 +61,7 @@ public abstract class TimeCycle {
             String name = this.variableName;
             // The cache is keyed by view, then by name, and holds a one-element array. A null map
             // or a null or empty array is replaced; an existing array is overwritten in place.
-            HashMap cache = (HashMap) data.cache;
+            HashMap cache = (HashMap) data.target;
             if (!cache.containsKey(view)) {
                 HashMap map = new HashMap<>();
                 map.put(name, new float[]{this.progress});

@@ -1,9 +1,8 @@
 package app.viewmodel;
 
-import androidx.activity.h_2;
 import androidx.lifecycle.ViewModel;
 
-import collection.IndexedStore;
+import androidx.collection.SparseArrayCompat;
 
 /**
  * A ViewModel that stores and clears objects.
@@ -13,7 +12,7 @@ public final class StoreViewModel extends ViewModel {
     /**
      * This store is owned by this ViewModel and is emptied when the ViewModel is cleared.
      */
-    public final IndexedStore store = new IndexedStore();
+    public final SparseArrayCompat store = new SparseArrayCompat();
     /**
      * A shared factory; each request made through it yields a new StoreViewModel.
      */
@@ -21,16 +20,15 @@ public final class StoreViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        IndexedStore store = this.store;
-        int size = store.size;
+        SparseArrayCompat store = this.store;
+        int size = store.size();
         if (size > 0) {
-            h_2.o(store.values[0]);
+            store.valueAt(0);
             throw null;
         }
-        Object[] values = store.values;
         for (int i = 0; i < size; i++) {
-            values[i] = null;
+            store.setValueAt(i, null);
         }
-        store.size = 0;
+        store.clear();
     }
 }

@@ -2,7 +2,7 @@ package internal.throwable;
 
 import java.lang.reflect.Method;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves Throwable.addSuppressed(Throwable) once, at class load. The field stays null when no
@@ -13,18 +13,18 @@ public abstract class ThrowableMethods {
 
     static {
         Method[] throwableMethods = Throwable.class.getMethods();
-        CommonUtils.checkExpressionNotNull(throwableMethods, "throwableMethods");
+        Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
 
         Method next = null;
         for (Method listed : throwableMethods) {
             boolean matches;
-            if (CommonUtils.areEqual(listed.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(listed.getName(), "addSuppressed")) {
                 Class[] parameterTypes = listed.getParameterTypes();
-                CommonUtils.checkExpressionNotNull(parameterTypes, "it.parameterTypes");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                 // A method with zero or several parameters yields null here, so only the
                 // one-argument overload can match.
                 Object singleType = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                matches = CommonUtils.areEqual(singleType, Throwable.class);
+                matches = Intrinsics.areEqual(singleType, Throwable.class);
             } else {
                 matches = false;
             }
@@ -37,7 +37,7 @@ public abstract class ThrowableMethods {
         addSuppressedMethod = next;
 
         // getSuppressed is looked up as well, but the result is not kept
-        for (int index = 0; index < throwableMethods.length && !CommonUtils.areEqual(throwableMethods[index].getName(), "getSuppressed"); index++) {
+        for (int index = 0; index < throwableMethods.length && !Intrinsics.areEqual(throwableMethods[index].getName(), "getSuppressed"); index++) {
         }
     }
 }

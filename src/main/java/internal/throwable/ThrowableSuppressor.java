@@ -2,17 +2,16 @@ package internal.throwable;
 
 import java.lang.reflect.Method;
 
-import common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import suppression.ReflectiveSuppressionStrategy;
-
-import suppression.SuppressionStrategy;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 public class ThrowableSuppressor {
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            CommonUtils.checkParameterNotNull(cause, "cause");
-            CommonUtils.checkParameterNotNull(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method addSuppressedMethod = ThrowableMethods.addSuppressedMethod;
             // When the lookup found nothing, the call does nothing and cause is left unchanged.
             if (addSuppressedMethod != null) {
@@ -25,8 +24,8 @@ public class ThrowableSuppressor {
         }
     }
 
-    public SuppressionStrategy createStrategy() {
-        return new ReflectiveSuppressionStrategy();
+    public Random createStrategy() {
+        return new FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable without wrapping it, checked or not

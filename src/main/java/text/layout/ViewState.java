@@ -2,7 +2,7 @@ package text.layout;
 
 import android.view.View;
 
-import widget.ViewSource;
+import com.google.android.material.expandable.ExpandableWidget;
 
 public final class ViewState {
 
@@ -12,7 +12,7 @@ public final class ViewState {
 
     public Object view;
 
-    public ViewState(ViewSource viewSource) {
+    public ViewState(ExpandableWidget viewSource) {
         // The cast throws ClassCastException unless the source is a View.
         this.view = (View) viewSource;
     }

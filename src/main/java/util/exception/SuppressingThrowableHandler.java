@@ -2,15 +2,15 @@ package util.exception;
 
 import android.os.Build;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.throwable.ThrowableSuppressor;
 
 public class SuppressingThrowableHandler extends ThrowableSuppressor {
 
     @Override
     public final void addSuppressed(Throwable cause, Throwable exception) {
-        NullChecks.checkParameter(cause, "cause");
-        NullChecks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
 
         Integer sdkInt = SdkVersion.sdkInt;
         // A null SDK level is treated as KitKat or later, where Throwable.addSuppressed exists.

@@ -1,6 +1,6 @@
 package androidx.window.core;
 
-import w2.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class e_2 {
     public static final int defaultMode;
@@ -15,12 +15,12 @@ public abstract class e_2 {
      * value.
      */
     public static String createMessage(Object value, String message) {
-        r2.DialogFactory.checkNotNullParameter(value, "value");
-        r2.DialogFactory.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         return message + " value: " + value;
     }
 
     public abstract Object getValue();
 
-    public abstract e_2 verify(String tag, UnaryFunction condition);
+    public abstract e_2 verify(String tag, Function1 condition);
 }

@@ -1,0 +1,40 @@
+package androidx.window.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A specification that failed a check. Further checks are skipped; getValue acts by the mode.
+ */
+public final class c_2 extends e_2 {
+    public final Object value;
+    public final String tag;
+    public final String message;
+    public final d_2 logger;
+    public final SpecificationComputer.VerificationMode verificationMode;
+
+    public c_2(Object value, String tag, String message, d_2 logger, SpecificationComputer.VerificationMode verificationMode) {
+        this.value = value;
+        this.tag = tag;
+        this.message = message;
+        this.logger = logger;
+        this.verificationMode = verificationMode;
+    }
+
+    @Override
+    public Object getValue() {
+        switch (verificationMode) {
+            case STRICT:
+                throw new IllegalStateException(createMessage(value, message));
+            case LOG:
+                logger.debug(tag, createMessage(value, message));
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public e_2 verify(String message, Function1 condition) {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package app.cursor;
+
+/**
+ * What a CursorFilter works for: a CursorAdapter, usually a SuggestionsAdapter.
+ */
+public interface CursorOwner {
+}
