@@ -1,0 +1,117 @@
+package text.layout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
+
+import android.text.Layout;
+import android.text.PrecomputedText;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.view.View;
+
+import com.google.android.material.expandable.ExpandableWidget;
+
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BidiFormatterTest {
+
+    @Test
+    public void entryAndExitDirections() {
+        assertEquals(1, BidiFormatter.a("\u05D0abc"));
+        assertEquals(-1, BidiFormatter.a("abc\u05D0"));
+        assertEquals(0, BidiFormatter.a("123 "));
+        // Inside an embedding the opening control decides.
+        assertEquals(1, BidiFormatter.a("\u202Babc\u202C"));
+        assertEquals(-1, BidiFormatter.a("\u202A\u202B\u202Cabc"));
+        // A surrogate pair (U+10900, right-to-left) is read as one character.
+        assertEquals(1, BidiFormatter.a("\uD802\uDD00x"));
+        assertEquals(1, BidiFormatter.b("abc\u05D0"));
+        assertEquals(-1, BidiFormatter.b("\u05D0abc"));
+        assertEquals(1, BidiFormatter.b("x\uD802\uDD00"));
+        assertEquals(0, BidiFormatter.b(""));
+    }
+
+    @Test
+    public void wrapsTextOpposingTheContext() {
+        assertEquals("\u200E\u202B\u05D0\u202C\u200E",
+                BidiFormatter.LTR_FORMATTER.c("\u05D0", DirectionHeuristics.ltrLocale).toString());
+        assertEquals("abc", BidiFormatter.LTR_FORMATTER.c("abc", DirectionHeuristics.ltrLocale).toString());
+        assertEquals("\u200F\u202Aabc\u202C\u200F",
+                BidiFormatter.RTL_FORMATTER.c("abc", DirectionHeuristics.rtlLocale).toString());
+        // LTR text ending in RTL gets a trailing LRM in an LTR context.
+        assertEquals("abc\u05D0\u200E", BidiFormatter.LTR_FORMATTER.c("abc\u05D0", DirectionHeuristics.ltrLocale).toString());
+        assertNull(BidiFormatter.LTR_FORMATTER.c(null, DirectionHeuristics.ltrLocale));
+    }
+
+    @Test
+    public void heuristicsFallBackToTheirDefault() {
+        assertFalse(DirectionHeuristics.ltrLocale.isRtlText("12 ab", 5));
+        assertTrue(DirectionHeuristics.ltrLocale.isRtlText("12 \u05D0", 4));
+        assertFalse(DirectionHeuristics.ltrLocale.isRtlText("12", 2));
+        assertTrue(DirectionHeuristics.rtlLocale.isRtlText("12", 2));
+        // Only the first length characters count.
+        assertTrue(DirectionHeuristics.rtlLocale.isRtlText("12ab", 2));
+        assertTrue(DirectionHeuristics.rtlFixed.isRtlText("abc", 3));
+        assertThrows(IllegalArgumentException.class, () -> DirectionHeuristics.ltrLocale.isRtlText("ab", 3));
+        assertThrows(IllegalArgumentException.class, () -> DirectionHeuristics.ltrLocale.isRtlText(null, 0));
+    }
+
+    @Test
+    public void layoutDirectionOfLocale() {
+        assertEquals(View.LAYOUT_DIRECTION_RTL, LayoutDirections.getLayoutDirection(new Locale("ar")));
+        assertEquals(View.LAYOUT_DIRECTION_LTR, LayoutDirections.getLayoutDirection(Locale.US));
+    }
+
+    @Test
+    public void textParamsCompareLayoutInputs() {
+        TextLayoutParams a = params(20f, Layout.BREAK_STRATEGY_SIMPLE);
+        TextLayoutParams b = params(20f, Layout.BREAK_STRATEGY_SIMPLE);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, params(20f, Layout.BREAK_STRATEGY_HIGH_QUALITY));
+        assertNotEquals(a, params(30f, Layout.BREAK_STRATEGY_SIMPLE));
+        assertTrue(a.toString(), a.toString().startsWith("{textSize=20.0, textScaleX=1.0"));
+        assertTrue(a.toString(), a.toString().endsWith(", breakStrategy=0, hyphenationFrequency=0}"));
+    }
+
+    @Test
+    public void viewStateHoldsTheWidgetsView() {
+        class Widget extends View implements ExpandableWidget {
+            Widget() {
+                super(RuntimeEnvironment.getApplication());
+            }
+
+            @Override
+            public boolean isExpanded() {
+                return false;
+            }
+
+            @Override
+            public boolean setExpanded(boolean expanded) {
+                return false;
+            }
+        }
+        Widget widget = new Widget();
+        assertSame(widget, new ViewState(widget).view);
+    }
+
+    private static TextLayoutParams params(float textSize, int breakStrategy) {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(textSize);
+        return new TextLayoutParams(new PrecomputedText.Params.Builder(paint)
+                .setTextDirection(TextDirectionHeuristics.LTR)
+                .setBreakStrategy(breakStrategy)
+                .setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_NONE).build());
+    }
+}
