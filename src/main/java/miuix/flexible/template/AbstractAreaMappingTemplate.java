@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import hypercell.LevelCallback;
-import hypercell.MarkLayoutParams;
+import layout.MarkLayoutParams;
 
 import miuix.flexible.R;
 import miuix.flexible.template.level.FontLevelSupplier;
@@ -113,7 +113,7 @@ public abstract class AbstractAreaMappingTemplate implements IHyperCellTemplate 
         for (View child : children) {
             ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
             // Every child must carry MarkLayoutParams, or this cast throws.
-            int buttonId = ((MarkLayoutParams) layoutParams).areaId;
+            int buttonId = ((MarkLayoutParams) layoutParams).viewId;
             ViewGroup button = (ViewGroup) mRoot.findViewById(buttonId);
             // A child whose areaId has no view in the template stays in self.
             if (button != null) {

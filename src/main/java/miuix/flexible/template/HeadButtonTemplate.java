@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.h_2;
 
-import hypercell.MarkLayoutParams;
+import layout.MarkLayoutParams;
 
 import miuix.flexible.R;
 
@@ -27,13 +27,13 @@ public class HeadButtonTemplate extends AbstractMarkTemplate {
         NORMAL_PARAMS.put(R.id.view_auxiliary, generateLayoutParams(2, 0F, 1F, Gravity.CENTER_VERTICAL, 1));
         h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, NORMAL_PARAMS, R.id.area_title);
         MarkLayoutParams titleCommentParams = generateLayoutParams(3, 0F, 0F, Gravity.CENTER_VERTICAL, 3);
-        titleCommentParams.setMargins(8, 0, 0);
+        titleCommentParams.setOffsets(8, 0, 0);
         titleCommentParams.priority = 1;
         NORMAL_PARAMS.put(R.id.area_title_comment, titleCommentParams);
         h_2.l(2, 0F, 0F, 0, 4, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
         h_2.l(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 5, 10, 0, 0, NORMAL_PARAMS, R.id.area_text_button);
         MarkLayoutParams endParams = generateLayoutParams(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 6);
-        endParams.setMargins(10, 0, 0);
+        endParams.setOffsets(10, 0, 0);
         NORMAL_PARAMS.put(R.id.area_end, endParams);
 
         // In the large table the auxiliary view is registered before area_head, unlike the normal
@@ -42,7 +42,7 @@ public class HeadButtonTemplate extends AbstractMarkTemplate {
         h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 1, 0, 0, 16, LARGE_PARAMS, R.id.area_head);
         h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, LARGE_PARAMS, R.id.area_title);
         MarkLayoutParams largeTitleParams = generateLayoutParams(2, 0F, 0F, 0, 3);
-        largeTitleParams.setMargins(0, 4, 0);
+        largeTitleParams.setOffsets(0, 4, 0);
         largeTitleParams.priority = 1;
         LARGE_PARAMS.put(R.id.area_title_comment, largeTitleParams);
         h_2.l(2, 0F, 0F, 0, 4, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
@@ -54,7 +54,7 @@ public class HeadButtonTemplate extends AbstractMarkTemplate {
     public MarkLayoutParams getLayoutParams(View child) {
         MarkLayoutParams childLayoutParams = getChildViewLayoutParamsSafe(child);
         MarkLayoutParams result;
-        int id = childLayoutParams.areaId;
+        int id = childLayoutParams.viewId;
         // Level 1 reads the normal table, and every other value reads the large one. Areas missing
         // from the table keep the child's own params.
         if (getLevel() == 1) {

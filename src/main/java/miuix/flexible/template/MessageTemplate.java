@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import miuix.flexible.R;
 
-import widget.MarginParams;
+import android.view.ViewGroup.MarginLayoutParams;
 
 public class MessageTemplate extends AbstractAreaMappingTemplate {
 
@@ -27,8 +27,8 @@ public class MessageTemplate extends AbstractAreaMappingTemplate {
 
     @Override
     public void onFinishLayoutMapping(ViewGroup parent) {
-        // The template must contain area_title with MarginParams layout params, or this throws.
+        // The template must contain area_title with MarginLayoutParams, or this throws.
         super.onFinishLayoutMapping(parent);
-        ((MarginParams) parent.findViewById(R.id.area_title).getLayoutParams()).setMarginStart(20);
+        ((MarginLayoutParams) parent.findViewById(R.id.area_title).getLayoutParams()).setMarginStart(20);
     }
 }
