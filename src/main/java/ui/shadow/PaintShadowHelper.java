@@ -1,5 +1,7 @@
 package ui.shadow;
 
+import android.content.Context;
+
 public final class PaintShadowHelper extends ShadowHelper {
     @Override
     public void updateShadowParams(float density, ShadowParams shadowParams) {
@@ -12,7 +14,7 @@ public final class PaintShadowHelper extends ShadowHelper {
         this.shadowPaint.setShadowLayer(radius, dx, dy, this.shadowColor);
     }
 
-    protected PaintShadowHelper() {
-        super(null, null, false);
+    protected PaintShadowHelper(Context context, ShadowParams shadowParams, boolean useEndColor) {
+        super(context, shadowParams, useEndColor);
     }
 }
