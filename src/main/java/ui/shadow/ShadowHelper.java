@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import app.display.DisplayUtils;
 import app.display.RectInsets;
 import app.display.SystemVersion;
 import app.display.ViewShadowCompat;
@@ -91,7 +90,6 @@ public class ShadowHelper {
     // Scales offsets and radius by the density and rounds them to whole pixels.
     public void updateShadowParams(float density, ShadowParams shadowParams) {
         float offsetX = shadowParams.offsetX;
-        int displayFlags = DisplayUtils.flags;
         // Example: offsetX 2 at density 2.75 gives (int)(5.5 + 0.5) = 6 px.
         this.shadowDx = (int) (offsetX * density + 0.5f);
         this.shadowDy = (int) (shadowParams.offsetY * density + 0.5f);
