@@ -1,4 +1,4 @@
-// Stand-in for the maker's miuix LevelSupplier: gives a flexible layout's current level.
+// Stand-in for the maker's source of a cell's size level (1 = normal, higher = larger).
 package miuix.flexible.template.level;
 
 public interface LevelSupplier {
