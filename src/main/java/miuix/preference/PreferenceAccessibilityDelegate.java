@@ -6,6 +6,9 @@ import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.preference.Preference;
 
 import miuix.slidingwidget.widget.SlidingButton;
@@ -16,7 +19,7 @@ import miuix.slidingwidget.widget.SlidingButton;
  * label is a TextView. The casts below assume the preference and views match the kind, or they
  * throw ClassCastException.
  */
-public final class PreferenceAccessibilityDelegate extends i0.c_2 {
+public final class PreferenceAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final int kind;
     public final View labelView;
     public final Preference preference;
@@ -30,7 +33,7 @@ public final class PreferenceAccessibilityDelegate extends i0.c_2 {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, j0.h_2 nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
         int kind = this.kind;
         View labelView = this.labelView;
         Preference preference = this.preference;
@@ -38,10 +41,10 @@ public final class PreferenceAccessibilityDelegate extends i0.c_2 {
         switch (kind) {
             case 0:
                 super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
-                nodeInfo.k(true);
-                nodeInfo.h(true);
-                nodeInfo.i(((MultiChoicePreference) preference).isChecked());
-                nodeInfo.j(CheckBox.class.getName());
+                nodeInfo.setClickable(true);
+                nodeInfo.setCheckable(true);
+                nodeInfo.setChecked(((MultiChoicePreference) preference).isChecked());
+                nodeInfo.setClassName(CheckBox.class.getName());
                 // Only visible TextViews contribute, joined by one space, so "Wi-Fi" and "On" give
                 // "Wi-Fi On". With neither view present, nothing is passed on.
                 StringBuilder sb = new StringBuilder();
@@ -55,15 +58,15 @@ public final class PreferenceAccessibilityDelegate extends i0.c_2 {
                     sb.append(((TextView) labelView).getText());
                 }
                 if (sb.length() > 0) {
-                    nodeInfo.m(sb.toString());
+                    nodeInfo.setContentDescription(sb.toString());
                     return;
                 }
                 return;
             case 1:
                 super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
-                nodeInfo.h(true);
+                nodeInfo.setCheckable(true);
                 SingleChoicePreference singleChoicePreference = (SingleChoicePreference) preference;
-                nodeInfo.i(singleChoicePreference.isChecked());
+                nodeInfo.setChecked(singleChoicePreference.isChecked());
                 StringBuilder sb2 = new StringBuilder();
                 // Unlike kind 0, visibility is not checked here. Each TextView used is set to
                 // IMPORTANT_FOR_ACCESSIBILITY_NO, so its text is read only through this node.
@@ -79,23 +82,23 @@ public final class PreferenceAccessibilityDelegate extends i0.c_2 {
                     sb2.append(((TextView) labelView).getText());
                 }
                 if (sb2.length() > 0) {
-                    nodeInfo.m(sb2.toString());
+                    nodeInfo.setContentDescription(sb2.toString());
                 }
-                nodeInfo.j(RadioButton.class.getName());
+                nodeInfo.setClassName(RadioButton.class.getName());
                 // This flag is the inverse of the checked state, whereas kind 0 always passes
                 // true.
-                nodeInfo.k(!singleChoicePreference.isChecked());
+                nodeInfo.setClickable(!singleChoicePreference.isChecked());
                 if (singleChoicePreference.isChecked()) {
-                    nodeInfo.f(j0.g_2.g);
+                    nodeInfo.removeAction(AccessibilityActionCompat.ACTION_CLICK);
                     return;
                 }
                 return;
             default:
                 super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
-                nodeInfo.h(true);
-                nodeInfo.j(Switch.class.getName());
-                nodeInfo.i(((SlidingButton) widgetView).isChecked());
-                nodeInfo.m(((TextView) labelView).getText());
+                nodeInfo.setCheckable(true);
+                nodeInfo.setClassName(Switch.class.getName());
+                nodeInfo.setChecked(((SlidingButton) widgetView).isChecked());
+                nodeInfo.setContentDescription(((TextView) labelView).getText());
                 return;
         }
     }

@@ -6,6 +6,50 @@ package miuix.preference;
 public final class R {
 
     /**
+     * Theme attributes read by the fragment, the adapter and the item decoration. Values come from
+     * the resource table (gen.R).
+     */
+    public static final class attr {
+        public static int checkablePreferenceItemColorFilterChecked = gen.R.attr.checkablePreferenceItemColorFilterChecked;
+        public static int checkablePreferenceItemColorFilterNormal = gen.R.attr.checkablePreferenceItemColorFilterNormal;
+        public static int navigationPreferenceItemForeground = gen.R.attr.navigationPreferenceItemForeground;
+        public static int preferenceCardGroupBackground = gen.R.attr.preferenceCardGroupBackground;
+        public static int preferenceCardGroupMarginEnd = gen.R.attr.preferenceCardGroupMarginEnd;
+        public static int preferenceCardGroupMarginStart = gen.R.attr.preferenceCardGroupMarginStart;
+        public static int preferenceCardPageBackground = gen.R.attr.preferenceCardPageBackground;
+        public static int preferenceCardPageNoFloatingBackground = gen.R.attr.preferenceCardPageNoFloatingBackground;
+        public static int preferenceCardStyleEnable = gen.R.attr.preferenceCardStyleEnable;
+        public static int preferenceCheckableItemMaskPaddingStart = gen.R.attr.preferenceCheckableItemMaskPaddingStart;
+        public static int preferenceCheckableItemSetMaskPaddingEnd = gen.R.attr.preferenceCheckableItemSetMaskPaddingEnd;
+        public static int preferenceCheckableMaskColor = gen.R.attr.preferenceCheckableMaskColor;
+        public static int preferenceHyperMaterialCardGroupBackground = gen.R.attr.preferenceHyperMaterialCardGroupBackground;
+        public static int preferenceItemForeground = gen.R.attr.preferenceItemForeground;
+        public static int preferenceNormalCheckableMaskColor = gen.R.attr.preferenceNormalCheckableMaskColor;
+        public static int preferenceRadioSetChildExtraPaddingStart = gen.R.attr.preferenceRadioSetChildExtraPaddingStart;
+        public static int state_no_line = gen.R.attr.state_no_line;
+        public static int state_no_title = gen.R.attr.state_no_title;
+        public static int windowActionBarOverlay = gen.R.attr.windowActionBarOverlay;
+
+        private attr() {
+        }
+    }
+
+    /**
+     * Dimensions of the card rows and the highlight. Values come from the resource table (gen.R).
+     */
+    public static final class dimen {
+        public static int miuix_preference_card_group_margin_bottom = gen.R.dimen.miuix_preference_card_group_margin_bottom;
+        public static int miuix_preference_checkable_item_mask_padding_bottom = gen.R.dimen.miuix_preference_checkable_item_mask_padding_bottom;
+        public static int miuix_preference_checkable_item_mask_padding_top = gen.R.dimen.miuix_preference_checkable_item_mask_padding_top;
+        public static int miuix_preference_high_light_radius = gen.R.dimen.miuix_preference_high_light_radius;
+        public static int miuix_preference_item_margin_start = gen.R.dimen.miuix_preference_item_margin_start;
+        public static int miuix_theme_radius_common = gen.R.dimen.miuix_theme_radius_common;
+
+        private dimen() {
+        }
+    }
+
+    /**
      * Maps each drawable resource name to its int ID, for passing to platform calls such as
      * Context.getDrawable or View.setBackgroundResource. The fields are public static but not final,
      * so they are not compile-time constants. javac cannot inline them, they cannot be used as switch
@@ -1041,6 +1085,28 @@ public final class R {
          * inside the 0 to 65535 range of that half.
          */
         public static int word_photo_bg_light = 2131231880;
+    }
+
+    /**
+     * View ids and view tags of the preference rows. Values come from the resource table (gen.R).
+     */
+    public static final class id {
+        public static int arrow_right = gen.R.id.arrow_right;
+        public static int miuix_preference_navigation = gen.R.id.miuix_preference_navigation;
+        public static int preference_highlighted = gen.R.id.preference_highlighted;
+
+        private id() {
+        }
+    }
+
+    /**
+     * The list layout of the preference fragment. Values come from the resource table (gen.R).
+     */
+    public static final class layout {
+        public static int miuix_preference_recyclerview = gen.R.layout.miuix_preference_recyclerview;
+
+        private layout() {
+        }
     }
 
     private R() {

@@ -3,6 +3,8 @@ package miuix.preference;
 import android.view.View;
 import android.widget.Switch;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
 
@@ -11,7 +13,7 @@ import androidx.preference.SwitchPreference;
  * 0 requires a CheckBoxPreference, and any other value requires a SwitchPreference, or the cast
  * throws.
  */
-public final class SwitchAccessibilityDelegate extends i0.c_2 {
+public final class SwitchAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final Preference preference;
     public final int switchType;
 
@@ -21,22 +23,22 @@ public final class SwitchAccessibilityDelegate extends i0.c_2 {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, j0.h_2 info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         switch (switchType) {
             case 0: {
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                info.h(preference.l());
-                info.j(Switch.class.getName());
-                info.i(((androidx.preference.CheckBoxPreference) preference).isChecked());
-                info.m(preference.toString());
+                info.setCheckable(preference.isEnabled());
+                info.setClassName(Switch.class.getName());
+                info.setChecked(((androidx.preference.CheckBoxPreference) preference).isChecked());
+                info.setContentDescription(preference.toString());
                 break;
             }
             default: {
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                info.h(preference.l());
-                info.j(Switch.class.getName());
-                info.i(((SwitchPreference) preference).isChecked());
-                info.m(preference.toString());
+                info.setCheckable(preference.isEnabled());
+                info.setClassName(Switch.class.getName());
+                info.setChecked(((SwitchPreference) preference).isChecked());
+                info.setContentDescription(preference.toString());
             }
             break;
         }

@@ -1,0 +1,13 @@
+// Stand-in for the maker's DropDownPreference: a row that opens a drop-down list of entries.
+package miuix.preference;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+public class DropDownPreference extends Preference {
+    public DropDownPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's SingleChoicePreferenceCategory: a category of single-choice rows that
+// may be grouped into one card.
+package miuix.preference;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class SingleChoicePreferenceCategory extends androidx.preference.PreferenceCategory {
+    public boolean groupedInCard = true;
+
+    public SingleChoicePreferenceCategory(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
