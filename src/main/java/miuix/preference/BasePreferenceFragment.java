@@ -29,12 +29,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import animator.PreferenceItemAnimator;
-import config.PickerConfig;
+import pickerconfig.PickerConfig;
 import device.TabletChecker;
 import app.display.DisplayHelper;
 import app.display.DisplayUtils;
+import app.display.ResourceState;
 import display.NavigationBarUtils;
-import display.ResourceState;
 import miuix.appcompat.app.AppCompatActivity;
 import miuix.appcompat.internal.app.widget.ActionBarOverlayLayout;
 import miuix.flexible.template.TemplateFactory;
@@ -80,14 +80,14 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     }
 
     @Override
-    public void C(Bundle bundle) {
-        super.C(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         // Set first so that onConfigurationChanged may reload divider and adapter dimensions from
         // this point on.
         ready = true;
 
-        Context context = r();
+        Context context = getContext();
         if (context != null) {
             // Each flag falls back to its current field value when the theme leaves it unset. The
             // array must be recycled after reading.
@@ -115,24 +115,24 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        androidx.fragment.app.Fragment parentFragment = this.w;
+        androidx.fragment.app.Fragment parentFragment = getParentFragment();
         miuix.appcompat.app.PaddingAwareFragment host = null;
         // Walks up the whole parent chain, so host ends up as the outermost PaddingAwareFragment.
         while (parentFragment != null) {
             if (parentFragment instanceof miuix.appcompat.app.PaddingAwareFragment) {
                 host = (miuix.appcompat.app.PaddingAwareFragment) parentFragment;
             }
-            parentFragment = parentFragment.w;
+            parentFragment = parentFragment.getParentFragment();
         }
 
-        FragmentActivity activity = o();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             overlayEnabled = theme.AttributeResolver.resolveBoolean(activity,
                     R.attr.windowActionBarOverlay, false);
         }
         // Depends on cardStyleEnabled, which is read from the theme before the view is created.
         applyPageBackground();
-        o();
+        getActivity();
 
         // Window info is built per screen mode. onConfigurationChanged rebuilds it only when the
         // mode changes.
@@ -141,7 +141,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
         windowInfo = MultiHandler.createConfig(screenMode);
         if (windowInfo != null) {
             windowInfo.paddingEnabled = extraPaddingHorizontal;
-            float screenDensity = v().getDisplayMetrics().density;
+            float screenDensity = getResources().getDisplayMetrics().density;
             if (windowInfo.paddingEnabled) {
                 // Converts dp to pixels rounded to nearest. For example, 10 dp at density 2.75
                 // gives 27.5 + 0.5, which truncates to 28.
@@ -151,7 +151,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
             }
         }
         if (extraPaddingInit && windowInfo != null) {
-            Context context = r();
+            Context context = getContext();
             if (context != null) {
                 // An unmeasured or absent container gives 0, which updateExtraPadding replaces
                 // with the window size.
@@ -166,9 +166,9 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     }
 
     @Override
-    public final void F() {
+    public final void onDestroyView() {
         // Undoes the attachScrollContainer done in onViewCreated for overlay mode.
-        super.F();
+        super.onDestroyView();
         miuix.appcompat.app.ActionBar actionBar = getActionBarController();
         if (actionBar != null) {
             actionBar.detachScrollContainer(containerView);
@@ -176,8 +176,8 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onStop() {
+        super.onStop();
         // Any running highlight is stopped. The blink helper is detached and dropped only when a
         // highlighted view exists.
         if (preferenceAdapter != null) {
@@ -202,7 +202,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
             if (actionBar != null) {
                 actionBar.attachScrollContainer(containerView);
             }
-            Y.setClipToPadding(false);
+            getListView().setClipToPadding(false);
             final Rect overlayRect = getOverlayRect();
             if (overlayRect != null && !overlayRect.isEmpty()) {
                 onContentInsetChanged(overlayRect);
@@ -220,7 +220,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
         preferenceAdapter.activateEmpty = false;
         preferenceAdapter.updatePaddingOffset(extraPadding);
         // An adapter reporting fewer than one item marks the page empty.
-        empty = preferenceAdapter.d() < 1;
+        empty = preferenceAdapter.getItemCount() < 1;
         // The decoration exists only after onCreateRecyclerView, so without it the adapter keeps
         // its own corner radius.
         if (dividerDecoration != null) {
@@ -236,67 +236,63 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
 
     @Override
     public final void onDisplayPreferenceDialog(Preference preference) {
-        o();
+        getActivity();
         // Only one preference dialog at a time. If a fragment is already under the dialog tag,
         // this call does nothing.
-        if (r.D("androidx.preference.PreferenceFragment.DIALOG") != null) {
+        if (getParentFragmentManager().findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG") != null) {
             return;
         }
         androidx.preference.PreferenceDialogFragmentCompat f;
         // Each supported type gets its own dialog fragment, keyed by the preference key. Any other
         // type throws.
         if (preference instanceof EditTextPreference) {
-            String key = preference.l;
+            String key = preference.getKey();
             f = new EditTextDialogFragment();
             Bundle args = new Bundle(1);
             args.putString("key", key);
-            f.Y(args);
+            f.setArguments(args);
         } else if (preference instanceof ListPreference) {
-            String key = preference.l;
+            String key = preference.getKey();
             f = new ListDialogFragment();
             Bundle args = new Bundle(1);
             args.putString("key", key);
-            f.Y(args);
+            f.setArguments(args);
         } else if (preference instanceof MultiSelectListPreference) {
-            String key = preference.l;
+            String key = preference.getKey();
             f = new MiuixPreferenceDialogFragment();
             Bundle args = new Bundle(1);
             args.putString("key", key);
-            f.Y(args);
+            f.setArguments(args);
         } else {
             throw new IllegalArgumentException("Cannot display dialog for an unknown Preference type: "
                     + preference.getClass().getSimpleName()
                     + ". Make sure to implement onPreferenceDisplayDialog() to handle displaying a custom dialog for this Preference.");
         }
-        f.Z(this);
+        f.setTargetFragment(this, 0);
         // Shows the dialog fragment by adding it in a new transaction under the dialog tag
-        FragmentManager fragmentManager = r;
-        f.j0 = false;
-        f.k0 = true;
+        FragmentManager fragmentManager = getParentFragmentManager();
         // The dialog is added through a plain fragment transaction under the shared tag, which the
         // check above relies on.
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.e(0, f, "androidx.preference.PreferenceFragment.DIALOG", 1);
-        transaction.d(false);
+        f.show(fragmentManager, "androidx.preference.PreferenceFragment.DIALOG");
     }
 
     public final void applyPageBackground() {
         // Only card-style pages replace the window background.
         if (!cardStyleEnabled) return;
-        Activity activity = o();
+        Activity activity = getActivity();
         if (activity == null) return;
         Window window = activity.getWindow();
         View actionBarView = (ActionBarOverlayLayout) activity
                 .findViewById(miuix.appcompat.R.id.action_bar_overlay_layout);
         Drawable pageBackground = theme.AttributeResolver
-                .resolveDrawable(r(), R.attr.preferenceCardPageBackground);
+                .resolveDrawable(getContext(), R.attr.preferenceCardPageBackground);
         boolean hasFloatingActionBar = activity instanceof AppCompatActivity ?
                 ((AppCompatActivity) activity).isInFloatingWindowMode() : false;
         // Windows that are not floating prefer the no-floating background when the theme defines
         // one.
         if (!hasFloatingActionBar) {
             Drawable nfPageBackground =
-                    theme.AttributeResolver.resolveDrawable(r(), R.attr.preferenceCardPageNoFloatingBackground);
+                    theme.AttributeResolver.resolveDrawable(getContext(), R.attr.preferenceCardPageNoFloatingBackground);
             if (nfPageBackground != null) pageBackground = nfPageBackground;
         }
         // The target is the action bar overlay layout if present, else the parent of the content
@@ -308,18 +304,18 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
                 ((View) content.getParent()).setBackground(pageBackground);
             } else window.setBackgroundDrawable(pageBackground);
         }
-        Context windowContext = r();
+        Context windowContext = getContext();
         // The navigation bar state is resolved once and shared
-        if (DisplayHelper.navigationBarHidden == null) {
+        if (DisplayHelper.cachedFlag == null) {
             // Double-checked under the shared lock, so concurrent callers resolve it at most once.
             // The first context's answer is kept for every later call.
-            synchronized (DisplayHelper.lock) {
-                if (DisplayHelper.navigationBarHidden == null) {
-                    DisplayHelper.navigationBarHidden = NavigationBarUtils.isNavigationBarHidden(windowContext);
+            synchronized (DisplayHelper.stateLock) {
+                if (DisplayHelper.cachedFlag == null) {
+                    DisplayHelper.cachedFlag = NavigationBarUtils.isNavigationBarHidden(windowContext);
                 }
             }
         }
-        if (!DisplayHelper.navigationBarHidden) {
+        if (!DisplayHelper.cachedFlag) {
             int flags = window.getAttributes().flags;
             // The bar color is set only when the window draws system bar backgrounds and the
             // navigation bar is not translucent. Only a ColorDrawable yields a single color to
@@ -336,7 +332,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     }
 
     @Override
-    final public RecyclerView onCreateRecyclerView(LayoutInflater inflater, ViewGroup parent) {
+    final public RecyclerView onCreateRecyclerView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         final RecyclerView view = (RecyclerView) inflater
                 .inflate(R.layout.miuix_preference_recyclerview, parent, false);
         // Spring overscroll is off on the list itself. A SpringBackLayout parent takes the list as
@@ -344,8 +340,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
         if (view instanceof miuix.recyclerview.widget.RecyclerView) {
             ((miuix.recyclerview.widget.RecyclerView) view).setSpringEnabled(false);
         }
-        U();
-        view.setLayoutManager(new LinearLayoutManager(1));
+        view.setLayoutManager(new LinearLayoutManager(requireContext()));
         final Context context = view.getContext();
         int top = view.getPaddingTop();
         // The bottom padding from the layout is recorded so that inset updates add to it rather
@@ -361,14 +356,14 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
         dividerDecoration = new GroupedItemDecoration(this, context);
         dividerDecoration.isHyperMaterial = false;
         dividerDecoration.loadBackground();
-        view.h(dividerDecoration);
+        view.addItemDecoration(dividerDecoration);
 
         view.setItemAnimator(new PreferenceItemAnimator());
 
         containerView = parent;
         // Recomputed on every layout of the parent. With no adapter set, empty becomes false.
         parent.addOnLayoutChangeListener((v, left, top1, right, bottom, left1, top2, right1, bottom1) ->
-                empty = view.getAdapter() != null && view.getAdapter().d() < 1);
+                empty = view.getAdapter() != null && view.getAdapter().getItemCount() < 1);
 
         if (parent instanceof SpringBackLayout) {
             ((SpringBackLayout) parent).setTarget(view);
@@ -389,8 +384,8 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
 
     @Override
     public final void onContentInsetChanged(Rect r) {
-        // Does nothing until both G and Y are set.
-        if (G == null || Y == null) {
+        // Does nothing until both the view and the list are set.
+        if (getView() == null || getListView() == null) {
             return;
         }
         miuix.appcompat.app.ActionBar actionBar = getActionBarController();
@@ -401,26 +396,26 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
                 Rect contentGlobalVisibleRect = new Rect();
                 Rect listGlobalVisibleRect = new Rect();
                 contentView.getGlobalVisibleRect(contentGlobalVisibleRect);
-                G.getGlobalVisibleRect(listGlobalVisibleRect);
+                getView().getGlobalVisibleRect(listGlobalVisibleRect);
                 // Subtracts the part of the content area below the list, since the inset does not
                 // reach the list there. For example, an inset of 120 with content bottom 2400 and
                 // list bottom 2280 gives an offset of 120 and a bottom of 0, so padding equals
                 // bottomPadding. Both values are clamped at zero.
                 int offsetY = Math.max(0, contentGlobalVisibleRect.bottom - listGlobalVisibleRect.bottom);
                 int bottom = Math.max(0, r.bottom - offsetY);
-                Y.setPadding(
-                        Y.getPaddingLeft(),
-                        Y.getPaddingTop(),
-                        Y.getPaddingRight(),
+                getListView().setPadding(
+                        getListView().getPaddingLeft(),
+                        getListView().getPaddingTop(),
+                        getListView().getPaddingRight(),
                         bottom + bottomPadding);
                 return;
             }
         }
         // Without an action bar or content view, the full bottom inset is added.
-        Y.setPadding(
-                Y.getPaddingLeft(),
-                Y.getPaddingTop(),
-                Y.getPaddingRight(),
+        getListView().setPadding(
+                getListView().getPaddingLeft(),
+                getListView().getPaddingTop(),
+                getListView().getPaddingRight(),
                 r.bottom + bottomPadding);
     }
 
@@ -443,7 +438,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
         if (parentHeight == 0) parentHeight = windowSize.y;
         float screenDensity = resources.getDisplayMetrics().density;
         Point screenSize = resourceState.screenSize;
-        FragmentActivity activity = o();
+        FragmentActivity activity = getActivity();
         boolean hasFloatingActionBar = activity instanceof AppCompatActivity ? ((AppCompatActivity) activity).isInFloatingWindowMode() : false;
         windowInfo.updateWindowInfo(screenSize.x, screenSize.y, parentWidth, parentHeight, screenDensity, hasFloatingActionBar);
         int offset = windowInfo.paddingEnabled ?
@@ -457,13 +452,13 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
 
     @Override
     public final void onConfigurationChanged(android.content.res.Configuration newConfig) {
-        E = true;
-        // Without o() there is nothing to restyle.
-        if (o() == null) {
+        super.onConfigurationChanged(newConfig);
+        // Without an activity there is nothing to restyle.
+        if (getActivity() == null) {
             return;
         }
 
-        Context context = r();
+        Context context = getContext();
         if (context != null) {
             applyPageBackground();
             int newScreenMode = TabletChecker.getScreenMode();
@@ -477,7 +472,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
                     if (extraPaddingInit) {
                         updated = updateExtraPadding(context, windowInfo, -1, -1);
                     } else {
-                        float dp = v().getDisplayMetrics().density;
+                        float dp = getResources().getDisplayMetrics().density;
                         updated = setExtraHorizontalPadding(windowInfo.paddingEnabled ?
                                 (int) (((float) windowInfo.getExtraPadding()) * dp) : 0);
                     }
@@ -504,14 +499,14 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
                 break;
         }
         if (shouldUpdate && ready) {
-            Preference preference = X.g;
+            Preference preference = getPreferenceScreen();
             // Dimensions are read from this preference's context, so nothing is reloaded without
             // it.
             if (preference == null) {
                 return;
             }
             if (dividerDecoration != null) {
-                Context preferenceContext = preference.a;
+                Context preferenceContext = preference.getContext();
                 dividerDecoration.loadDimensions(preferenceContext);
                 dividerDecoration.updateMaskColor();
                 final PreferenceGroupAdapter adapter = preferenceAdapter;
@@ -529,9 +524,9 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
      * Otherwise the result is null.
      */
     public final miuix.appcompat.app.ActionBar getActionBarController() {
-        androidx.fragment.app.Fragment fragment = this.w;
+        androidx.fragment.app.Fragment fragment = getParentFragment();
         if (fragment == null) {
-            Activity activity = o();
+            Activity activity = getActivity();
             if (activity instanceof AppCompatActivity) {
                 return ((AppCompatActivity) activity).delegate.getActionBar();
             }
@@ -548,10 +543,10 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
     public final Rect getOverlayRect() {
         if (overlayEnabled) {
             if (overlayRect == null) {
-                androidx.fragment.app.Fragment fragment = this.w;
+                androidx.fragment.app.Fragment fragment = getParentFragment();
                 if (fragment == null) {
-                    if (o() instanceof AppCompatActivity) {
-                        overlayRect = ((AppCompatActivity) o()).delegate
+                    if (getActivity() instanceof AppCompatActivity) {
+                        overlayRect = ((AppCompatActivity) getActivity()).delegate
                                 .contentInset;
                     }
                 } else if (fragment instanceof miuix.appcompat.app.PaddingAwareFragment) {

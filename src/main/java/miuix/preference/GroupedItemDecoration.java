@@ -13,25 +13,22 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import androidx.appcompat.widget.z3_2;
+import androidx.appcompat.widget.ViewUtils;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
-import androidx.preference.x_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t0_2;
-import androidx.recyclerview.widget.u0_2;
 
 import java.util.ArrayList;
 
-import i4.c_2;
+import theme.AttributeResolver;
 import miuix.appcompat.app.AppCompatActivity;
 
 /**
  * Draws rounded card backgrounds behind runs of preference rows and adds the side and bottom gaps
  * those cards need. The cards are rebuilt from the visible children on every draw.
  */
-public final class GroupedItemDecoration extends u0_2 {
+public final class GroupedItemDecoration extends RecyclerView.ItemDecoration {
    public Drawable background;
    public int checkedColor;
    public int cornerRadius;
@@ -64,7 +61,7 @@ public final class GroupedItemDecoration extends u0_2 {
       this.loadDimensions(context);
       Paint filterPaint = new Paint();
       filterPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
-      filterPaint.setColor(c_2.e(context, R.attr.checkablePreferenceItemColorFilterNormal));
+      filterPaint.setColor(AttributeResolver.resolveColor(context, R.attr.checkablePreferenceItemColorFilterNormal));
       filterPaint.setAntiAlias(true);
    }
 
@@ -74,7 +71,7 @@ public final class GroupedItemDecoration extends u0_2 {
     * The bottom is added to, not set.
     */
    public final void applyGroupOffsets(Rect outRect, Preference preference, int position, RecyclerView parent) {
-      boolean isRtl = z3_2.a(parent);
+      boolean isRtl = ViewUtils.isLayoutRtl(parent);
       int left;
       if (isRtl) {
          left = this.marginEnd;
@@ -94,9 +91,9 @@ public final class GroupedItemDecoration extends u0_2 {
       outRect.left = left;
       outRect.right = right;
       BasePreferenceFragment fragment = this.fragment;
-      int groupType = fragment.preferenceAdapter.j[position].b;
+      int groupType = fragment.preferenceAdapter.itemStates[position].size;
       // A row directly under the PreferenceScreen always counts as a card of its own.
-      if (preference.K instanceof PreferenceScreen) {
+      if (preference.getParent() instanceof PreferenceScreen) {
          groupType = 1;
       }
 
@@ -111,15 +108,15 @@ public final class GroupedItemDecoration extends u0_2 {
     * Does nothing without a context. Non-colour drawables are kept only for clipped drawing later.
     */
    public final void loadBackground() {
-      Context context = this.fragment.r();
+      Context context = this.fragment.getContext();
       if (context != null) {
          Drawable drawable;
          // The constructor runs this while isHyperMaterial is still false, so the first load
          // always uses preferenceCardGroupBackground.
          if (this.isHyperMaterial) {
-            drawable = c_2.g(context, R.attr.preferenceHyperMaterialCardGroupBackground);
+            drawable = AttributeResolver.resolveDrawable(context, R.attr.preferenceHyperMaterialCardGroupBackground);
          } else {
-            drawable = c_2.g(context, R.attr.preferenceCardGroupBackground);
+            drawable = AttributeResolver.resolveDrawable(context, R.attr.preferenceCardGroupBackground);
          }
 
          this.background = drawable;
@@ -134,13 +131,13 @@ public final class GroupedItemDecoration extends u0_2 {
       Resources resources = context.getResources();
       resources.getDimensionPixelSize(R.dimen.miuix_preference_checkable_item_mask_padding_top);
       resources.getDimensionPixelSize(R.dimen.miuix_preference_checkable_item_mask_padding_bottom);
-      c_2.f(context, R.attr.preferenceCheckableItemMaskPaddingStart);
-      c_2.f(context, R.attr.preferenceCheckableItemSetMaskPaddingEnd);
+      AttributeResolver.resolveDimensionPixelSize(context, R.attr.preferenceCheckableItemMaskPaddingStart);
+      AttributeResolver.resolveDimensionPixelSize(context, R.attr.preferenceCheckableItemSetMaskPaddingEnd);
       this.cornerRadius = context.getResources().getDimensionPixelSize(R.dimen.miuix_theme_radius_common);
-      this.marginStart = c_2.f(context, R.attr.preferenceCardGroupMarginStart);
-      this.marginEnd = c_2.f(context, R.attr.preferenceCardGroupMarginEnd);
-      this.checkedColor = c_2.e(context, R.attr.checkablePreferenceItemColorFilterChecked);
-      this.normalColor = c_2.e(context, R.attr.checkablePreferenceItemColorFilterNormal);
+      this.marginStart = AttributeResolver.resolveDimensionPixelSize(context, R.attr.preferenceCardGroupMarginStart);
+      this.marginEnd = AttributeResolver.resolveDimensionPixelSize(context, R.attr.preferenceCardGroupMarginEnd);
+      this.checkedColor = AttributeResolver.resolveColor(context, R.attr.checkablePreferenceItemColorFilterChecked);
+      this.normalColor = AttributeResolver.resolveColor(context, R.attr.checkablePreferenceItemColorFilterNormal);
       this.groupMarginBottom = resources.getDimensionPixelSize(R.dimen.miuix_preference_card_group_margin_bottom);
       // Without card style, background stays null and unmasked cards draw nothing.
       if (this.fragment.cardStyleEnabled) {
@@ -185,22 +182,22 @@ public final class GroupedItemDecoration extends u0_2 {
 
    /**
     * Does nothing without a parent or a view, and currentGroup must be non-null. Only when the
-    * parent is in preferenceAdapter.B, a next row exists and an edge is found does the card stop
-    * short of that row by groupMarginBottom: a next top of 300 with a margin of 16 gives a bottom
-    * of 284. Otherwise the card ends at this row's bottom.
+    * parent is in preferenceAdapter.pendingCategories, a next row exists and an edge is found does
+    * the card stop short of that row by groupMarginBottom: a next top of 300 with a margin of 16
+    * gives a bottom of 284. Otherwise the card ends at this row's bottom.
     */
    public final void updateGroupBottom(RecyclerView parent, Preference preference, View view, int childIndex, int childCount) {
-      if (preference.K != null && view != null) {
+      if (preference.getParent() != null && view != null) {
          float edgeY = this.findEdgeY(parent, view, childIndex, childCount, true);
          BasePreferenceFragment fragment = this.fragment;
-         if (fragment.preferenceAdapter.B.contains(preference.K)) {
+         if (fragment.preferenceAdapter.pendingCategories.contains(preference.getParent())) {
             if (edgeY != -1.0F) {
                Preference next;
                if (childIndex + 1 < childCount) {
-                  int nextPosition = RecyclerView.K(parent.getChildAt(childIndex + 1));
-                  x_2 adapter = fragment.preferenceAdapter;
+                  int nextPosition = parent.getChildAdapterPosition(parent.getChildAt(childIndex + 1));
+                  PreferenceGroupAdapter adapter = fragment.preferenceAdapter;
                   if (adapter != null) {
-                     next = adapter.s(nextPosition);
+                     next = adapter.getItem(nextPosition);
                   } else {
                      next = null;
                   }
@@ -222,31 +219,32 @@ public final class GroupedItemDecoration extends u0_2 {
    }
 
    /**
-    * Without a parent, or with a parent not in preferenceAdapter.B, the card starts at this row's
-    * top. Inside B it starts at the previous visible row's bottom. groupMarginBottom is added when
-    * adapter position - 1 is not a group, so a bottom of 200 with a margin of 16 gives 216. The
-    * card starts at this row's top when there is no previous row or no edge.
+    * Without a parent, or with a parent not in preferenceAdapter.pendingCategories, the card starts
+    * at this row's top. Inside that list it starts at the previous visible row's bottom.
+    * groupMarginBottom is added when adapter position - 1 is not a group, so a bottom of 200 with a
+    * margin of 16 gives 216. The card starts at this row's top when there is no previous row or no
+    * edge.
     */
    public final void updateGroupTop(RecyclerView parent, Preference preference, View view, int position, int childIndex) {
-      PreferenceGroup parentGroup = preference.K;
+      PreferenceGroup parentGroup = preference.getParent();
       if (parentGroup != null) {
          BasePreferenceFragment fragment = this.fragment;
-         if (fragment.preferenceAdapter.B.contains(parentGroup)) {
+         if (fragment.preferenceAdapter.pendingCategories.contains(parentGroup)) {
             Preference previous = null;
             boolean previousIsItem;
             if (position - 1 >= 0) {
-               x_2 adapter = fragment.preferenceAdapter;
-               previousIsItem = !((adapter != null ? adapter.s(position - 1) : null) instanceof PreferenceGroup);
+               PreferenceGroupAdapter adapter = fragment.preferenceAdapter;
+               previousIsItem = !((adapter != null ? adapter.getItem(position - 1) : null) instanceof PreferenceGroup);
             } else {
                previousIsItem = false;
             }
 
             float edgeY = this.findEdgeY(parent, view, childIndex, 0, false);
             if (childIndex - 1 >= 0) {
-               int previousPosition = RecyclerView.K(parent.getChildAt(childIndex - 1));
-               x_2 adapter = fragment.preferenceAdapter;
+               int previousPosition = parent.getChildAdapterPosition(parent.getChildAt(childIndex - 1));
+               PreferenceGroupAdapter adapter = fragment.preferenceAdapter;
                if (adapter != null) {
-                  previous = adapter.s(previousPosition);
+                  previous = adapter.getItem(previousPosition);
                }
             }
 
@@ -282,16 +280,16 @@ public final class GroupedItemDecoration extends u0_2 {
     * radio categories always get group offsets. Other rows get them only when they show a card.
     */
    @Override
-   public final void a(Rect outRect, View view, RecyclerView parent) {
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       BasePreferenceFragment fragment = this.fragment;
       if (!fragment.empty && -1 != fragment.cardStyle) {
-         int position = RecyclerView.K(view);
-         Preference preference = fragment.preferenceAdapter.s(position);
+         int position = parent.getChildAdapterPosition(view);
+         Preference preference = fragment.preferenceAdapter.getItem(position);
          if (preference == null) {
             return;
          }
 
-         PreferenceGroup parentGroup = preference.K;
+         PreferenceGroup parentGroup = preference.getParent();
          if (!(parentGroup instanceof RadioSetPreferenceCategory)) {
             boolean isGroup = preference instanceof PreferenceGroup;
             if ((isGroup || !(parentGroup instanceof RadioButtonPreferenceCategory))
@@ -315,7 +313,7 @@ public final class GroupedItemDecoration extends u0_2 {
 
                // This runs after the group offsets, so it cancels their bottom gap. Radio rows
                // return earlier and keep that gap.
-               if (parent.getAdapter() != null && parent.getAdapter().d() == position + 1) {
+               if (parent.getAdapter() != null && parent.getAdapter().getItemCount() == position + 1) {
                   outRect.bottom = 0;
                }
                return;
@@ -328,7 +326,7 @@ public final class GroupedItemDecoration extends u0_2 {
    }
 
    @Override
-   public final void b(Canvas canvas, RecyclerView parent) {
+   public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
       parent.getAdapter();
       BasePreferenceFragment fragment = this.fragment;
       if (!fragment.empty && -1 != fragment.cardStyle) {
@@ -339,7 +337,7 @@ public final class GroupedItemDecoration extends u0_2 {
          int right;
          // Same RTL swap as applyGroupOffsets: a width of 1080 with both margins 16 and no
          // extraPadding spans 16 to 1064.
-         if (z3_2.a(parent)) {
+         if (ViewUtils.isLayoutRtl(parent)) {
             left = this.marginEnd + fragment.extraPadding;
             right = parent.getWidth() - this.marginStart - fragment.extraPadding;
          } else {
@@ -352,14 +350,14 @@ public final class GroupedItemDecoration extends u0_2 {
          int groupIndex = 0;
          for (int childIndex = 0; childIndex < childCount; childIndex++) {
             View child = parent.getChildAt(childIndex);
-            int position = RecyclerView.K(child);
-            Preference preference = fragment.preferenceAdapter.s(position);
+            int position = parent.getChildAdapterPosition(child);
+            Preference preference = fragment.preferenceAdapter.getItem(position);
             if (preference == null) {
                continue;
             }
 
             // place of the item in its group: 1 alone, 2 first, 3 middle, 4 last
-            int groupType = fragment.preferenceAdapter.j[position].b;
+            int groupType = fragment.preferenceAdapter.itemStates[position].size;
             // A new rect is added once groupIndex catches up with the list, so currentGroup is
             // non-null past this point.
             if (groupIndex < groups.size()) {
@@ -372,7 +370,7 @@ public final class GroupedItemDecoration extends u0_2 {
             }
 
             boolean isRadioButton = preference instanceof RadioButtonPreference;
-            if (!isRadioButton && !(preference.K instanceof RadioSetPreferenceCategory)) {
+            if (!isRadioButton && !(preference.getParent() instanceof RadioSetPreferenceCategory)) {
                boolean hasCard;
                if (fragment.cardStyleEnabled && !(preference instanceof PreferenceGroup)) {
                   if (preference instanceof CardPreferenceInterface) {
@@ -388,7 +386,7 @@ public final class GroupedItemDecoration extends u0_2 {
                   continue;
                }
 
-               if (preference.K instanceof PreferenceScreen) {
+               if (preference.getParent() instanceof PreferenceScreen) {
                   groupType = 1;
                }
 
@@ -398,10 +396,10 @@ public final class GroupedItemDecoration extends u0_2 {
                if (groupType == 2) {
                   Preference next = null;
                   if (childIndex + 1 < childCount) {
-                     int nextPosition = RecyclerView.K(parent.getChildAt(childIndex + 1));
-                     x_2 adapter = fragment.preferenceAdapter;
+                     int nextPosition = parent.getChildAdapterPosition(parent.getChildAt(childIndex + 1));
+                     PreferenceGroupAdapter adapter = fragment.preferenceAdapter;
                      if (adapter != null) {
-                        next = adapter.s(nextPosition);
+                        next = adapter.getItem(nextPosition);
                      }
                   }
                   nextIsGroup = next instanceof PreferenceGroup;
@@ -449,7 +447,7 @@ public final class GroupedItemDecoration extends u0_2 {
                // checked is true when any RadioButtonPreference in a parent
                // RadioSetPreferenceCategory is checked; otherwise it takes the radio button's own
                // state.
-               PreferenceGroup parentGroup = preference.K;
+               PreferenceGroup parentGroup = preference.getParent();
                if (groupType == 1 || groupType == 2) {
                   RoundedGroupRect group = this.currentGroup;
                   group.flags |= 1;
@@ -470,10 +468,10 @@ public final class GroupedItemDecoration extends u0_2 {
 
                RoundedGroupRect group = this.currentGroup;
                if (group != null) {
-                  PreferenceGroup radioSet = preference.K;
+                  PreferenceGroup radioSet = preference.getParent();
                   if (radioSet instanceof RadioSetPreferenceCategory) {
                      group.checked = false;
-                     int count = radioSet.H();
+                     int count = radioSet.getPreferenceCount();
                      for (int index = 0; index < count; index++) {
                         Preference item = radioSet.getPreference(index);
                         if (item instanceof RadioButtonPreference && ((RadioButtonPreference)item).isChecked()) {
@@ -493,8 +491,8 @@ public final class GroupedItemDecoration extends u0_2 {
 
                this.updateGroupBottom(parent, preference, child, childIndex, childCount);
                if (childIndex + 1 < childCount) {
-                  int nextPosition = RecyclerView.K(parent.getChildAt(childIndex + 1));
-                  boolean nextIsRadioSet = fragment.preferenceAdapter.s(nextPosition) instanceof RadioSetPreferenceCategory;
+                  int nextPosition = parent.getChildAdapterPosition(parent.getChildAt(childIndex + 1));
+                  boolean nextIsRadioSet = fragment.preferenceAdapter.getItem(nextPosition) instanceof RadioSetPreferenceCategory;
                }
 
                this.currentGroup.flags |= 4;
@@ -557,16 +555,16 @@ public final class GroupedItemDecoration extends u0_2 {
             }
          }
 
-         // preferenceAdapter.B is cleared once, on the first draw after itemAnimator.h() turns
-         // false following a true. That set drives the edge rules in updateGroupTop and
+         // preferenceAdapter.pendingCategories is cleared once, on the first draw after
+         // itemAnimator.isRunning() turns false following a true. That set drives the edge rules in updateGroupTop and
          // updateGroupBottom.
-         t0_2 itemAnimator = parent.getItemAnimator();
+         RecyclerView.ItemAnimator itemAnimator = parent.getItemAnimator();
          if (itemAnimator != null) {
-            if (itemAnimator.h()) {
+            if (itemAnimator.isRunning()) {
                this.animating = true;
             } else {
                if (this.animating) {
-                  ArrayList expanded = fragment.preferenceAdapter.B;
+                  ArrayList expanded = fragment.preferenceAdapter.pendingCategories;
                   if (!expanded.isEmpty()) {
                      expanded.clear();
                   }
@@ -580,15 +578,15 @@ public final class GroupedItemDecoration extends u0_2 {
    }
 
    /**
-    * preferenceNormalCheckableMaskColor is chosen only when the host is an AppCompatActivity whose
-    * I() is false.
+    * preferenceNormalCheckableMaskColor is chosen only when the host is an AppCompatActivity that
+    * is not in a floating window.
     */
    public final void updateMaskColor() {
       BasePreferenceFragment fragment = this.fragment;
-      if (fragment.o() instanceof AppCompatActivity && !((AppCompatActivity)fragment.o()).I()) {
-         this.paint.setColor(c_2.e(fragment.r(), R.attr.preferenceNormalCheckableMaskColor));
+      if (fragment.getActivity() instanceof AppCompatActivity && !((AppCompatActivity)fragment.getActivity()).isInFloatingWindowMode()) {
+         this.paint.setColor(AttributeResolver.resolveColor(fragment.getContext(), R.attr.preferenceNormalCheckableMaskColor));
       } else {
-         this.paint.setColor(c_2.e(fragment.r(), R.attr.preferenceCheckableMaskColor));
+         this.paint.setColor(AttributeResolver.resolveColor(fragment.getContext(), R.attr.preferenceCheckableMaskColor));
       }
 
    }

@@ -1,11 +1,11 @@
 package miuix.preference;
 
-import androidx.recyclerview.widget.p0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Drops every section state, allocating a fresh array sized by adapter.d().
+ * Drops every section state, allocating a fresh array sized by adapter.getItemCount().
  */
-public final class PreferenceAdapterObserver extends p0_2 {
+public final class PreferenceAdapterObserver extends RecyclerView.AdapterDataObserver {
     public final PreferenceGroupAdapter adapter;
 
     public PreferenceAdapterObserver(PreferenceGroupAdapter adapter) {
@@ -13,7 +13,7 @@ public final class PreferenceAdapterObserver extends p0_2 {
     }
 
     @Override
-    public final void a () {
-        adapter.itemStates = new SectionInfo[adapter.d()];
+    public final void onChanged() {
+        adapter.itemStates = new SectionInfo[adapter.getItemCount()];
     }
 }

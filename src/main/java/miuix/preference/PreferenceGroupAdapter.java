@@ -5,38 +5,32 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.j_2;
+import androidx.appcompat.widget.ViewUtils;
 import androidx.appcompat.widget.b2_2;
-import androidx.appcompat.widget.z3_2;
+import androidx.core.view.ViewCompat;
 import androidx.preference.DialogPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreference;
+import androidx.preference.PreferenceViewHolder;
 import androidx.preference.TwoStatePreference;
-import androidx.preference.f0_2;
-import androidx.preference.m_2;
-import androidx.preference.x_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o1_2;
 
 import com.miui.support.drawable.CardStateDrawable;
 
 import background.StateBackgroundDrawable;
 
-import i0.p0_2;
-
 import dialog.DialogFactory;
 
 import padding.PaddingObserver;
 
-import resolver.AttributeResolver;
+import theme.AttributeResolver;
 
 import task.ForegroundUpdateTask;
 
@@ -55,7 +49,7 @@ import miuix.preference.flexible.AbstractBaseTemplate;
  * middle, last), card padding, foregrounds and a one-shot highlight blink. It also takes padding
  * changes from PaddingObserver and blink state from BlinkStateObserver.
  */
-public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObserver, PaddingObserver {
+public final class PreferenceGroupAdapter extends androidx.preference.PreferenceGroupAdapter implements BlinkStateObserver, PaddingObserver {
 
     public static final int[] stateSingle;
     public static final int[] stateFirst;
@@ -108,22 +102,19 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
         super(group);
         this.cardStyle = cardStyle;
         this.noAnimation = -1 == animationMode;
-        // The per-position cache is sized from d() once, at construction.
-        itemStates = new SectionInfo[d()];
-        Context context = group.a;
+        // The per-position cache is sized from getItemCount() once, at construction.
+        itemStates = new SectionInfo[getItemCount()];
+        Context context = group.getContext();
         loadDimensions(context);
     }
 
     @Override
-    public void a(Preference preference) {
-        // Removing the pending runnable before posting it again means a burst of changes leads to
-        // a single run.
-        Handler handler = h;
-        j_2 runnable = i;
-        handler.removeCallbacks(runnable);
-        handler.post(runnable);
+    public void onPreferenceVisibilityChange(Preference preference) {
+        // The base class removes its pending sync before posting it again, so a burst of changes
+        // leads to a single run.
+        super.onPreferenceHierarchyChange(preference);
         if(!(preference instanceof PreferenceGroup)){
-            PreferenceGroup category = preference.K;
+            PreferenceGroup category = preference.getParent();
             if(!(category instanceof PreferenceScreen) && category != null) {
                 if(!pendingCategories.contains(category)){
                     pendingCategories.add(category);
@@ -133,44 +124,26 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
     }
 
     @Override
-    public void b(Preference preference) {
-        super.b(preference);
-        String key = preference.s;
+    public void onPreferenceChange(Preference preference) {
+        super.onPreferenceChange(preference);
+        String key = preference.getDependency();
         if (!TextUtils.isEmpty(key)) {
-            PreferenceGroup group = preference.b.g;
-            Preference another = group == null ? null : group.F(key);
+            PreferenceGroup group = preference.getPreferenceManager().getPreferenceScreen();
+            Preference another = group == null ? null : group.findPreference(key);
             if(another!=null) {
                 if (preference instanceof androidx.preference.PreferenceCategory) {
                     if(another instanceof TwoStatePreference) {
                         boolean checked = (((TwoStatePreference) another).isChecked());
-                        if(preference.y != checked){
-                            preference.y = checked;
-                            m_2 onChangeListener = preference.I;
-                            if (onChangeListener != null) {
-                                onChangeListener.a(preference);
-                            }
-                        }
+                        preference.setVisible(checked);
                     }else {
-                        boolean checked = another.l();
-                        if(preference.y != checked){
-                            preference.y = checked;
-                            m_2 onChangeListener = preference.I;
-                            if (onChangeListener != null) {
-                                onChangeListener.a(preference);
-                            }
-                        }
+                        boolean checked = another.isEnabled();
+                        preference.setVisible(checked);
                     }
                 } else{
-                    // Outside categories the value comes from this preference's own l(). The keyed
-                    // match only decides whether a sync happens at all.
-                    boolean checked = preference.l();
-                    if(preference.y != checked){
-                        preference.y = checked;
-                        m_2 onChangeListener = preference.I;
-                        if (onChangeListener != null) {
-                            onChangeListener.a(preference);
-                        }
-                    }
+                    // Outside categories the value comes from this preference's own isEnabled(). The
+                    // keyed match only decides whether a sync happens at all.
+                    boolean checked = preference.isEnabled();
+                    preference.setVisible(checked);
                 }
             }
         }
@@ -186,68 +159,63 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
     }
 
     @Override
-    public void g(RecyclerView recyclerView) {
-        // The data observer stays registered only while attached. k() unregisters it and clears
-        // recyclerView.
-        n(dataObserver);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        // The data observer stays registered only while attached. onDetachedFromRecyclerView
+        // unregisters it and clears recyclerView.
+        registerAdapterDataObserver(dataObserver);
         this.recyclerView = recyclerView;
-    }
-
-    @Override
-    public void h(o1_2 holder, int position) {
-        u((f0_2) holder, position);
     }
 
     @Override
     public void onPaddingChanged(int offset) {
         this.paddingOffset = offset;
-        a.b();
+        notifyDataSetChanged();
     }
 
     @Override
-    public void k() {
-        p(dataObserver);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        unregisterAdapterDataObserver(dataObserver);
         this.recyclerView = null;
     }
 
     @Override
-    public void l(o1_2 holder) {
-        View view = holder.a;
+    public void onViewRecycled(PreferenceViewHolder holder) {
+        View view = holder.itemView;
         // Recycled or detached rows lose their blink and tag, so a reused view never carries
         // someone else's highlight.
         stopHighlight(view);
     }
 
     @Override
-    public void m(o1_2 holder) {
-        View view = holder.a;
+    public void onViewDetachedFromWindow(PreferenceViewHolder holder) {
+        View view = holder.itemView;
         stopHighlight(view);
     }
 
 
     @Override
-    public void u(f0_2 holder, int position) {
-        View view = holder.a;
+    public void onBindViewHolder(PreferenceViewHolder holder, int position) {
+        View view = holder.itemView;
         int padding = this.paddingOffset;
         boolean isHyperCell = view instanceof HyperCellLayout;
         if(isHyperCell){
             IHyperCellTemplate template = ((HyperCellLayout) view).getTemplate();
             if(template instanceof AbstractBaseTemplate) ((AbstractBaseTemplate) template).storeVisibilityBeforeUpdate(holder);
         }
-        super.u(holder, position);
-        holder.a.setForceDarkAllowed(false);
-        Preference preference = s(position);
+        super.onBindViewHolder(holder, position);
+        holder.itemView.setForceDarkAllowed(false);
+        Preference preference = getItem(position);
         // Preferences that implement CheckableDecider get the accessibility changes below only
         // when shouldHandle() returns true.
         if (!(preference instanceof CheckableDecider) || (((CheckableDecider) preference).shouldHandle())) {
             if (preference instanceof androidx.preference.PreferenceCategory) {
-                TextView title = (TextView) holder.q(android.R.id.title);
+                TextView title = (TextView) holder.findViewById(android.R.id.title);
                 // The title is marked as a heading only when the category has a non-empty title.
-                if(title != null && !TextUtils.isEmpty(preference.h)) {
+                if(title != null && !TextUtils.isEmpty(preference.getTitle())) {
                     title.setAccessibilityHeading(true);
                 }
             } else if (preference instanceof androidx.preference.CheckBoxPreference) {
-                View checkboxView = holder.q(android.R.id.checkbox);
+                View checkboxView = holder.findViewById(android.R.id.checkbox);
                 if (checkboxView != null) {
                     // The checkbox is hidden from accessibility. Non-choice rows get a
                     // SwitchAccessibilityDelegate on the whole row, mode 0 for checkboxes and 1
@@ -258,13 +226,13 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
                 isChoiceRadio = isChoiceRadio||preference instanceof SingleChoicePreference;
                 isChoiceRadio = isChoiceRadio||preference instanceof MultiChoicePreference;
                 if(!isChoiceRadio) {
-                    p0_2.i(
+                    ViewCompat.setAccessibilityDelegate(
                             view,
                             new SwitchAccessibilityDelegate(preference, 0)
                     );
                 }
             } else if (preference instanceof SwitchPreference) {
-                View switchView = holder.q(android.R.id.switch_widget);
+                View switchView = holder.findViewById(android.R.id.switch_widget);
                 if (switchView != null) {
                     switchView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 }
@@ -272,7 +240,7 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
                 isChoiceRadio = isChoiceRadio||preference instanceof SingleChoicePreference;
                 isChoiceRadio = isChoiceRadio||preference instanceof MultiChoicePreference;
                 if(!isChoiceRadio) {
-                    p0_2.i(
+                    ViewCompat.setAccessibilityDelegate(
                             view,
                             new SwitchAccessibilityDelegate(preference, 1)
                     );
@@ -307,13 +275,13 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
         }
         int size;
         if (states == null) {
-            PreferenceGroup parent = preference.K;
+            PreferenceGroup parent = preference.getParent();
             if(null != parent){
                 ArrayList<Preference> list = new ArrayList<>();
-                // Only siblings whose y is true count toward the group.
-                for (int i = 0; i < parent.H(); i++) {
-                    Preference preference2 = parent.G(i);
-                    if (preference2.y) list.add(preference2);
+                // Only visible siblings count toward the group.
+                for (int i = 0; i < parent.getPreferenceCount(); i++) {
+                    Preference preference2 = parent.getPreference(i);
+                    if (preference2.isVisible()) list.add(preference2);
                 }
                 if (list.isEmpty()) {
                     // -1 means no sibling qualifies. shouldRoundCorners then rounds only radio
@@ -365,9 +333,9 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
                             boolean noTitle = false;
                             if(preference instanceof PreferenceCategory){
                                 noline = !((PreferenceCategory) preference).showLine;
-                                noTitle = TextUtils.isEmpty(preference.h);
+                                noTitle = TextUtils.isEmpty(preference.getTitle());
                             }else{
-                                noTitle = TextUtils.isEmpty(preference.h);
+                                noTitle = TextUtils.isEmpty(preference.getTitle());
                             }
                             if(noline || noTitle) {
                                 // Order of the merged states: no_line, then no_title, then the
@@ -400,14 +368,14 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
             size = itemStates[position].size;
         }
         // Above API 31, corners are applied to the view itself. A changed size is applied after
-        // the item animator's delay c, or 100 ms when that is not positive. A size that did not
+        // the item animator's add duration, or 100 ms when that is not positive. A size that did not
         // change is applied at once.
         if(!noAnimation && shouldRoundCorners(size, preference) && Build.VERSION.SDK_INT > 31){
             float radius = cornerRadius;
             boolean update = previousSize != size;
             long delay = 0;
             if (recyclerView.getItemAnimator() != null) {
-                delay = recyclerView.getItemAnimator().c;
+                delay = recyclerView.getItemAnimator().getAddDuration();
             }
             if(update){
                 // The lambda needs an effectively final copy of size.
@@ -426,9 +394,9 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
         if (!cardStyle) {
             // Non-card padding is the background padding plus paddingOffset. Groups and radio
             // items add only the offset, and only for categories. Other rows also add card
-            // margins, which swap sides when z3_2.a(recyclerView) is true.
+            // margins, which swap sides when the list is laid out right to left.
             Drawable bg = view.getBackground();
-            if (((preference instanceof PreferenceGroup) || preference.K instanceof RadioSetPreferenceCategory || preference.K instanceof RadioButtonPreferenceCategory || preference instanceof RadioButtonPreference) && !(preference instanceof PreferenceScreen)) {
+            if (((preference instanceof PreferenceGroup) || preference.getParent() instanceof RadioSetPreferenceCategory || preference.getParent() instanceof RadioButtonPreferenceCategory || preference instanceof RadioButtonPreference) && !(preference instanceof PreferenceScreen)) {
                 if (preference instanceof androidx.preference.PreferenceCategory) {
                     if(bg!=null) {
                         if (bg instanceof LayerDrawable) {
@@ -454,8 +422,8 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
             }else{
                 if(bg!=null) {
                     bg.getPadding(paddingRect);
-                    int paddingLeft = z3_2.a(recyclerView) ? cardPaddingEnd : cardPaddingStart;
-                    int paddingRight = z3_2.a(recyclerView) ? cardPaddingStart : cardPaddingEnd;
+                    int paddingLeft = ViewUtils.isLayoutRtl(recyclerView) ? cardPaddingEnd : cardPaddingStart;
+                    int paddingRight = ViewUtils.isLayoutRtl(recyclerView) ? cardPaddingStart : cardPaddingEnd;
                     view.setPadding(paddingRect.left + paddingLeft + padding
                             , paddingRect.top, paddingRect.right + paddingRight + padding
                             , paddingRect.bottom);
@@ -468,8 +436,8 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
                 Drawable bg = view.getBackground();
                 if(bg!=null) {
                     bg.getPadding(paddingRect);
-                    int paddingLeft = z3_2.a(recyclerView) ? cardPaddingEnd : cardPaddingStart;
-                    int paddingRight = z3_2.a(recyclerView) ? cardPaddingStart : cardPaddingEnd;
+                    int paddingLeft = ViewUtils.isLayoutRtl(recyclerView) ? cardPaddingEnd : cardPaddingStart;
+                    int paddingRight = ViewUtils.isLayoutRtl(recyclerView) ? cardPaddingStart : cardPaddingEnd;
                     view.setPadding(paddingRect.left + paddingLeft + padding
                             , paddingRect.top, paddingRect.right + paddingRight + padding
                             , paddingRect.bottom);
@@ -484,8 +452,8 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
                 Drawable bg = view.getBackground();
                 if(bg!=null) {
                     bg.getPadding(paddingRect);
-                    int paddingLeft = z3_2.a(recyclerView) ? cardPaddingEnd : cardPaddingStart;
-                    int paddingRight = z3_2.a(recyclerView) ? cardPaddingStart : cardPaddingEnd;
+                    int paddingLeft = ViewUtils.isLayoutRtl(recyclerView) ? cardPaddingEnd : cardPaddingStart;
+                    int paddingRight = ViewUtils.isLayoutRtl(recyclerView) ? cardPaddingStart : cardPaddingEnd;
                     view.setPadding(paddingRect.left + paddingLeft + padding
                             , paddingRect.top, paddingRect.right + paddingRight + padding
                             , paddingRect.bottom);
@@ -500,12 +468,12 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
         }
         // Radio-set children that are not radio buttons start again from the background padding.
         // This replaces the padding set above, and an extra amount is added on the start side,
-        // which is the right side when z3_2.a is true.
-        if(preference.K instanceof RadioSetPreferenceCategory && !(preference instanceof RadioButtonPreference)) {
+        // which is the right side in a right-to-left layout.
+        if(preference.getParent() instanceof RadioSetPreferenceCategory && !(preference instanceof RadioButtonPreference)) {
             Drawable bg = view.getBackground();
             if(bg!=null) {
                 bg.getPadding(paddingRect);
-                if (z3_2.a(recyclerView)) {
+                if (ViewUtils.isLayoutRtl(recyclerView)) {
                     paddingRect.right += radioSetChildExtraPaddingStart;
                 } else {
                     paddingRect.left += radioSetChildExtraPaddingStart;
@@ -515,12 +483,13 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
         }
         View viewById = view.findViewById(R.id.arrow_right);
         if (viewById != null) {
-            // && binds tighter than ||, so the TwoStatePreference exclusion applies only to f. A
+            // && binds tighter than ||, so the TwoStatePreference exclusion applies only to the click
+            // listener. A
             // DialogPreference always shows the arrow.
             viewById.setVisibility((
-                            ( null != preference.m
-                            || null != preference.n
-                            || null != preference.f
+                            ( null != preference.getIntent()
+                            || null != preference.getFragment()
+                            || null != preference.getOnPreferenceClickListener()
                             && !(preference instanceof TwoStatePreference))
                     || preference instanceof DialogPreference) ? View.VISIBLE : View.GONE
             );
@@ -535,7 +504,7 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
         if(showForeground) {
             int sdkInt = Build.VERSION.SDK_INT;
             View preferenceNavigationView = view.findViewById(R.id.miuix_preference_navigation);
-            Context context = preference.a;
+            Context context = preference.getContext();
             if (preferenceNavigationView == null) {
                 if (view.getForeground() == null) {
                     Drawable drawable = AttributeResolver.resolveDrawable(context, R.attr.preferenceItemForeground);
@@ -545,17 +514,17 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
                         // being changed.
                         if (shouldRoundCorners(size, preference) && sdkInt <= 31) {
                             drawable = drawable.mutate();
-                            ((CardStateDrawable) drawable).d(cornerRadius, size);
+                            ((CardStateDrawable) drawable).applyRadius(cornerRadius, size);
                         } else {
-                            ((CardStateDrawable) drawable).c(0);
+                            ((CardStateDrawable) drawable).setRadius(0);
                         }
                         CardStateDrawable backgroundDrawable = (CardStateDrawable) drawable;
                         // Insets are cleared first, so rows without a CardView child end up with
                         // none.
-                        backgroundDrawable.j = 0;
-                        backgroundDrawable.k = 0;
-                        backgroundDrawable.l = 0;
-                        backgroundDrawable.m = 0;
+                        backgroundDrawable.insetLeft = 0;
+                        backgroundDrawable.insetTop = 0;
+                        backgroundDrawable.insetRight = 0;
+                        backgroundDrawable.insetBottom = 0;
 
                         applyCardInsets(view, backgroundDrawable, preference);
                     }
@@ -568,10 +537,10 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
                     Drawable foreground = view.getForeground();
                     if (foreground instanceof CardStateDrawable) {
                         CardStateDrawable backgroundDrawable = (CardStateDrawable) foreground;
-                        backgroundDrawable.j = 0;
-                        backgroundDrawable.k = 0;
-                        backgroundDrawable.l = 0;
-                        backgroundDrawable.m = 0;
+                        backgroundDrawable.insetLeft = 0;
+                        backgroundDrawable.insetTop = 0;
+                        backgroundDrawable.insetRight = 0;
+                        backgroundDrawable.insetBottom = 0;
 
                         // The foreground is set again only when applyCardInsets changed its
                         // insets.
@@ -591,9 +560,9 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
                                                 holder,
                                                 size
                                         ),
-                                        recyclerView.getItemAnimator() != null ? recyclerView.getItemAnimator().c : 100L);
+                                        recyclerView.getItemAnimator() != null ? recyclerView.getItemAnimator().getAddDuration() : 100L);
                             } else {
-                                ((CardStateDrawable) foregroundDrawable.mutate()).d(cornerRadius, size);
+                                ((CardStateDrawable) foregroundDrawable.mutate()).applyRadius(cornerRadius, size);
                                 view.setForeground(foregroundDrawable);
                                 if(!isDropDown) {
                                     view.setOnTouchListener(touchListener);
@@ -710,12 +679,13 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
                 && !(preference instanceof PreferenceScreen)
                 && (preference instanceof CardPreferenceInterface ? ((CardPreferenceInterface) preference).isCardEnabled() : cardStyle))
                 || (preference instanceof RadioButtonPreference
-                || (preference!=null&& preference.K instanceof RadioSetPreferenceCategory));
+                || (preference!=null&& preference.getParent() instanceof RadioSetPreferenceCategory));
     }
 
     /**
      * Applies only when the first child's class name contains "CardView". The insets are the view
-     * padding plus the child's margins. For example, padding 16 and leftMargin 8 give j = 24.
+     * padding plus the child's margins. For example, padding 16 and leftMargin 8 give insetLeft
+     * = 24.
      * Returns false and leaves the drawable unchanged otherwise.
      */
     public boolean applyCardInsets(View view, CardStateDrawable drawable, Preference preference) {
@@ -746,17 +716,17 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
             bottom += lp.bottomMargin;
         }
         
-        // Card-enabled items pass 0 to c; all others pass highlightRadius.
+        // Card-enabled items pass 0 to setRadius; all others pass highlightRadius.
         if ((preference instanceof CardPreferenceInterface) && ((CardPreferenceInterface) preference).isCardEnabled()) {
-            drawable.c(0);
+            drawable.setRadius(0);
         } else {
-            drawable.c(highlightRadius);
+            drawable.setRadius(highlightRadius);
         }
         
-        drawable.j = left;
-        drawable.k = top;
-        drawable.l = right;
-        drawable.m = bottom;
+        drawable.insetLeft = left;
+        drawable.insetTop = top;
+        drawable.insetRight = right;
+        drawable.insetBottom = bottom;
         
         return true;
     }
@@ -764,10 +734,7 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
     @Override
     public void updateBlinkState(boolean isBlinking) {
         if(isBlinking && recyclerView != null){
-            recyclerView.p.remove(null);
-            if (recyclerView.q == null) {
-                recyclerView.q = null;
-            }
+            recyclerView.removeOnItemTouchListener(null);
             recyclerView.setOnTouchListener(null);
             if(blink!=null) blink.detach(this);
         }
@@ -785,10 +752,7 @@ public final class PreferenceGroupAdapter extends x_2 implements BlinkStateObser
             if(highlightedView == view) highlightedView = null;
             highlightedPosition = -1;
             if(recyclerView!= null) {
-                recyclerView.p.remove(null);
-                if (recyclerView.q == null) {
-                    recyclerView.q = null;
-                }
+                recyclerView.removeOnItemTouchListener(null);
                 recyclerView.setOnTouchListener(null);
             }
         }
