@@ -1,12 +1,16 @@
-// Stand-in for the maker's BaseCheckBoxPreference: the androidx check box preference that the
-// choice rows build on.
+// Stand-in for the maker's miuix BaseCheckBoxPreference: a check box preference that is Checkable.
 package miuix.preference;
 
 import android.content.Context;
-import android.util.AttributeSet;
+import android.widget.Checkable;
 
-public class BaseCheckBoxPreference extends androidx.preference.CheckBoxPreference {
-    public BaseCheckBoxPreference(Context context, AttributeSet attrs) {
-        super(context, attrs);
+public class BaseCheckBoxPreference extends androidx.preference.CheckBoxPreference implements Checkable {
+    public BaseCheckBoxPreference(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void toggle() {
+        setChecked(!isChecked());
     }
 }

@@ -1,20 +1,12 @@
-// Stand-in for the maker's MultiChoicePreference: a check box row of a multiple-choice category,
-// carrying the value it stands for.
+// Stand-in for the maker's miuix MultiChoicePreference: a check box row standing for one value.
 package miuix.preference;
 
 import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.Checkable;
 
-public class MultiChoicePreference extends BaseCheckBoxPreference implements Checkable {
+public class MultiChoicePreference extends BaseCheckBoxPreference {
     public String value;
 
-    public MultiChoicePreference(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    @Override
-    public void toggle() {
-        setChecked(!isChecked());
+    public MultiChoicePreference(Context context) {
+        super(context);
     }
 }

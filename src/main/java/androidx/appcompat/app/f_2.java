@@ -1,10 +1,12 @@
 package androidx.appcompat.app;
 
 /**
- * A material token table read from a Parcel (MaterialToken): the token ids with, for each, a
- * colour and a float value. Kind 13 is the only kind the code builds.
+ * One merged class with two jobs. As a dialog's lifecycle delegate, j runs when the dialog is
+ * created, n before and l after it stops; which delegate a dialog uses is up to the dialog, and
+ * none is made here. As kind 13 it is a material token table read from a Parcel (MaterialToken):
+ * the token ids with, for each, a colour and a float value; a token table has no lifecycle work.
  */
-public final class f_2 {
+public class f_2 {
     public final int kind;
     public final int[] ids;
     public final int[] colors;
@@ -15,5 +17,14 @@ public final class f_2 {
         this.ids = ids;
         this.colors = colors;
         this.values = values;
+    }
+
+    public void j() {
+    }
+
+    public void n() {
+    }
+
+    public void l() {
     }
 }
