@@ -2,12 +2,11 @@
 package miuix.preference;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import androidx.preference.Preference;
 
 public class DropDownPreference extends Preference {
-    public DropDownPreference(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public DropDownPreference(Context context) {
+        super(context);
     }
 }

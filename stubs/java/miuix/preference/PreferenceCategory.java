@@ -2,12 +2,11 @@
 package miuix.preference;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 public class PreferenceCategory extends androidx.preference.PreferenceCategory {
     public boolean showLine = true;
 
-    public PreferenceCategory(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public PreferenceCategory(Context context) {
+        super(context);
     }
 }

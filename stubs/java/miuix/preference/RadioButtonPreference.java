@@ -2,10 +2,9 @@
 package miuix.preference;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 public class RadioButtonPreference extends androidx.preference.CheckBoxPreference {
-    public RadioButtonPreference(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public RadioButtonPreference(Context context) {
+        super(context);
     }
 }

@@ -3,12 +3,11 @@
 package miuix.preference;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 public class RadioButtonPreferenceCategory extends androidx.preference.PreferenceCategory {
     public boolean groupedInCard = true;
 
-    public RadioButtonPreferenceCategory(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public RadioButtonPreferenceCategory(Context context) {
+        super(context);
     }
 }

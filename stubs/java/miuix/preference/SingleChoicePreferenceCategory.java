@@ -3,12 +3,11 @@
 package miuix.preference;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 public class SingleChoicePreferenceCategory extends androidx.preference.PreferenceCategory {
     public boolean groupedInCard = true;
 
-    public SingleChoicePreferenceCategory(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public SingleChoicePreferenceCategory(Context context) {
+        super(context);
     }
 }
