@@ -6,9 +6,14 @@ import android.graphics.Rect;
 import android.view.WindowManager;
 
 /**
- * Window size helpers.
+ * Window size helpers, and the base of an object pool's factory: create makes a new object and
+ * reset readies a returned one for reuse.
  */
 public abstract class DialogFactory {
+    public abstract Object create();
+
+    public abstract void reset(Object instance);
+
     /**
      * Size class of a window in dp: width class (1 below 600, 2 below 840, else 3) in the high
      * byte, height class (1 below 480, 2 below 900, else 3) in the low byte.

@@ -1,7 +1,8 @@
 // Stand-in for the maker's miuix Folme animation engine: each view gets one state style that
 // runs one platform ValueAnimator at a time, interpolating float view properties from their
 // start to their target values and reporting begin, update, complete and cancel to the configs'
-// listeners. The ease style gives the duration and the interpolator.
+// listeners. The ease style gives the duration and the interpolator. Each view also has one
+// highlight blink.
 package miuix.animation;
 
 import android.animation.Animator;
@@ -17,6 +18,7 @@ import java.util.WeakHashMap;
 
 import miuix.animation.base.AnimConfig;
 import miuix.animation.controller.AnimState;
+import miuix.animation.controller.FolmeBlink;
 import miuix.animation.listener.TransitionListener;
 import miuix.animation.listener.UpdateInfo;
 import miuix.animation.property.FloatProperty;
@@ -39,6 +41,7 @@ public final class Folme {
     private static final class ViewStyle implements IFolme, IStateStyle {
         private final View view;
         private ValueAnimator running;
+        private FolmeBlink blink;
 
         ViewStyle(View view) {
             this.view = view;
@@ -47,6 +50,14 @@ public final class Folme {
         @Override
         public IStateStyle state() {
             return this;
+        }
+
+        @Override
+        public FolmeBlink blink() {
+            if (blink == null) {
+                blink = new FolmeBlink(view);
+            }
+            return blink;
         }
 
         @Override

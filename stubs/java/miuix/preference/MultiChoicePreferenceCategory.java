@@ -1,12 +1,16 @@
 // Stand-in for the maker's miuix MultiChoicePreferenceCategory: a category of multi-choice rows
-// whose checked values form the stored string set Y.
+// whose checked values form the stored string set Y. Its rows may be grouped into one card; its
+// saved state holds the checked values.
 package miuix.preference;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,8 +20,23 @@ public class MultiChoicePreferenceCategory extends PreferenceCategory {
         void v(MultiChoicePreferenceCategory category);
     }
 
+    /** The checked values, as saved with the category's state. */
+    public static class SavedState extends Preference.BaseSavedState {
+        @SuppressWarnings("unchecked")
+        public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator();
+        public final Set<String> values;
+
+        public SavedState(Parcel source) {
+            super(source);
+            String[] strings = new String[source.readInt()];
+            source.readStringArray(strings);
+            values = new HashSet<>(Arrays.asList(strings));
+        }
+    }
+
     public OnValuesChangeListener f;
     public Set<String> Y = new HashSet<>();
+    public boolean groupedInCard = true;
 
     public MultiChoicePreferenceCategory(Context context) {
         super(context);

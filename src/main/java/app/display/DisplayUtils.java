@@ -4,9 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
+import android.os.Build;
 
 public final class DisplayUtils {
     private DisplayUtils() {
+    }
+
+    /** The platform's API level. */
+    public static int sdk() {
+        return Build.VERSION.SDK_INT;
     }
 
     /** Pixels to dp, rounded to the nearest. */

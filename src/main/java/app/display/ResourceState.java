@@ -8,6 +8,8 @@ import android.graphics.Point;
  */
 public final class ResourceState {
     public final Point windowSize = new Point();
+    /** The screen size in pixels, where known. */
+    public final Point screenSize = new Point();
     public final Point smallestSize = new Point();
     public float density;
     public int sizeInfo;

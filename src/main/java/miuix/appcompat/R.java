@@ -1380,6 +1380,26 @@ public final class R {
     }
 
     /**
+     * View IDs, taken from the resource table.
+     */
+    public static final class id {
+        public static int action_bar_overlay_layout = gen.R.id.action_bar_overlay_layout;
+
+        private id() {}
+    }
+
+    /**
+     * Attribute arrays of the theme and the index of each attribute, taken from the resource table.
+     */
+    public static final class styleable {
+        public static int[] Window = gen.R.styleable.Window;
+        public static int Window_windowExtraPaddingHorizontalEnable = gen.R.styleable.Window_windowExtraPaddingHorizontalEnable;
+        public static int Window_windowExtraPaddingHorizontalInitEnable = gen.R.styleable.Window_windowExtraPaddingHorizontalInitEnable;
+
+        private styleable() {}
+    }
+
+    /**
      * Fraction resource IDs use type byte 0x09, so their entries start again at zero.
      */
     public static final class fraction {

@@ -3,13 +3,15 @@ package miuix.preference;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class MiuixPreferenceDialogFragment extends androidx.preference.k_2 {
+import androidx.preference.MultiSelectListPreferenceDialogFragmentCompat;
+
+public class MiuixPreferenceDialogFragment extends MultiSelectListPreferenceDialogFragmentCompat {
    public static final int DEFAULT_VALUE = 0;
    public final androidx.appcompat.widget.e0_2 dialogDelegate =
          new androidx.appcompat.widget.e0_2(new androidx.recyclerview.widget.m_2(0, this), 23, this);
 
    @Override
-   public final Dialog c0(Bundle savedInstanceState) {
+   public final Dialog onCreateDialog(Bundle savedInstanceState) {
       return this.dialogDelegate.t(savedInstanceState);
    }
 
@@ -18,11 +20,11 @@ public class MiuixPreferenceDialogFragment extends androidx.preference.k_2 {
     * by wrapping the miuix builder in DialogBuilderAdapter.
     */
    @Override
-   public final void j0(androidx.appcompat.app.n_2 builder) {
+   public final void onPrepareDialogBuilder(androidx.appcompat.app.AlertDialog.Builder builder) {
       throw new UnsupportedOperationException("using miuix builder instead");
    }
 
    public final void setMiuixBuilder(miuix.appcompat.app.k_2 builder) {
-      super.j0(new DialogBuilderAdapter(this.r(), builder));
+      super.onPrepareDialogBuilder(new DialogBuilderAdapter(this.getContext(), builder));
    }
 }

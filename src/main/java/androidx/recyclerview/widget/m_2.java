@@ -1,6 +1,12 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.view.View;
+
+import androidx.preference.PreferenceDialogFragmentCompat;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import app.dialog.DialogActionCallback;
 import app.waitingconnection.WaitingConnectionFragment;
@@ -10,13 +16,20 @@ import com.xiaomi.miralink.utils.PackageUtil;
 import com.xiaomi.miralink.utils.ReflectUtil;
 import com.xiaomi.miralink.utils.SharedPreferencesUtil;
 
+import miuix.preference.MiuixPreferenceDialogFragment;
+
 /**
  * Button actions of the waiting screen's dialogs. Kinds 0 to 2 expect a WaitingConnectionFragment:
  * 0 the dual Wi-Fi prompt, 1 the hotspot prompt, 2 the open-Wi-Fi prompt; each positive answer
  * goes on to the next check, and each negative one unchecks the box. Kind 3 expects a
  * MacSurfaceActivity and answers the H.265 failure dialog.
+ *
+ * As a miuix preference dialog callback, kind 0 takes a MiuixPreferenceDialogFragment: the callback
+ * its dialog delegate builds the dialog with. The fragment's own dialog view (none for a
+ * multi-select list) is made and bound, the builder gets the fragment's choices, and no keyboard is
+ * needed.
  */
-public final class m_2 implements DialogActionCallback {
+public final class m_2 implements DialogActionCallback, miuix.preference.j_2 {
     public final int kind;
     public final Object target;
 
@@ -62,5 +75,38 @@ public final class m_2 implements DialogActionCallback {
         fragment.checkboxPreference.setChecked(false);
         Context context = fragment.activity;
         SharedPreferencesUtil.saveBoolean(context, "checkbox_preference", false);
+    }
+
+    /** onCreateDialogView and onBindDialogView are protected in the library class. */
+    private Object call(String name, Class<?> type, Object arg) {
+        try {
+            Method method = PreferenceDialogFragmentCompat.class.getDeclaredMethod(name, type);
+            method.setAccessible(true);
+            return method.invoke(target, arg);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void c(miuix.appcompat.app.k_2 builder) {
+        ((MiuixPreferenceDialogFragment) target).setMiuixBuilder(builder);
+    }
+
+    @Override
+    public View h(Context context) {
+        return (View) call("onCreateDialogView", Context.class, context);
+    }
+
+    @Override
+    public void j(View view) {
+        call("onBindDialogView", View.class, view);
+    }
+
+    @Override
+    public boolean k() {
+        return false;
     }
 }

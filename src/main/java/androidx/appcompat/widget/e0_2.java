@@ -1,0 +1,48 @@
+package androidx.appcompat.widget;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.preference.DialogPreference;
+import androidx.preference.PreferenceDialogFragmentCompat;
+
+/**
+ * Kind 23: the dialog delegate of a preference dialog fragment (target). It builds the fragment's
+ * dialog with a miuix builder: the preference's title, icon and buttons (the fragment takes the
+ * clicks), then the view the callback (a miuix.preference.j_2) makes and binds, or else the
+ * preference's message; the callback fills in the rest of the builder.
+ */
+public final class e0_2 {
+    public final Object callback;
+    public final int kind;
+    public final Object target;
+
+    public e0_2(Object callback, int kind, Object target) {
+        this.callback = callback;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public Dialog t(Bundle savedInstanceState) {
+        PreferenceDialogFragmentCompat fragment = (PreferenceDialogFragmentCompat) target;
+        miuix.preference.j_2 dialogCallback = (miuix.preference.j_2) callback;
+        Context context = fragment.requireContext();
+        DialogPreference preference = fragment.getPreference();
+        miuix.appcompat.app.k_2 builder = new miuix.appcompat.app.k_2(context)
+                .setTitle(preference.getDialogTitle())
+                .setIcon(preference.getDialogIcon())
+                .setPositiveButton(preference.getPositiveButtonText(), fragment)
+                .setNegativeButton(preference.getNegativeButtonText(), fragment);
+        View content = dialogCallback.h(context);
+        if (content != null) {
+            dialogCallback.j(content);
+            builder.setView(content);
+        } else {
+            builder.setMessage(preference.getDialogMessage());
+        }
+        dialogCallback.c(builder);
+        return builder.create();
+    }
+}
