@@ -2,7 +2,9 @@
 package miuix.appcompat.internal.app.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import miuix.appcompat.app.ActionBar;
 import miuix.appcompat.app.AppCompatActivity;
@@ -25,6 +27,19 @@ public class ActionBarImpl extends ActionBar {
         actionBarView = new ActionBarView(activity);
         rootView = activity.getWindow().getDecorView();
         f = rootView;
+    }
+
+    /**
+     * A container that scrolls under the overlaid bar starts below it: its top padding takes the
+     * activity's content inset.
+     */
+    @Override
+    public void attachScrollContainer(ViewGroup container) {
+        super.attachScrollContainer(container);
+        Rect inset = ((AppCompatActivity) context).delegate.contentInset;
+        if (container != null && inset != null) {
+            container.setPadding(container.getPaddingLeft(), inset.top, container.getPaddingRight(), container.getPaddingBottom());
+        }
     }
 
     /** Lays the bar out again, after search mode was switched. */
