@@ -15,6 +15,8 @@ public class CardListHost extends miuix.appcompat.app.AppCompatActivity {
     static final int CONTAINER = View.generateViewId();
     /** Whether the next screen is built with cards (false: radio rows get the checkable masks). */
     static boolean cards = true;
+    /** Whether the screen works out its extra padding from its window when it is made. */
+    static boolean initPadding = false;
 
     public Screen screen;
 
@@ -35,6 +37,7 @@ public class CardListHost extends miuix.appcompat.app.AppCompatActivity {
         public void onCreate(Bundle bundle) {
             super.onCreate(bundle);
             cardStyleEnabled = cards;
+            extraPaddingInit = initPadding;
         }
 
         @Override
