@@ -1,5 +1,5 @@
-// Stand-in for the maker's miuix auto-density lookup: the density a context runs at when it
-// differs from its configuration's density.
+// Stand-in for the maker's miuix auto-density lookup: a context's density override, present when
+// its display metrics run at another density than its configuration.
 package miuix.autodensity;
 
 import android.content.Context;
@@ -9,9 +9,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** The overridden display metrics of the context, or null when its density is not overridden. */
-    public static DisplayMetrics c(Context context) {
+    /** The context's density override, or null when it has none. */
+    public static a_2 c(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.densityDpi != context.getResources().getConfiguration().densityDpi ? metrics : null;
+        return metrics.densityDpi != context.getResources().getConfiguration().densityDpi ? new a_2(metrics) : null;
     }
 }

@@ -1380,6 +1380,34 @@ public final class R {
     }
 
     /**
+     * String IDs, taken from the resource table.
+     */
+    public static final class string {
+        public static int miuix_appcompat_accessibility_start_edit_action_mode = gen.R.string.miuix_appcompat_accessibility_start_edit_action_mode;
+        public static int miuix_appcompat_accessibility_finish_edit_action_mode = gen.R.string.miuix_appcompat_accessibility_finish_edit_action_mode;
+
+        private string() {}
+    }
+
+    /**
+     * Styleables, taken from the resource table.
+     */
+    public static final class styleable {
+        public static int[] Window = gen.R.styleable.Window;
+        public static int Window_windowFixedWidthMinor = gen.R.styleable.Window_windowFixedWidthMinor;
+        public static int Window_windowFixedWidthMajor = gen.R.styleable.Window_windowFixedWidthMajor;
+        public static int Window_windowFixedHeightMinor = gen.R.styleable.Window_windowFixedHeightMinor;
+        public static int Window_windowFixedHeightMajor = gen.R.styleable.Window_windowFixedHeightMajor;
+        public static int Window_windowMaxWidthMinor = gen.R.styleable.Window_windowMaxWidthMinor;
+        public static int Window_windowMaxWidthMajor = gen.R.styleable.Window_windowMaxWidthMajor;
+        public static int Window_windowMaxHeightMinor = gen.R.styleable.Window_windowMaxHeightMinor;
+        public static int Window_windowMaxHeightMajor = gen.R.styleable.Window_windowMaxHeightMajor;
+        public static int Window_windowFullHeightMajor = gen.R.styleable.Window_windowFullHeightMajor;
+
+        private styleable() {}
+    }
+
+    /**
      * Fraction resource IDs use type byte 0x09, so their entries start again at zero.
      */
     public static final class fraction {

@@ -1,12 +1,13 @@
 // Stand-in for the maker's miuix ActionBarContextView: the bar shown in place of the action bar
-// while an action mode runs; it keeps its expand state.
+// while an action mode runs; it keeps its expand state and shows the mode's title.
 package miuix.appcompat.internal.app.widget;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class ActionBarContextView extends FrameLayout {
+public class ActionBarContextView extends FrameLayout implements c0_2 {
     public int expandState = 1;
+    private CharSequence title;
 
     public ActionBarContextView(Context context) {
         super(context);
@@ -18,5 +19,13 @@ public class ActionBarContextView extends FrameLayout {
 
     public void setExpandState(int state) {
         expandState = state;
+    }
+
+    public CharSequence getTitle() {
+        return title;
+    }
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
     }
 }

@@ -1,0 +1,56 @@
+// Stand-in for the maker's miuix SearchActionModeView: the search bar a search action mode shows
+// at the top of the window. Its padding top and height are the base values r and R_2 plus the
+// top inset s; the view below it (n) is moved down with it.
+package miuix.appcompat.internal.app.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.lang.ref.WeakReference;
+
+public class SearchActionModeView extends FrameLayout implements c0_2 {
+    /** Top inset, base padding top, base height. */
+    public int s;
+    public int r;
+    public int R_2;
+    /** Offset of the result area below the bar. */
+    public int d;
+    /** The bar is animating, so its content is not moved. */
+    public boolean y;
+    /** The view below the bar. */
+    public WeakReference<View> n;
+    private View customView;
+
+    public SearchActionModeView(Context context) {
+        super(context);
+    }
+
+    /** Moves the view below the bar down by the inset plus offset. */
+    public void e(int inset, int offset) {
+        View below = n != null ? n.get() : null;
+        if (below != null) {
+            below.setTranslationY(inset + offset);
+        }
+    }
+
+    /** Sets the result area's offset and lays the bar out again. */
+    public void i(int offset) {
+        d = offset;
+        requestLayout();
+    }
+
+    public View getCustomView() {
+        return customView;
+    }
+
+    public void setCustomView(View view) {
+        if (customView != null) {
+            removeView(customView);
+        }
+        customView = view;
+        if (view != null) {
+            addView(view);
+        }
+    }
+}

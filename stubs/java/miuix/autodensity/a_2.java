@@ -1,0 +1,13 @@
+// Stand-in for the maker's miuix auto-density configuration of a context: the density its
+// display metrics were set to.
+package miuix.autodensity;
+
+import android.util.DisplayMetrics;
+
+public final class a_2 {
+    public final int densityDpi;
+
+    public a_2(DisplayMetrics metrics) {
+        this.densityDpi = metrics.densityDpi;
+    }
+}

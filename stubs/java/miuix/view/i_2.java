@@ -1,0 +1,8 @@
+// Stand-in for the maker's miuix search action mode interface: takes the window's insets.
+package miuix.view;
+
+import android.graphics.Rect;
+
+public interface i_2 {
+    void applyWindowInsets(Rect rect);
+}
