@@ -1,21 +1,29 @@
 package androidx.activity;
 
+import app.dialog2.ConfigurationListener;
 import p2p.P2pController;
 
 /**
- * The controller's stop task: ends peer discovery.
+ * Posted work. Kind 21 (a P2pController) is the controller's stop task: it ends peer discovery.
+ * Kind 25 lays a dialog's root view out again after a configuration change.
  */
 public final class j_2 implements Runnable {
     public final int kind;
-    public final P2pController controller;
+    public final Object target;
 
-    public j_2(int kind, P2pController controller) {
+    public j_2(int kind, Object target) {
         this.kind = kind;
-        this.controller = controller;
+        this.target = target;
     }
 
     @Override
     public void run() {
-        controller.stopPeerDiscovery();
+        switch (kind) {
+            case 21:
+                ((P2pController) target).stopPeerDiscovery();
+                return;
+            default:
+                ((ConfigurationListener) target).rootView.requestLayout();
+        }
     }
 }

@@ -1389,10 +1389,29 @@ public final class R {
     }
 
     /**
-     * Attribute arrays of the theme and the index of each attribute, taken from the resource table.
+     * String IDs, taken from the resource table.
+     */
+    public static final class string {
+        public static int miuix_appcompat_accessibility_start_edit_action_mode = gen.R.string.miuix_appcompat_accessibility_start_edit_action_mode;
+        public static int miuix_appcompat_accessibility_finish_edit_action_mode = gen.R.string.miuix_appcompat_accessibility_finish_edit_action_mode;
+
+        private string() {}
+    }
+
+    /**
+     * Styleables, taken from the resource table.
      */
     public static final class styleable {
         public static int[] Window = gen.R.styleable.Window;
+        public static int Window_windowFixedWidthMinor = gen.R.styleable.Window_windowFixedWidthMinor;
+        public static int Window_windowFixedWidthMajor = gen.R.styleable.Window_windowFixedWidthMajor;
+        public static int Window_windowFixedHeightMinor = gen.R.styleable.Window_windowFixedHeightMinor;
+        public static int Window_windowFixedHeightMajor = gen.R.styleable.Window_windowFixedHeightMajor;
+        public static int Window_windowMaxWidthMinor = gen.R.styleable.Window_windowMaxWidthMinor;
+        public static int Window_windowMaxWidthMajor = gen.R.styleable.Window_windowMaxWidthMajor;
+        public static int Window_windowMaxHeightMinor = gen.R.styleable.Window_windowMaxHeightMinor;
+        public static int Window_windowMaxHeightMajor = gen.R.styleable.Window_windowMaxHeightMajor;
+        public static int Window_windowFullHeightMajor = gen.R.styleable.Window_windowFullHeightMajor;
         public static int Window_windowExtraPaddingHorizontalEnable = gen.R.styleable.Window_windowExtraPaddingHorizontalEnable;
         public static int Window_windowExtraPaddingHorizontalInitEnable = gen.R.styleable.Window_windowExtraPaddingHorizontalInitEnable;
 
