@@ -137,6 +137,12 @@ public class WaitingConnectionFragmentTest {
         assertEquals("_airplay._tcp", shadowNsd.getRegisteredServiceInfo(airPlay.bonjour.airplayListener).getServiceType());
         assertEquals(port, shadowNsd.getRegisteredServiceInfo(airPlay.bonjour.raopListener).getPort());
         assertNotNull(fragment.p2pReceiver);
+        // The sink's connected broadcast drops the connecting dialog and its receiver.
+        fragment.connectingDialog.show();
+        app.sendBroadcast(new Intent("action_connected_success").setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.connectingDialog.isShowing());
+        assertNull(fragment.pcConnectedReceiver);
 
         clickBox();
         assertFalse(box.isChecked());
