@@ -1,0 +1,102 @@
+package ui.dialoganim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.time.Duration;
+
+import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.o_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogAnimatorTest {
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private final FrameLayout panel = new FrameLayout(activity);
+    private final View dim = new View(activity);
+    private final StringBuilder events = new StringBuilder();
+    private final m_2 listener = new m_2() {
+        @Override
+        public void onShowAnimStart() {
+            events.append("start ");
+        }
+
+        @Override
+        public void onShowAnimComplete() {
+            events.append("complete");
+        }
+    };
+
+    private static void idle() {
+        for (int t = 0; t < 1000; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** A shown dialog whose window holds the dim and a 200 px panel. */
+    private o_2 dialogHoldingPanel() {
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(dim, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(panel, new FrameLayout.LayoutParams(-1, 200));
+        o_2 dialog = new o_2(activity, 0);
+        dialog.setContentView(root);
+        dialog.show();
+        idle();
+        return dialog;
+    }
+
+    @Test
+    public void phoneAnimatorScalesThePanelInAndFadesItOutWithTheDim() {
+        o_2 dialog = dialogHoldingPanel();
+        PhoneDialogAnimator animator = new PhoneDialogAnimator();
+        animator.show(panel, dim, true, listener);
+        idle();
+        assertEquals("start complete", events.toString());
+        assertEquals(1f, panel.getScaleX(), 0.001f);
+        assertEquals(1f, panel.getAlpha(), 0.001f);
+        assertEquals(1f, dim.getAlpha(), 0.001f);
+
+        animator.hide(panel, dim, dialog.i);
+        idle();
+        assertEquals(0f, panel.getAlpha(), 0.001f);
+        assertEquals(0f, dim.getAlpha(), 0.001f);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void slideAnimatorSlidesThePanelUpAndBackDown() {
+        o_2 dialog = dialogHoldingPanel();
+        SlideAnimator animator = new SlideAnimator();
+        animator.show(panel, dim, true, listener);
+        idle();
+        assertEquals("start complete", events.toString());
+        assertEquals(0f, panel.getTranslationY(), 0.5f);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        animator.hide(panel, dim, dialog.i);
+        idle();
+        assertEquals(200f, panel.getTranslationY(), 0.5f);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void showIsIgnoredWhileAShowRuns() {
+        dialogHoldingPanel();
+        PhoneDialogAnimator animator = new PhoneDialogAnimator();
+        animator.show(panel, dim, true, listener);
+        animator.show(panel, dim, true, listener);
+        idle();
+        assertEquals("start complete", events.toString());
+    }
+}
