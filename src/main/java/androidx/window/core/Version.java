@@ -12,7 +12,7 @@ public final class Version implements Comparable {
     public final int minor;
     public final int patch;
     public final String description;
-    public final q2.LazyValue bigInteger;
+    public final kotlin.Lazy bigInteger;
 
     static {
         new Version(0, 0, 0, "");
@@ -26,19 +26,19 @@ public final class Version implements Comparable {
         this.patch = patch;
         this.description = description;
         // The comparison key is built on first use, not here.
-        bigInteger = kotlin.a_2.c(new Version$bigInteger$2(this));
+        bigInteger = kotlin.LazyKt.lazy(() -> BigInteger.valueOf(major).shiftLeft(32).or(BigInteger.valueOf(minor)).shiftLeft(32).or(BigInteger.valueOf(patch)));
     }
 
     @Override
     public final int compareTo(Object o) {
         // A non-Version argument fails with ClassCastException.
         Version other = (Version) o;
-        r2.DialogFactory.checkNotNullParameter(other, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
         Object value = bigInteger.getValue();
-        r2.DialogFactory.checkNotNullExpressionValue(value, "<get-bigInteger>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-bigInteger>(...)");
         BigInteger integer = (BigInteger) value;
         Object value1 = other.bigInteger.getValue();
-        r2.DialogFactory.checkNotNullExpressionValue(value1, "<get-bigInteger>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value1, "<get-bigInteger>(...)");
         return integer.compareTo((BigInteger) value1);
     }
 
@@ -69,9 +69,8 @@ public final class Version implements Comparable {
     @Override
     public final String toString() {
         String description = this.description;
-        // A suffix follows the patch number only when kotlin.text.g_2.N2 is false for the
-        // description.
-        String suffix = !kotlin.text.g_2.N2(description) ? r2.DialogFactory.concat(description, "-") : "";
+        // A suffix follows the patch number only when the description is not blank.
+        String suffix = !kotlin.text.StringsKt.isBlank(description) ? "-" + description : "";
         return major + "." + minor + "." + patch + suffix;
     }
 }

@@ -7,13 +7,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import miuix.pickerwidget.widget.p_2;
-import t4.PopupLayoutInfo;
+import popuplayout.PopupLayoutInfo;
 
 /**
  * layoutVersion picks the behaviour. 21 wraps the popup in a 35-pixel margin on every side, 70 per
  * axis. Any other value lays it out flush. 13 only changes toString.
  */
-public class g_2 implements p_2, t4.PopupPositioner {
+public class g_2 implements p_2, popuplayout.PopupPositioner {
     public final int layoutVersion;
 
     public g_2(int layoutVersion) {
@@ -43,8 +43,8 @@ public class g_2 implements p_2, t4.PopupPositioner {
      * and "beta", while "1.2", "v1.2.3" and null give null.
      */
     public static Version parseVersion(String s) {
-        // Input for which kotlin.text.g_2.N2 is true returns null without being matched.
-        if (s != null && !kotlin.text.g_2.N2(s)) {
+        // Blank input returns null without being matched.
+        if (s != null && !kotlin.text.StringsKt.isBlank(s)) {
             Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(s);
             if (!matcher.matches()) {
                 return null;
@@ -92,7 +92,7 @@ public class g_2 implements p_2, t4.PopupPositioner {
                 s4 = "";
             }
             Object version = Version.f;
-            r2.DialogFactory.checkNotNullExpressionValue(s4, "description");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s4, "description");
             return new Version(intValue, intValue1, intValue2, s4);
         }
         return null;

@@ -16,9 +16,9 @@ public final class PositionClamp extends androidx.window.core.g_2 {
      * becomes 200.
      */
     @Override
-    public final int b(PopupLayoutInfo popupLayoutInfo) {
-        Rect targetRect = popupLayoutInfo.targetRect;
-        Rect frameRect = popupLayoutInfo.frameRect;
+    public final int computeX(PopupLayoutInfo popupLayoutInfo) {
+        Rect targetRect = popupLayoutInfo.anchorRect;
+        Rect frameRect = popupLayoutInfo.boundsRect;
         int width = popupLayoutInfo.width;
         int left = targetRect.left;
         int right = left + width;
@@ -42,9 +42,9 @@ public final class PositionClamp extends androidx.window.core.g_2 {
      * height.
      */
     @Override
-    public final int c(PopupLayoutInfo popupLayoutInfo) {
-        Rect targetRect = popupLayoutInfo.targetRect;
-        Rect frameRect = popupLayoutInfo.frameRect;
+    public final int computeY(PopupLayoutInfo popupLayoutInfo) {
+        Rect targetRect = popupLayoutInfo.anchorRect;
+        Rect frameRect = popupLayoutInfo.boundsRect;
         int height = popupLayoutInfo.height;
         int top = targetRect.top;
         int result;
