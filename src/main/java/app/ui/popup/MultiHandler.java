@@ -313,8 +313,8 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
         }
     }
     /**
-     * The latest insets are stored in b, which is created on first use. Drawing is skipped when
-     * there are no system insets or no a to draw. The system insets are returned consumed, so
+     * The latest insets are stored in insets, which is created on first use. Drawing is skipped
+     * when there are no system insets or no insetForeground to draw. The system insets are returned consumed, so
      * children do not apply them again.
      */
     @Override
@@ -331,8 +331,8 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
         return insets.consumeSystemWindowInsets();
     }
     /**
-     * Each side gets the system inset only when NavigationRailView.b accepts that side's flag. The
-     * start side takes the right inset when o0_2.g(view) holds. The end padding d is passed
+     * Each side gets the system inset only when the rail's flag for that side accepts it. The
+     * start side takes the right inset in a right-to-left layout. The end padding is passed
      * through unchanged, and the insets are returned unconsumed.
      */
     @Override
