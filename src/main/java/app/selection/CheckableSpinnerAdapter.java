@@ -65,6 +65,7 @@ public final class CheckableSpinnerAdapter extends ArrayAdapter {
             // The activated state is what RadioAccessibilityDelegate reads to report the row as
             // checked.
             view.setActivated(z);
+            view.setAccessibilityDelegate(new RadioAccessibilityDelegate(this, i));
         }
         return view;
     }

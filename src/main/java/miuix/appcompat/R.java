@@ -1372,6 +1372,27 @@ public final class R {
         private fraction() {}
     }
 
+    /**
+     * IDs, layouts, sizes, texts and attributes of the drop-down popups, menus and spinner rows,
+     * taken from the resource table.
+     */
+    public static final class id {
+        public static int arrow = gen.R.id.arrow;
+        public static int mask = gen.R.id.mask;
+        public static int spinner_dropdown_container = gen.R.id.spinner_dropdown_container;
+        public static int spring_back = gen.R.id.spring_back;
+        public static int tag_secondary_popup_menu_item_head = gen.R.id.tag_secondary_popup_menu_item_head;
+        public static int tag_spinner_dropdown_view = gen.R.id.tag_spinner_dropdown_view;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static int miuix_appcompat_spinner_dropdown_checkable_item = gen.R.layout.miuix_appcompat_spinner_dropdown_checkable_item;
+
+        private layout() {}
+    }
+
     private R() {
     }
 }

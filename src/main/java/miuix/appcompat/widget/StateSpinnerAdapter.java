@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SpinnerAdapter;
 
-import drawable.StateBackgroundDrawable;
+import background.StateBackgroundDrawable;
 
-import factory.DialogFactory;
+import factory.ItemStates;
 
 import java.util.Arrays;
 
@@ -35,7 +35,7 @@ public final class StateSpinnerAdapter extends ThemedSpinnerAdapter {
                     if (background instanceof StateListDrawable) {
                         StateListDrawable stateListDrawable = (StateListDrawable) background;
                         // binarySearch requires positionStates to be sorted ascending.
-                        int[] array = DialogFactory.positionStates;
+                        int[] array = ItemStates.positionStates;
                         boolean b = false;
                         for (int i = 0, stateCount = stateListDrawable.getStateCount(); i < stateCount; i++) {
                             int[] stateSet = stateListDrawable.getStateSet(i);
@@ -68,13 +68,13 @@ public final class StateSpinnerAdapter extends ThemedSpinnerAdapter {
                         final StateBackgroundDrawable stateBackgroundDrawable2 = (StateBackgroundDrawable) background;
                         // Example with three items: position 0 gets first, 1 gets middle, 2 gets
                         // last. A single item gets the single state.
-                        stateBackgroundDrawable2.setItemState(count == 1 ? DialogFactory.singleItemState
-                                : position == 0 ? DialogFactory.firstItemState
-                                : position == count - 1 ? DialogFactory.lastItemState : DialogFactory.middleItemState);
+                        stateBackgroundDrawable2.setItemState(count == 1 ? ItemStates.singleItemState
+                                : position == 0 ? ItemStates.firstItemState
+                                : position == count - 1 ? ItemStates.lastItemState : ItemStates.middleItemState);
                     }
                 }
                 // Also runs for a null view or an empty adapter.
-                DialogFactory.applyItemState(view, position, count);
+                ItemStates.applyItemState(view, position, count);
                 return view;
             default:
         }
