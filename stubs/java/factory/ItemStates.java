@@ -25,14 +25,14 @@ public final class ItemStates {
     private ItemStates() {
     }
 
-    /** Gives a row's position-aware foreground the state of its position among count rows. */
+    /** Gives a row's position-aware background the state of its position among count rows. */
     public static void applyItemState(View view, int position, int count) {
         if (view == null || count == 0) {
             return;
         }
-        Drawable foreground = view.getForeground();
-        if (foreground instanceof StateBackgroundDrawable) {
-            ((StateBackgroundDrawable) foreground).setItemState(count == 1 ? singleItemState
+        Drawable background = view.getBackground();
+        if (background instanceof StateBackgroundDrawable) {
+            ((StateBackgroundDrawable) background).setItemState(count == 1 ? singleItemState
                     : position == 0 ? firstItemState : position == count - 1 ? lastItemState : middleItemState);
         }
     }

@@ -2,7 +2,7 @@ package app.menu;
 
 import android.widget.PopupWindow;
 
-import w4.BasePopupWindow;
+import popupwindow.BasePopupWindow;
 
 /**
  * One listener type for two targets: kind 0 copies a MenuPopupHelper's checked states back; any

@@ -8,8 +8,8 @@ import android.view.View;
 import java.util.Map;
 
 import miuix.appcompat.internal.app.widget.ActionBarOverlayLayout;
-import miuix.appcompat.widget.e_2;
-import miuix.appcompat.widget.o_2;
+import miuix.appcompat.widget.DropDownPopup;
+import miuix.appcompat.widget.MenuItemClickListener;
 
 import ui.menu.CheckedMenuAdapter;
 
@@ -18,7 +18,7 @@ import ui.menu.CheckedMenuAdapter;
  * through checkedStates and checkedArrays.
  */
 public abstract class MenuPopupHelper
-		implements e_2, View.OnKeyListener,
+		implements MenuItemClickListener, View.OnKeyListener,
 		android.widget.PopupWindow.OnDismissListener, MenuPresenter{
 
 	public final Context context;
@@ -33,7 +33,7 @@ public abstract class MenuPopupHelper
 	public Map checkedStates;
 	public Map checkedArrays;
 
-	public o_2 popup;
+	public DropDownPopup popup;
 
 	public MenuPopupHelper(
 			Context context,
@@ -142,11 +142,11 @@ public abstract class MenuPopupHelper
 	 * Replaces any previous popup and adapter and always returns true.
 	 */
 	public final boolean show() {
-		popup = new o_2(context, parentLayout);
-		popup.j(8388693);
-		popup.w = this;
-		popup.U = this;
-		popup.H = false;
+		popup = new DropDownPopup(context, parentLayout);
+		popup.setDropDownGravity(8388693);
+		popup.touchHelper = this;
+		popup.setOnDismissListener(this);
+		popup.disableSpringBack = false;
 
 		adapter = new CheckedMenuAdapter(context, forceShowIcon);
 		adapter.menu = menu.visibleItems;
@@ -161,15 +161,15 @@ public abstract class MenuPopupHelper
 
 		adapter.setMenu(menu);
 
-		popup.N.b = adapter;
-		popup.W = !adapter.items.isEmpty();
-		popup.a(0);
-		popup.g(0);
+		popup.setListAdapter(adapter);
+		popup.managedLayout = !adapter.entries.isEmpty();
+		popup.setHorizontalOffset(0);
+		popup.setVerticalOffset(0);
 		// Only a positive offset is applied. Zero or negative keeps the popup's default.
 		if (verticalOffset > 0) {
-			popup.l = verticalOffset;
+			popup.verticalOffset = verticalOffset;
 		}
-		popup.L(anchorView);
+		popup.showAtAnchor(anchorView);
 		popup.getContentView().setOnKeyListener(this);
 		return true;
 	}

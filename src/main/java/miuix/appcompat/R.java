@@ -1388,9 +1388,30 @@ public final class R {
     }
 
     public static final class layout {
+        public static int miuix_appcompat_hyper_popup_list = gen.R.layout.miuix_appcompat_hyper_popup_list;
+        public static int miuix_appcompat_hyper_popup_menu_item = gen.R.layout.miuix_appcompat_hyper_popup_menu_item;
+        public static int miuix_appcompat_popup_menu_divider = gen.R.layout.miuix_appcompat_popup_menu_divider;
         public static int miuix_appcompat_spinner_dropdown_checkable_item = gen.R.layout.miuix_appcompat_spinner_dropdown_checkable_item;
 
         private layout() {}
+    }
+
+    public static final class attr {
+        public static int immersionWindowBackground = gen.R.attr.immersionWindowBackground;
+
+        private attr() {}
+    }
+
+    public static final class dimen {
+        public static int miuix_appcompat_drop_down_menu_radius = gen.R.dimen.miuix_appcompat_drop_down_menu_radius;
+
+        private dimen() {}
+    }
+
+    public static final class string {
+        public static int miuix_appcompat_accessibility_collapse_state = gen.R.string.miuix_appcompat_accessibility_collapse_state;
+
+        private string() {}
     }
 
     private R() {

@@ -10,26 +10,26 @@ import androidx.preference.d0_2;
 
 import app.menu.CheckableMenuItem;
 
-import common.CommonUtils;
+import factory.ItemStates;
 
 import delegates.ItemDelegate;
 
 import viewfx.ViewDecorator;
 
-import viewsupport.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import miuix.androidbasewidget.widget.CheckedTextView;
 import miuix.appcompat.R;
-import miuix.appcompat.view.menu.HyperMenuContract$CheckableType;
+import miuix.appcompat.view.menu.HyperMenuContract;
 
 /**
  * DividerEntry rows are view type 1 and all other entries are type 0; only type 0 rows are
  * enabled.
  */
-public abstract class HyperMenuAdapter extends BaseAdapter {
+public abstract class HyperMenuAdapter extends MenuItemAdapter {
     public boolean showIcons;
     public List entries;
     public LayoutInflater inflater;
@@ -94,7 +94,7 @@ public abstract class HyperMenuAdapter extends BaseAdapter {
             // Every non-divider entry must be a CheckableEntry.
             CheckableEntry checkableEntry = (CheckableEntry) this.entries.get(i2);
             entryViewHolder.label.setText(checkableEntry.item.title);
-            entryViewHolder.label.setChecked(checkableEntry.checkableType == HyperMenuContract$CheckableType.CHECKED);
+            entryViewHolder.label.setChecked(checkableEntry.checkType == HyperMenuContract.CheckableType.CHECKED);
             // The icon shows only when showIcons is set and the item has an icon; otherwise it is
             // GONE (8).
             if (this.showIcons && checkableEntry.item.getIcon() != null) {
@@ -106,15 +106,15 @@ public abstract class HyperMenuAdapter extends BaseAdapter {
             // The arrow is visible when the entry has a submenu or is expandable, and GONE
             // otherwise.
             entryViewHolder.arrow.setVisibility(!(checkableEntry.hasSubMenu | checkableEntry.expandable) ? 8 : 0);
-            CommonUtils.applyItemPosition(view, i2, this.entries.size());
+            ItemStates.applyItemState(view, i2, this.entries.size());
             // NON_SUPPORT entries get variant 3 bound to the entry. Others get variant 2 bound to
             // the label, plus a delegate on the label itself.
-            if (HyperMenuContract$CheckableType.NON_SUPPORT.equals(checkableEntry.checkableType)) {
-                ViewSupport.setAccessibilityDelegate(view, new ItemDelegate(this, 3, checkableEntry));
+            if (HyperMenuContract.CheckableType.NON_SUPPORT.equals(checkableEntry.checkType)) {
+                ViewCompat.setAccessibilityDelegate(view, new ItemDelegate(this, 3, checkableEntry));
             } else {
                 CheckedTextView label = entryViewHolder.label;
-                ViewSupport.setAccessibilityDelegate(view, new ItemDelegate(this, 2, label));
-                ViewSupport.setAccessibilityDelegate(label, new d0_2(8, this));
+                ViewCompat.setAccessibilityDelegate(view, new ItemDelegate(this, 2, label));
+                ViewCompat.setAccessibilityDelegate(label, new d0_2(8, this));
             }
             return view;
         } else if (itemViewType != 1) {

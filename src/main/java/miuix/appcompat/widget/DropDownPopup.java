@@ -12,7 +12,7 @@ import android.widget.ListView;
 import androidx.appcompat.widget.w2_2;
 import androidx.preference.d0_2;
 
-import i0.p0_2;
+import androidx.core.view.ViewCompat;
 
 import miuix.animation.Folme;
 import miuix.animation.base.AnimConfig;
@@ -91,7 +91,7 @@ public final class DropDownPopup extends BasePopupWindow {
         if (hyperPopupController.popupWindow.helper != null) {
             ListView listView = hyperPopupController.listView;
             if (listView != null) {
-                p0_2.i(listView, new d0_2(9, hyperPopupController));
+                ViewCompat.setAccessibilityDelegate(listView, new d0_2(9, hyperPopupController));
             }
         }
 
@@ -185,8 +185,8 @@ public final class DropDownPopup extends BasePopupWindow {
     public final Rect getAnchorBounds() {
         Rect out = new Rect();
         PopupLayoutInfo info = layoutInfo.clone();
-        Rect rect = info.frameRect;
-        Rect padding = info.insetRect;
+        Rect rect = info.boundsRect;
+        Rect padding = info.insetsRect;
         out.set(rect.left + padding.left, rect.top + padding.top, rect.right - padding.right, rect.bottom - padding.bottom);
         return out;
     }
@@ -266,8 +266,8 @@ public final class DropDownPopup extends BasePopupWindow {
      */
     public static void updateRect(DropDownPopup dropDownPopup, PopupLayoutInfo info, int x, int y, int contentWidth) {
         int gravity = info.gravity;
-        int width = info.menuWidth;
-        int height = info.menuHeight;
+        int width = info.width;
+        int height = info.height;
         Rect bounds = dropDownPopup.anchorBounds;
         // The top becomes bottom - height, keeping the current bottom. Example: bottom 1000, y 900
         // and height 300 give top 700.
@@ -339,7 +339,7 @@ public final class DropDownPopup extends BasePopupWindow {
             PopupAnimState clipAnim = expandedHelper.clipAnimator;
             // Captured before the animation starts, while the layout still has its expanded width.
             clipAnim.itemWidth = dropDownListLayout.getWidth();
-            Rect menuBoundsGlobal = layoutInfo.targetRect;
+            Rect menuBoundsGlobal = layoutInfo.anchorRect;
             Rect listBoundsGlobal = expandedHelper.tempRect;
             Rect helperTempRect = rootHelper.tempRect;
             Rect unionRect = unionRect(helperTempRect, listBoundsGlobal);

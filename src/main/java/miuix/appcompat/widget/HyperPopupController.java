@@ -16,9 +16,9 @@ import miuix.appcompat.R;
 import miuix.smooth.SmoothContainerDrawable2;
 import miuix.smooth.SmoothFrameLayout2;
 
-import placement.PopupLayoutInfo;
-import placement.PopupPositioner;
-import theme.AttributeResolver;
+import popuplayout.PopupLayoutInfo;
+import popuplayout.PopupPositioner;
+import resolver.AttributeResolver;
 
 /**
  * Lays out and shows the list content of a {@link DropDownPopup}, optionally with a clip
@@ -118,7 +118,7 @@ public final class HyperPopupController {
 		DropDownPopup popupWindow;
 		FrameLayout.LayoutParams params;
 		popupWindow = this.popupWindow;
-		Rect anchorBounds = layoutInfo.anchorBounds;
+		Rect anchorBounds = layoutInfo.anchorRect;
 		// Shifts layoutInfo's own Rect up and left, keeping its size, so the positioner sees the
 		// shift too. It accumulates across calls. With edgePadding 8, (100,200,300,260) becomes
 		// (92,192,292,252).
@@ -134,13 +134,13 @@ public final class HyperPopupController {
 		ListAdapter adapter = this.adapter;
 		ListView listView = this.listView;
 		PopupLayoutInfo layoutInfo = this.layoutInfo;
-		layoutInfo.measuredWidth = DropDownPopup.measureItems(adapter, listView, context,
-				layoutInfo.maxWidth, selectedPosition);
+		layoutInfo.itemSizes = DropDownPopup.measureItems(adapter, listView, context,
+				layoutInfo.maxItemWidth, selectedPosition);
 		// 准备布局
-		positioner.calculateLayout(layoutInfo);
+		positioner.measure(layoutInfo);
 
-		final int popupX = this.positioner.calculateX(layoutInfo);
-		final int popupY = this.positioner.calculateY(layoutInfo);
+		final int popupX = this.positioner.computeX(layoutInfo);
+		final int popupY = this.positioner.computeY(layoutInfo);
 		final int popupWidth = layoutInfo.width;
 		final int popupHeight = layoutInfo.height;
 		final int popupRight = popupX + popupWidth;
@@ -157,7 +157,7 @@ public final class HyperPopupController {
 			// Union of the current helper's bounds and the new bounds, the area the transition covers.
 			Rect unionRect = DropDownPopup.unionRect(startRect, tempRect);
 			// clip layout
-			popupWindow.clipLayout = new HyperPopupWindow$ClipLayout(popupWindow, context);
+			popupWindow.clipLayout = new HyperPopupWindow.ClipLayout(popupWindow, context);
 			popupWindow.clipLayout.setBackgroundColor(0);
 			popupWindow.clipLayout.setRadius(popupWindow.dropDownRadius);
 			popupWindow.clipLayout.setElevation(popupWindow.elevation + popupWindow.shadowElevation * 2);
@@ -187,7 +187,7 @@ public final class HyperPopupController {
 			final int contentBottom = popupBottom - unionRect.top;
 			params = new FrameLayout.LayoutParams(contentRight - contentLeft, contentBottom - contentTop);
 			popupLayout.setLayoutParams(params);
-			HyperPopupWindow$ClipLayout shadowLayout = new HyperPopupWindow$ClipLayout(popupWindow, context);
+			HyperPopupWindow.ClipLayout shadowLayout = new HyperPopupWindow.ClipLayout(popupWindow, context);
 			shadowLayout.setLayoutParams(new FrameLayout.LayoutParams(unionRect.width(), unionRect.height()));
 			shadowLayout.setBackgroundColor(0);
 			shadowLayout.setClipRect(initAnchorLeft, initAnchorTop, initAnchorRight, initAnchorBottom);
@@ -249,12 +249,12 @@ public final class HyperPopupController {
 		// Refreshed before measuring so the branch below works from current anchor bounds.
 		popupWindow.anchorBounds = popupWindow.getAnchorBounds();
 
-		this.layoutInfo.measuredWidth = DropDownPopup.measureItems(this.adapter, this.listView, this.context, layoutInfo.maxWidth, this.selectedPosition);
+		this.layoutInfo.itemSizes = DropDownPopup.measureItems(this.adapter, this.listView, this.context, layoutInfo.maxItemWidth, this.selectedPosition);
 
-		positioner.calculateLayout(layoutInfo);
+		positioner.measure(layoutInfo);
 
-		final int popupX = positioner.calculateX(this.layoutInfo);
-		final int popupY = positioner.calculateY(this.layoutInfo);
+		final int popupX = positioner.computeX(this.layoutInfo);
+		final int popupY = positioner.computeY(this.layoutInfo);
 
 		final int popupWidth = layoutInfo.width;
 		final int popupHeight = layoutInfo.height;

@@ -3,7 +3,7 @@ package miuix.appcompat.widget;
 import android.view.View;
 import android.widget.AdapterView;
 
-import popup.BasePopupWindow;
+import popupwindow.BasePopupWindow;
 
 /**
  * Forwards list clicks with header rows subtracted from the position. Type 0 targets a

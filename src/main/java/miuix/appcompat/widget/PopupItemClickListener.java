@@ -17,7 +17,7 @@ import ui.menu.MenuEntry;
 import ui.menu.MenuItemAdapter;
 import app.menu.CheckableMenuItem;
 import miuix.appcompat.R;
-import miuix.appcompat.view.menu.HyperMenuContract$CheckableType;
+import miuix.appcompat.view.menu.HyperMenuContract;
 
 /**
  * Handles clicks in the drop-down list. The submenu head row collapses the submenu. Any other row
@@ -65,7 +65,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
 					CheckableEntry clicked = (CheckableEntry) entry;
 					if (!clicked.disabled) {
 
-						MenuItemAdapter menuAdapter = (MenuItemAdapter) listAdapter;
+						HyperMenuAdapter menuAdapter = (HyperMenuAdapter) listAdapter;
 						// Entry ids are compared against the row id narrowed to int.
 						int itemId = (int) id;
 						List entries = menuAdapter.entries;
@@ -75,7 +75,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
 						if (entries != null && entries.size() > 2) {
 							// The first entry's id keys the checked states of this group.
 							int groupKey = ((MenuEntry) menuAdapter.entries.get(0)).id;
-							Map checkedStates = menuAdapter.checkedStates;
+							Map checkedStates = menuAdapter.checkedArrays;
 							Boolean[] states = (Boolean[]) checkedStates.get(groupKey);
 							if (states == null) {
 								states = new Boolean[menuAdapter.entries.size() - 2];
@@ -92,7 +92,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
 
 								CheckableMenuItem menuItem;
 								if (checkable != null) {
-									menuItem = checkable.menuItem;
+									menuItem = checkable.item;
 								} else {
 									menuItem = null;
 								}
@@ -104,13 +104,13 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
 									// checked, and every other eligible entry is unchecked.
 									states[index - 2] = checkable.id == itemId;
 									if (Boolean.TRUE.equals(states[index - 2])) {
-										checkable.checkType = HyperMenuContract$CheckableType.CHECKED;
+										checkable.checkType = HyperMenuContract.CheckableType.CHECKED;
 									} else {
-										checkable.checkType = HyperMenuContract$CheckableType.NOT_CHECKED;
+										checkable.checkType = HyperMenuContract.CheckableType.NOT_CHECKED;
 									}
 
 									boolean checked;
-									if (checkable.checkType == HyperMenuContract$CheckableType.CHECKED) {
+									if (checkable.checkType == HyperMenuContract.CheckableType.CHECKED) {
 										checked = true;
 									} else {
 										checked = false;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import core.ViewStateRunnable;
-import popup.BasePopupWindow;
+import popupwindow.BasePopupWindow;
 
 /**
  * Tracks the pressed row by hand. pressedPosition is a child index relative to the first visible

@@ -22,7 +22,7 @@ public final class SpringBackLayoutChangeListener implements View.OnLayoutChange
 		ListAdapter adapter = controller.adapter;
 		boolean enabled = true;
 		// Scrolling is only enabled when the content does not fit the laid-out height.
-		boolean scrollable = adapter != null ? controller.positioner.needsScroll(bottom - top, controller.layoutInfo) : true;
+		boolean scrollable = adapter != null ? controller.positioner.isOverflowing(bottom - top, controller.layoutInfo) : true;
 		// While the controller is dismissing, both stay disabled whatever the height. With no
 		// adapter, only this flag decides.
 		if (controller.dismissing || !scrollable) {
