@@ -1,13 +1,18 @@
-// Stand-in for the maker's action bar overlay layout: the frame at the root of an activity's
-// content, under the action bar.
+// Stand-in for the maker's miuix ActionBarOverlayLayout: the activity's root, holding the action
+// bar (e), its container (b) and whether search mode is on (l).
 package miuix.appcompat.internal.app.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import miuix.appcompat.app.ActionBar;
+
 public class ActionBarOverlayLayout extends FrameLayout {
-    public ActionBarOverlayLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+    public ActionBarContainer b;
+    public ActionBar e;
+    public boolean l;
+
+    public ActionBarOverlayLayout(Context context) {
+        super(context);
     }
 }
