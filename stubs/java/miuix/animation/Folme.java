@@ -1,7 +1,8 @@
-// Stand-in for the maker's miuix Folme animation engine: each view gets one state style that
-// runs one platform ValueAnimator at a time, interpolating float view properties from their
-// start to their target values and reporting begin, update, complete and cancel to the configs'
-// listeners. The ease style gives the duration and the interpolator.
+// Stand-in for the maker's miuix Folme animation engine: each view, or any other object, gets one
+// style whose runs are platform ValueAnimators interpolating float properties (or named values)
+// from their start to their target values and reporting begin, update, complete and cancel to the
+// configs' listeners. A new run stops the runs of the same properties. The ease style gives the
+// duration and the interpolator.
 package miuix.animation;
 
 import android.animation.Animator;
@@ -10,6 +11,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,26 +24,74 @@ import miuix.animation.listener.UpdateInfo;
 import miuix.animation.property.FloatProperty;
 
 public final class Folme {
-    private static final WeakHashMap<View, ViewStyle> STYLES = new WeakHashMap<>();
+    private static final WeakHashMap<Object, ViewStyle> STYLES = new WeakHashMap<>();
 
     private Folme() {
     }
 
     public static IFolme useAt(View view) {
-        ViewStyle style = STYLES.get(view);
+        return style(view);
+    }
+
+    public static FolmeStyle useValue(Object target) {
+        return style(target);
+    }
+
+    private static ViewStyle style(Object target) {
+        ViewStyle style = STYLES.get(target);
         if (style == null) {
-            style = new ViewStyle(view);
-            STYLES.put(view, style);
+            style = new ViewStyle(target);
+            STYLES.put(target, style);
         }
         return style;
     }
 
-    private static final class ViewStyle implements IFolme, IStateStyle {
-        private final View view;
-        private ValueAnimator running;
+    private static final class ViewStyle implements IFolme, FolmeStyle {
+        private final Object view;
+        private final Map<FloatProperty, ValueAnimator> running = new HashMap<>();
+        private final Map<String, FloatProperty> named = new HashMap<>();
+        private final Map<String, Float> namedValues = new HashMap<>();
 
-        ViewStyle(View view) {
-            this.view = view;
+        ViewStyle(Object target) {
+            this.view = target;
+        }
+
+        /** A name's value lives in this style; it starts at 0. */
+        private FloatProperty property(Object key) {
+            if (key instanceof FloatProperty) {
+                return (FloatProperty) key;
+            }
+            String name = (String) key;
+            FloatProperty property = named.get(name);
+            if (property == null) {
+                property = new FloatProperty<Object>(name) {
+                    @Override
+                    public float getValue(Object object) {
+                        Float value = namedValues.get(name);
+                        return value == null ? 0f : value;
+                    }
+
+                    @Override
+                    public void setValue(Object object, float value) {
+                        namedValues.put(name, value);
+                    }
+                };
+                named.put(name, property);
+            }
+            return property;
+        }
+
+        @Override
+        public FolmeStyle setTo(Object... propertyAndValues) {
+            for (int i = 0; i + 1 < propertyAndValues.length; i += 2) {
+                FloatProperty property = property(propertyAndValues[i]);
+                ValueAnimator run = running.get(property);
+                if (run != null) {
+                    run.cancel();
+                }
+                property.setValue(view, ((Number) propertyAndValues[i + 1]).floatValue());
+            }
+            return this;
         }
 
         @Override
@@ -64,7 +114,7 @@ public final class Folme {
         }
 
         @Override
-        public IStateStyle to(Object... propertyAndValues) {
+        public FolmeStyle to(Object... propertyAndValues) {
             Map<FloatProperty, Double> targets = new LinkedHashMap<>();
             List<AnimConfig> configs = new ArrayList<>();
             for (int i = 0; i < propertyAndValues.length; i++) {
@@ -72,7 +122,7 @@ public final class Folme {
                 if (item instanceof AnimConfig) {
                     configs.add((AnimConfig) item);
                 } else {
-                    targets.put((FloatProperty) item, ((Number) propertyAndValues[++i]).doubleValue());
+                    targets.put(property(item), ((Number) propertyAndValues[++i]).doubleValue());
                 }
             }
             run(targets, targets, configs.toArray(new AnimConfig[0]));
@@ -81,14 +131,19 @@ public final class Folme {
 
         @Override
         public void cancel() {
-            if (running != null) {
-                running.cancel();
+            for (ValueAnimator run : new ArrayList<>(running.values())) {
+                run.cancel();
             }
         }
 
         @SuppressWarnings("unchecked")
         private void run(Map<FloatProperty, Double> targets, Object tag, AnimConfig[] configs) {
-            cancel();
+            for (FloatProperty property : targets.keySet()) {
+                ValueAnimator run = running.get(property);
+                if (run != null) {
+                    run.cancel();
+                }
+            }
             Map<FloatProperty, Float> starts = new LinkedHashMap<>();
             for (FloatProperty property : targets.keySet()) {
                 starts.put(property, property.getValue(view));
@@ -134,9 +189,7 @@ public final class Folme {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    if (running == animation) {
-                        running = null;
-                    }
+                    running.values().removeIf(run -> run == animation);
                     if (!canceled) {
                         for (TransitionListener listener : new ArrayList<>(listeners)) {
                             listener.onComplete(tag);
@@ -144,7 +197,9 @@ public final class Folme {
                     }
                 }
             });
-            running = animator;
+            for (FloatProperty property : targets.keySet()) {
+                running.put(property, animator);
+            }
             animator.start();
         }
     }

@@ -1,13 +1,17 @@
 package androidx.activity;
 
+import android.view.accessibility.AccessibilityEvent;
+
 import androidx.appcompat.app.AppCompatDialog;
 
 import app.actionsheet.ActionSheetDialog;
 import app.actionsheet.ActionSheetDialog2;
+import miuix.appcompat.widget.DropDownPopup;
 
 /**
  * Posted dialog work: kind 23 dismisses a dialog; kinds 24 and 25 run an action sheet's animated
- * dismissal (ActionSheetDialog and ActionSheetDialog2) on the view's thread.
+ * dismissal (ActionSheetDialog and ActionSheetDialog2) on the view's thread; kind 19, posted after
+ * a drop-down popup's submenu collapses, gives the root list the accessibility focus back.
  */
 public final class d_2 implements Runnable {
     public final int kind;
@@ -21,6 +25,9 @@ public final class d_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 19:
+                ((DropDownPopup) target).helper.listView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                return;
             case 23:
                 ((AppCompatDialog) target).dismiss();
                 return;

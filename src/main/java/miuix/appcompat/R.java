@@ -1375,6 +1375,7 @@ public final class R {
         public static int miuix_appcompat_action_sheet_content_arrow_fixed_width = gen.R.dimen.miuix_appcompat_action_sheet_content_arrow_fixed_width;
         public static int miuix_appcompat_dialog_ime_margin = gen.R.dimen.miuix_appcompat_dialog_ime_margin;
         public static int miuix_appcompat_action_sheet_arrow_offset_to_point = gen.R.dimen.miuix_appcompat_action_sheet_arrow_offset_to_point;
+        public static int miuix_appcompat_drop_down_menu_radius = gen.R.dimen.miuix_appcompat_drop_down_menu_radius;
 
         private dimen() {}
     }
@@ -1419,12 +1420,6 @@ public final class R {
         public static int immersionWindowBackground = gen.R.attr.immersionWindowBackground;
 
         private attr() {}
-    }
-
-    public static final class dimen {
-        public static int miuix_appcompat_drop_down_menu_radius = gen.R.dimen.miuix_appcompat_drop_down_menu_radius;
-
-        private dimen() {}
     }
 
     public static final class string {

@@ -8,60 +8,46 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.BaseMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.a1_2;
-import androidx.appcompat.widget.c2_2;
-import androidx.appcompat.widget.o_2;
-import androidx.appcompat.widget.p3_2;
-import androidx.appcompat.widget.s_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 import androidx.profileinstaller.ProfileInstallReceiver;
-import androidx.recyclerview.widget.s0_2;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.button.MaterialButtonToggleGroup;
-import com.google.android.material.internal.n0_2;
+import com.google.android.material.internal.ViewUtils;
 
-import popup.PresenterCallback;
-import popup.MenuInfo;
-import popup.CascadingPopup;
-import popup.MenuCallback;
-import popup.MenuItemData;
 import popup.DelayedHoverAction;
 
-import viewsupport.ViewFlags;
-import viewsupport.InsetsImpl;
-import viewsupport.InsetsListener;
-import viewsupport.WindowInsetsData;
-import viewsupport.ViewLayout;
-
-import accessibility.ViewCommand;
-
-import profile.DiagnosticsListener;
-import profile.ProfileDiagnostics;
-
-import text.TextViewHelper;
-
-import util.Equality;
-
-import coordinator.ChildLayoutParams;
-
+import java.lang.reflect.Field;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
 
 /**
  * One class serves many callback roles. type selects the branch, and target must be the object
  * each method casts it to, or a ClassCastException follows.
  */
-public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback, a1_2, InsetsListener, ViewCommand,
-        DiagnosticsListener, n0_2, com.google.android.material.button.a_2 {
+public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.Callback, MenuBuilder.Callback, a1_2,
+        OnApplyWindowInsetsListener, AccessibilityViewCommand, ProfileInstaller.DiagnosticsCallback,
+        ViewUtils.OnApplyWindowInsetsListener, com.google.android.material.button.a_2 {
     public final Object target;
     public int type;
 
@@ -71,20 +57,20 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
     }
 
     @Override
-    public final void onDiagnostic() {
+    public final void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // handled is true only when both checks pass; otherwise the action is reported as not
         // performed.
         boolean handled = true;
         switch (this.type) {
             case 16: {
                 DrawerLayout drawerLayout = (DrawerLayout) this.target;
-                if (DrawerLayout.j(view) && drawerLayout.g(view) != 2) {
-                    drawerLayout.b(view, true);
+                if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+                    drawerLayout.closeDrawer(view, true);
                 } else {
                     handled = false;
                 }
@@ -92,9 +78,9 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
             }
             default: {
                 SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
-                if (behavior.w(view)) {
-                    boolean rtl = ViewLayout.getLayoutDirection(view) == 1;
-                    int swipeDirection = behavior.d;
+                if (behavior.canSwipeDismissView(view)) {
+                    boolean rtl = ViewCompat.getLayoutDirection(view) == 1;
+                    int swipeDirection = (Integer) field(behavior, SwipeDismissBehavior.class, "swipeDirection");
                     // A d of 0 under right-to-left layout, or 1 under left-to-right, shifts the
                     // view left by its full width; any other pair shifts it right. For example, a
                     // width of 300 gives -300.
@@ -111,34 +97,31 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
     }
 
     @Override
-    public final void onMenuClosed(androidx.appcompat.view.menu.a_2 menu, boolean closeAll) {
-        if (menu instanceof androidx.appcompat.view.menu.b_2) {
-            menu.k().c(false);
+    public final void onCloseMenu(MenuBuilder menu, boolean closeAll) {
+        if (menu instanceof SubMenuBuilder) {
+            menu.getRootMenu().close(false);
         }
-        // The close is forwarded after local handling; a null e drops it.
-        PresenterCallback callback = ((o_2) this.target).e;
+        // The close is forwarded after local handling; a null callback drops it.
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) this.target).getCallback();
         if (callback != null) {
-            callback.onMenuClosed(menu, closeAll);
+            callback.onCloseMenu(menu, closeAll);
         }
     }
 
     @Override
-    public final boolean onItemSelected(androidx.appcompat.view.menu.a_2 menu, MenuItem menuItem) {
-        s_2 listener = ((ActionMenuView) this.target).C;
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
+        ActionMenuView.OnMenuItemClickListener listener = (ActionMenuView.OnMenuItemClickListener)
+                field(this.target, ActionMenuView.class, "mOnMenuItemClickListener");
         if (listener != null) {
-            Iterator iterator = ((CopyOnWriteArrayList) ((p3_2) listener).a.I.c).iterator();
-            if (iterator.hasNext()) {
-                androidx.activity.h_2.o(iterator.next());
-                throw null;
-            }
+            return listener.onMenuItemClick(menuItem);
         }
         return false;
     }
 
     @Override
-    public final void onResult(int resultCode, Object obj) {
+    public final void onResultReceived(int resultCode, Object obj) {
         // The result is logged before the receiver's result code is set.
-        ProfileDiagnostics.logger.onResult(resultCode, obj);
+        ((ProfileInstaller.DiagnosticsCallback) field(null, ProfileInstaller.class, "LOG_DIAGNOSTICS")).onResultReceived(resultCode, obj);
         ((ProfileInstallReceiver) this.target).setResultCode(resultCode);
     }
 
@@ -146,8 +129,8 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
     public void f(int newFlags) {}
 
     @Override
-    public final WindowInsetsData onApplyInsets(View view, WindowInsetsData insets) {
-        InsetsImpl impl = insets.impl;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat impl = insets;
         int type_lc = this.type;
         Object param = this.target;
 
@@ -156,20 +139,21 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) param;
 
                 // Equal insets skip all work, so repeated dispatches do not request layout.
-                boolean equal = Equality.objectsEqual(coordinatorLayout.n, insets);
+                boolean equal = ObjectsCompat.equals(coordinatorLayout.getLastWindowInsets(), insets);
                 if (!equal) {
-                    coordinatorLayout.n = insets;
-                    coordinatorLayout.o = insets.getSystemTop() > 0;
+                    setField(coordinatorLayout, CoordinatorLayout.class, "mLastInsets", insets);
+                    boolean drawStatusBar = insets.getSystemWindowInsetTop() > 0;
+                    setField(coordinatorLayout, CoordinatorLayout.class, "mDrawStatusBarBackground", drawStatusBar);
                     // Drawing stays enabled when there is a top system inset or a background.
-                    coordinatorLayout.setWillNotDraw(!coordinatorLayout.o && coordinatorLayout.getBackground() == null);
+                    coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
 
                     if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i2 = 0; i2 < childCount; i2++) {
                             View child = coordinatorLayout.getChildAt(i2);
 
-                            if (ViewFlags.fitsSystemWindows(child)
-                                    && ((ChildLayoutParams) child.getLayoutParams()).behavior != null
+                            if (ViewCompat.getFitsSystemWindows(child)
+                                    && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null
                                     && impl.isConsumed()) {
                                 break;
                             }
@@ -184,10 +168,11 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
 
                 // Insets are kept only when the view fits system windows, else null. The
                 // comparison still catches a change from stored insets to null.
-                WindowInsetsData newInsets = ViewFlags.fitsSystemWindows(appBarLayout) ? insets : null;
-                if (!Equality.objectsEqual(appBarLayout.g, newInsets)) {
-                    appBarLayout.g = newInsets;
-                    appBarLayout.setWillNotDraw(!(appBarLayout.x != null && appBarLayout.getTopInset() > 0));
+                WindowInsetsCompat newInsets = ViewCompat.getFitsSystemWindows(appBarLayout) ? insets : null;
+                if (!ObjectsCompat.equals(field(appBarLayout, AppBarLayout.class, "lastInsets"), newInsets)) {
+                    setField(appBarLayout, AppBarLayout.class, "lastInsets", newInsets);
+                    int topInset = newInsets != null ? newInsets.getSystemWindowInsetTop() : 0;
+                    appBarLayout.setWillNotDraw(!(appBarLayout.getStatusBarForeground() != null && topInset > 0));
                     appBarLayout.requestLayout();
                 }
                 return insets;
@@ -195,14 +180,14 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
             default: {
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) param;
 
-                WindowInsetsData newInsets = ViewFlags.fitsSystemWindows(collapsingToolbarLayout) ? insets : null;
-                if (!Equality.objectsEqual(collapsingToolbarLayout.C, newInsets)) {
-                    collapsingToolbarLayout.C = newInsets;
+                WindowInsetsCompat newInsets = ViewCompat.getFitsSystemWindows(collapsingToolbarLayout) ? insets : null;
+                if (!ObjectsCompat.equals(field(collapsingToolbarLayout, CollapsingToolbarLayout.class, "lastInsets"), newInsets)) {
+                    setField(collapsingToolbarLayout, CollapsingToolbarLayout.class, "lastInsets", newInsets);
                     collapsingToolbarLayout.requestLayout();
                 }
                 // Unlike the other branches, this one returns the insets with system insets
                 // consumed.
-                return impl.consumeSystemInsets();
+                return impl.consumeSystemWindowInsets();
             }
         }
     }
@@ -211,18 +196,20 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
     public void h(int newFlags) {}
 
     @Override
-    public final void i(androidx.appcompat.view.menu.a_2 menu, MenuItemData menuItem) {
-        CascadingPopup popup = (CascadingPopup) this.target;
+    public final void onItemHoverEnter(MenuBuilder menu, MenuItem menuItem) {
+        Object popup = this.target;
+        Handler handler = (Handler) field(popup, popup.getClass(), "mSubMenuHoverHandler");
+        List showingMenus = (List) field(popup, popup.getClass(), "mShowingMenus");
         // Pending hover actions for every menu are cleared before a new one is scheduled.
-        popup.handler.removeCallbacksAndMessages(null);
-        int size = popup.showingMenus.size();
+        handler.removeCallbacksAndMessages(null);
+        int size = showingMenus.size();
         int i2 = 0;
         while (true) {
             if (i2 >= size) {
                 // -1 marks a menu not in showingMenus; nothing is scheduled then.
                 i2 = -1;
                 break;
-            } else if (menu == ((MenuInfo) popup.showingMenus.get(i2)).menu) {
+            } else if (menu == menuOf(showingMenus.get(i2))) {
                 break;
             } else {
                 i2++;
@@ -230,61 +217,62 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
         }
         if (i2 != -1) {
             int i3 = i2 + 1;
-            MenuInfo nextMenuInfo = null;
+            Object nextMenuInfo = null;
             // The last showing menu has no successor, so the action gets null.
-            if (i3 < popup.showingMenus.size()) {
-                nextMenuInfo = (MenuInfo) popup.showingMenus.get(i3);
+            if (i3 < showingMenus.size()) {
+                nextMenuInfo = showingMenus.get(i3);
             }
             DelayedHoverAction action = new DelayedHoverAction(this, nextMenuInfo, menuItem, menu, 0);
-            // The menu is the token, so k can cancel this via removeCallbacksAndMessages(menu). It
-            // runs 200 ms after now.
-            popup.handler.postAtTime(action, menu, SystemClock.uptimeMillis() + 200L);
+            // The menu is the token, so onItemHoverExit can cancel this via
+            // removeCallbacksAndMessages(menu). It runs 200 ms after now.
+            handler.postAtTime(action, menu, SystemClock.uptimeMillis() + 200L);
         }
     }
 
     @Override
-    public final boolean onSubMenuOpened(androidx.appcompat.view.menu.a_2 menu) {
-        o_2 presenter = (o_2) this.target;
-        // Opening the presenter's own c is not forwarded and reports false.
-        if (menu == presenter.c) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
+        // The target is appcompat's ActionMenuPresenter, which is not public.
+        BaseMenuPresenter presenter = (BaseMenuPresenter) this.target;
+        // Opening the presenter's own menu is not forwarded and reports false.
+        if (menu == field(presenter, BaseMenuPresenter.class, "mMenu")) {
             return false;
         }
-        presenter.A = ((androidx.appcompat.view.menu.b_2) menu).A.a;
-        PresenterCallback callback = presenter.e;
+        setField(presenter, presenter.getClass(), "mOpenSubMenuId", ((SubMenuBuilder) menu).getItem().getItemId());
+        MenuPresenter.Callback callback = presenter.getCallback();
         if (callback != null) {
-            return callback.onSubMenuOpened(menu);
+            return callback.onOpenSubMenu(menu);
         }
         return false;
     }
 
     @Override
-    public final void k(androidx.appcompat.view.menu.a_2 menu, MenuItem menuItem) {
-        Handler handler = ((CascadingPopup) this.target).handler;
+    public final void onItemHoverExit(MenuBuilder menu, MenuItem menuItem) {
+        Handler handler = (Handler) field(this.target, this.target.getClass(), "mSubMenuHoverHandler");
         handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public final void onModeChanged(androidx.appcompat.view.menu.a_2 menu) {
-        MenuCallback callback = ((ActionMenuView) this.target).x;
+    public final void onMenuModeChange(MenuBuilder menu) {
+        MenuBuilder.Callback callback = (MenuBuilder.Callback) field(this.target, ActionMenuView.class, "mMenuBuilderCallback");
         if (callback != null) {
-            callback.onModeChanged(menu);
+            callback.onMenuModeChange(menu);
         }
     }
 
     @Override
-    public final WindowInsetsData m(View view, WindowInsetsData insets, s0_2 padding) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
         // The sums are written back into padding, so a later call starts from the updated values.
-        // Under right-to-left layout, b=16 with a right inset of 24 becomes 40, and d grows by the
-        // left inset.
-        padding.e = insets.getSystemBottom() + padding.e;
-        boolean rtl = ViewLayout.getLayoutDirection(view) == 1;
-        int startOrLeft = insets.getSystemLeft();
-        int endOrRight = insets.getSystemRight();
-        int leftOffset = padding.b;
+        // Under right-to-left layout, start=16 with a right inset of 24 becomes 40, and end grows
+        // by the left inset.
+        padding.bottom = insets.getSystemWindowInsetBottom() + padding.bottom;
+        boolean rtl = ViewCompat.getLayoutDirection(view) == 1;
+        int startOrLeft = insets.getSystemWindowInsetLeft();
+        int endOrRight = insets.getSystemWindowInsetRight();
+        int leftOffset = padding.start;
         int rightOffset = rtl ? leftOffset + endOrRight : leftOffset + startOrLeft;
-        padding.b = rightOffset;
-        padding.d = rtl ? padding.d + startOrLeft : padding.d + endOrRight;
-        ViewLayout.setPaddingRelative(view, rightOffset, padding.c, padding.d, padding.e);
+        padding.start = rightOffset;
+        padding.end = rtl ? padding.end + startOrLeft : padding.end + endOrRight;
+        ViewCompat.setPaddingRelative(view, rightOffset, padding.top, padding.end, padding.bottom);
         return insets;
     }
 
@@ -328,7 +316,7 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
         return "ContentInfoCompat{" + ((ContentInfo) this.target) + "}";
     }
 
-    public MultiTypeCallback(androidx.activity.h_2 source) {
+    public MultiTypeCallback() {
         this.type = 8;
         // Type 8 owns a fresh empty map, the shape getFloat expects.
         this.target = new HashMap<>();
@@ -337,7 +325,7 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
     public MultiTypeCallback(TextView textView) {
         if (textView != null) {
             this.type = 20;
-            this.target = new TextViewHelper(textView);
+            this.target = new EmojiTextViewHelper(textView);
             return;
         }
         // A null text view is rejected before any field is set.
@@ -355,5 +343,31 @@ public class MultiTypeCallback implements c2_2, PresenterCallback, MenuCallback,
     public MultiTypeCallback(MaterialButtonToggleGroup materialButtonToggleGroup) {
         // Type 28.
         this(28, materialButtonToggleGroup);
+    }
+
+    private static Object menuOf(Object menuInfo) {
+        return field(menuInfo, menuInfo.getClass(), "menu");
+    }
+
+    // The library keeps these members private or package-private; they are read and written by
+    // name.
+    static Object field(Object owner, Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Object owner, Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -17,6 +17,10 @@ public class AnimConfig {
         return this;
     }
 
+    public AnimConfig setEase(int style, float... factors) {
+        return setEase(EaseManager.getStyle(style, factors));
+    }
+
     public AnimConfig addListeners(TransitionListener... added) {
         listeners.addAll(Arrays.asList(added));
         return this;

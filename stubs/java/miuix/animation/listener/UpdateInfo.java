@@ -18,6 +18,15 @@ public class UpdateInfo {
         return value;
     }
 
+    public static UpdateInfo findByName(Collection<UpdateInfo> infos, String name) {
+        for (UpdateInfo info : infos) {
+            if (info.property.getName().equals(name)) {
+                return info;
+            }
+        }
+        return null;
+    }
+
     public static UpdateInfo findBy(Collection<UpdateInfo> infos, FloatProperty property) {
         for (UpdateInfo info : infos) {
             if (info.property == property) {

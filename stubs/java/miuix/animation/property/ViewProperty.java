@@ -37,6 +37,19 @@ public abstract class ViewProperty extends FloatProperty<View> {
             view.setAlpha(value);
         }
     };
+    /** Alpha that also hides the view at 0 and shows it above. */
+    public static final ViewProperty AUTO_ALPHA = new ViewProperty("autoAlpha") {
+        @Override
+        public float getValue(View view) {
+            return view.getVisibility() == View.VISIBLE ? view.getAlpha() : 0f;
+        }
+
+        @Override
+        public void setValue(View view, float value) {
+            view.setAlpha(value);
+            view.setVisibility(value > 0f ? View.VISIBLE : View.GONE);
+        }
+    };
     public static final ViewProperty TRANSLATION_Y = new ViewProperty("translationY") {
         @Override
         public float getValue(View view) {
