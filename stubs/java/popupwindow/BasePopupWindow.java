@@ -41,7 +41,7 @@ public class BasePopupWindow extends PopupWindow {
     public PopupWindow.OnDismissListener onDismissListener;
     public int horizontalOffset;
     public int verticalOffset;
-    private int dropDownGravity = Gravity.TOP | Gravity.START;
+    private int dropDownGravity = Gravity.BOTTOM | Gravity.START;
     private int windowGravity = Gravity.TOP | Gravity.LEFT;
     private View anchor;
     private final View.OnLayoutChangeListener anchorListener =
