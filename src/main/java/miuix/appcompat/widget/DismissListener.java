@@ -3,7 +3,7 @@ package miuix.appcompat.widget;
 import android.content.DialogInterface;
 
 import androidx.appcompat.widget.e0_2;
-import androidx.preference.f0_2;
+import androidx.preference.PreferenceViewHolder;
 
 import app.actionsheet.ActionSheetController;
 import app.actionsheet.ActionSheetDialog;
@@ -33,18 +33,18 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 spinner.setPopupShowing(false);
                 SpinnerPopupView spinnerPopupView = spinner.popupView;
                 if (spinnerPopupView != null) {
-                    ((f0_2) ((e0_2) spinnerPopupView).b).a.setActivated(false);
+                    ((PreferenceViewHolder) ((e0_2) spinnerPopupView).target).itemView.setActivated(false);
                 }
                 return;
             default:
-                // A set dismissPending (ActionSheetDialog2) or showing (ActionSheetDialog) flag
-                // suppresses forwarding. Other dialog types are never suppressed.
+                // A set dismissPending flag suppresses forwarding. Other dialog types are never
+                // suppressed.
                 boolean isDialog2 = dialogInterface instanceof ActionSheetDialog2;
                 boolean suppressed = false;
                 if (isDialog2) {
                     suppressed = ((ActionSheetDialog2) dialogInterface).dismissPending;
                 } else if (dialogInterface instanceof ActionSheetDialog) {
-                    suppressed = ((ActionSheetDialog) dialogInterface).showing;
+                    suppressed = ((ActionSheetDialog) dialogInterface).dismissPending;
                 }
                 DialogInterface.OnDismissListener onDismissListener = ((ActionSheetController) owner).onDismissListener;
                 // The companion flag is reset only when the dismiss is actually forwarded.
@@ -53,7 +53,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                     if (isDialog2) {
                         ((ActionSheetDialog2) dialogInterface).showPending = false;
                     } else if (dialogInterface instanceof ActionSheetDialog) {
-                        ((ActionSheetDialog) dialogInterface).dismissing = false;
+                        ((ActionSheetDialog) dialogInterface).showPending = false;
                     }
                 }
                 // The suppression flag is always cleared, so it swallows at most one dismiss.
@@ -61,7 +61,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                     ((ActionSheetDialog2) dialogInterface).dismissPending = false;
                     return;
                 } else if (dialogInterface instanceof ActionSheetDialog) {
-                    ((ActionSheetDialog) dialogInterface).showing = false;
+                    ((ActionSheetDialog) dialogInterface).dismissPending = false;
                     return;
                 } else {
                     return;
