@@ -1,0 +1,157 @@
+package ui.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.os.Looper;
+import android.view.ContentInfo;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.view.menu.BaseMenuPresenter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.internal.ViewUtils;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiTypeCallbackTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private static WindowInsetsCompat insets(int left, int top, int right, int bottom) {
+        return new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(left, top, right, bottom)).build();
+    }
+
+    @Test
+    public void closesAnOpenDrawerOrSwipesAViewAway() {
+        DrawerLayout drawerLayout = new DrawerLayout(activity);
+        View drawer = new View(activity);
+        drawerLayout.addView(drawer, new DrawerLayout.LayoutParams(300, -1, Gravity.START));
+        activity.setContentView(drawerLayout);
+        drawerLayout.openDrawer(drawer, false);
+        MultiTypeCallback close = new MultiTypeCallback(16, drawerLayout);
+        assertTrue(close.perform(drawer, null));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(drawerLayout.isDrawerOpen(drawer));
+        assertFalse(close.perform(drawer, null));
+
+        View card = new View(activity);
+        card.layout(0, 0, 300, 100);
+        assertTrue(new MultiTypeCallback(0, new SwipeDismissBehavior<View>()).perform(card, null));
+        assertEquals(300, card.getLeft());
+        assertEquals(0f, card.getAlpha(), 0f);
+    }
+
+    @Test
+    public void appliesWindowInsets() {
+        CoordinatorLayout coordinator = new CoordinatorLayout(activity);
+        WindowInsetsCompat bars = insets(10, 48, 24, 30);
+        assertSame(bars, new MultiTypeCallback(9, coordinator).onApplyWindowInsets(coordinator, bars));
+        assertSame(bars, coordinator.getLastWindowInsets());
+        assertFalse(coordinator.willNotDraw());
+
+        View view = new View(activity);
+        ViewUtils.RelativePadding padding = new ViewUtils.RelativePadding(16, 0, 0, 0);
+        new MultiTypeCallback(0, null).onApplyWindowInsets(view, bars, padding);
+        assertEquals(26, view.getPaddingStart());
+        assertEquals(24, view.getPaddingEnd());
+        assertEquals(30, view.getPaddingBottom());
+    }
+
+    @Test
+    public void forwardsMenuCallbacks() throws Exception {
+        ActionMenuView menuView = new ActionMenuView(activity);
+        MenuBuilder menu = (MenuBuilder) menuView.getMenu();
+        MenuItem item = menu.add("Cast");
+        List<Object> seen = new ArrayList<>();
+        menuView.setOnMenuItemClickListener(clicked -> seen.add(clicked));
+        menuView.setMenuCallbacks(null, new MenuBuilder.Callback() {
+            @Override
+            public boolean onMenuItemSelected(MenuBuilder m, MenuItem i) {
+                return false;
+            }
+
+            @Override
+            public void onMenuModeChange(MenuBuilder m) {
+                seen.add(m);
+            }
+        });
+        MultiTypeCallback viewCallback = new MultiTypeCallback(0, menuView);
+        assertTrue(viewCallback.onMenuItemSelected(menu, item));
+        viewCallback.onMenuModeChange(menu);
+        assertEquals(List.of(item, menu), seen);
+
+        java.lang.reflect.Field field = ActionMenuView.class.getDeclaredField("mPresenter");
+        field.setAccessible(true);
+        BaseMenuPresenter presenter = (BaseMenuPresenter) field.get(menuView);
+        seen.clear();
+        presenter.setCallback(new MenuPresenter.Callback() {
+            @Override
+            public void onCloseMenu(MenuBuilder m, boolean allMenusAreClosing) {
+                seen.add(m);
+            }
+
+            @Override
+            public boolean onOpenSubMenu(MenuBuilder m) {
+                seen.add(m);
+                return true;
+            }
+        });
+        SubMenuBuilder sub = (SubMenuBuilder) menu.addSubMenu("Quality");
+        MultiTypeCallback presenterCallback = new MultiTypeCallback(0, presenter);
+        assertTrue(presenterCallback.onOpenSubMenu(sub));
+        assertFalse(presenterCallback.onOpenSubMenu(menu));
+        // Closing a submenu closes its root menu first, then the close is passed on.
+        presenterCallback.onCloseMenu(sub, true);
+        assertEquals(List.of(sub, menu, sub), seen);
+    }
+
+    @Test
+    public void holdsItsData() {
+        ByteBuffer buffer = ByteBuffer.wrap(new byte[] {(byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xfe});
+        MultiTypeCallback bytes = new MultiTypeCallback(buffer);
+        assertEquals(4294967294L, bytes.readUnsignedInt());
+        bytes.skip(-4);
+        assertEquals(0, buffer.position());
+
+        MultiTypeCallback cache = new MultiTypeCallback();
+        ((HashMap) cache.target).put("view", new HashMap<>(java.util.Map.of("alpha", new float[] {0.5f})));
+        assertEquals(0.5f, cache.getFloat("view", "alpha"), 0f);
+        assertTrue(Float.isNaN(cache.getFloat("view", "scale")));
+
+        ContentInfo info = new ContentInfo.Builder(ClipData.newPlainText("", "x"), ContentInfo.SOURCE_CLIPBOARD).build();
+        assertEquals("ContentInfoCompat{" + info + "}", new MultiTypeCallback(12, info).toString());
+        assertEquals(20, new MultiTypeCallback(new TextView(activity)).type);
+        try {
+            new MultiTypeCallback((TextView) null);
+            throw new AssertionError("null text view accepted");
+        } catch (NullPointerException expected) {
+            assertEquals("textView cannot be null", expected.getMessage());
+        }
+    }
+}
