@@ -1,0 +1,135 @@
+package app.ui.popup;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.internal.ScrimInsetsFrameLayout;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.navigationrail.NavigationRailView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import miuix.pickerwidget.widget.DatePicker;
+import miuix.pickerwidget.widget.DateTimePicker;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import popupmenu.PopupMenuHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiHandlerTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void pickerWheelsMoveTheDate() {
+        DatePicker date = new DatePicker(activity);
+        date.e(2024, 0, 31);
+        MultiHandler dateWheels = new MultiHandler(24, date);
+        // One month on from 31 January is the last day of February.
+        dateWheels.b(date.c, 0, 1);
+        assertEquals(1, date.c.getValue());
+        assertEquals(29, date.b.getValue());
+        dateWheels.b(date.b, 29, 27);
+        assertEquals(27, date.m.get(9));
+        try {
+            dateWheels.b(new miuix.pickerwidget.widget.NumberPicker(activity), 0, 1);
+            throw new AssertionError("a foreign wheel was accepted");
+        } catch (IllegalArgumentException expected) {
+            // Only the picker's own wheels report changes.
+        }
+
+        DateTimePicker time = new DateTimePicker(activity);
+        List<Long> told = new ArrayList<>();
+        time.g = told::add;
+        time.i = 5;
+        int day = time.h.get(12);
+        time.j = 4;
+        time.a.setValue(0);
+        MultiHandler timeWheels = new MultiHandler(time);
+        // The day wheel wraps over five slots: 4 to 0 is one step forward.
+        timeWheels.b(time.a, 4, 0);
+        assertEquals(day + 1, time.h.get(12));
+        time.c.setValue(3);
+        timeWheels.b(time.c, 2, 3);
+        assertEquals(15, time.h.get(20));
+        assertEquals(3, time.c.getValue());
+        assertEquals(Long.valueOf(time.getTimeInMillis()), told.get(1));
+    }
+
+    @Test
+    public void preferenceDialogCallbackDelegatesToItsFragment() {
+        View made = new View(activity);
+        List<Object> seen = new ArrayList<>();
+        miuix.preference.k_2 fragment = new miuix.preference.k_2() {
+            @Override
+            public void setMiuixBuilder(miuix.appcompat.app.k_2 builder) {
+                seen.add(builder);
+            }
+
+            @Override
+            public View onCreateDialogView(Context context) {
+                return made;
+            }
+
+            @Override
+            public void onBindDialogView(View view) {
+                seen.add(view);
+            }
+
+            @Override
+            public void onDialogClosed(boolean positiveResult) {
+            }
+        };
+        MultiHandler callback = new MultiHandler(0, fragment);
+        miuix.appcompat.app.k_2 builder = new miuix.appcompat.app.k_2(activity);
+        callback.c(builder);
+        assertSame(made, callback.h(activity));
+        callback.j(made);
+        assertEquals(List.of(builder, made), seen);
+        assertFalse(callback.k());
+        // The edit-text dialog (kind 26) asks for the keyboard.
+        assertTrue(new MultiHandler(26, new miuix.preference.e_2()).k());
+
+        assertArrayEquals(new int[] {420, 640, 800}, MultiHandler.createConfig(2).widthBreakpoints);
+        assertNull(MultiHandler.createConfig(1));
+    }
+
+    @Test
+    public void appliesWindowInsetsAndPassesMenuClicks() {
+        Context material = new ContextThemeWrapper(activity, com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        WindowInsetsCompat bars = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(0, 48, 0, 96)).build();
+        ScrimInsetsFrameLayout scrim = new ScrimInsetsFrameLayout(material);
+        WindowInsetsCompat left = new MultiHandler(0, scrim).onApplyWindowInsets(scrim, bars);
+        assertEquals(0, left.getSystemWindowInsetTop());
+
+        NavigationRailView rail = new NavigationRailView(material);
+        rail.setFitsSystemWindows(true);
+        View content = new View(activity);
+        ViewUtils.RelativePadding padding = new ViewUtils.RelativePadding(8, 0, 8, 0);
+        new MultiHandler(0, rail).onApplyWindowInsets(content, bars, padding);
+        assertEquals(48, content.getPaddingTop());
+        assertEquals(96, content.getPaddingBottom());
+        assertEquals(8, content.getPaddingStart());
+
+        MenuBuilder menu = new MenuBuilder(activity);
+        List<Object> clicked = new ArrayList<>();
+        android.view.MenuItem stop = menu.add("Stop").setOnMenuItemClickListener(clicked::add);
+        new MultiHandler(0, new PopupMenuHolder(menu)).onMenuItemClick(stop);
+        assertEquals(List.of(stop), clicked);
+    }
+}
