@@ -30,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import popupmenu.PopupMenuHolder;
+import animation.FrameAnimationHandler;
+import animation.FrameTarget;
+import app.display.BlurSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiHandlerTest {
@@ -131,5 +134,38 @@ public class MultiHandlerTest {
         android.view.MenuItem stop = menu.add("Stop").setOnMenuItemClickListener(clicked::add);
         new MultiHandler(0, new PopupMenuHolder(menu)).onMenuItemClick(stop);
         assertEquals(List.of(stop), clicked);
+    }
+
+    @Test
+    public void runsDueFramesAndGivesBackABlurShare() throws Throwable {
+        FrameAnimationHandler frames = new FrameAnimationHandler();
+        List<Long> ran = new ArrayList<>();
+        FrameTarget now = new FrameTarget() {
+            @Override
+            public boolean doAnimationFrame(long frameTime) {
+                ran.add(frameTime);
+                return false;
+            }
+        };
+        FrameTarget later = new FrameTarget() {
+            @Override
+            public boolean doAnimationFrame(long frameTime) {
+                throw new AssertionError("ran before its start time");
+            }
+        };
+        frames.callbacks.add(now);
+        frames.callbacks.add(null);
+        frames.callbacks.add(later);
+        frames.delayedStartTimes.put(later, android.os.SystemClock.uptimeMillis() + 10_000);
+        frames.listDirty = true;
+        new MultiHandler(0, frames).dispatchAnimationFrame(42);
+        assertEquals(List.of(42L), ran);
+        assertEquals(List.of(now, later), frames.callbacks);
+
+        int[] blur = {0};
+        BlurSession session = new BlurSession(amount -> blur[0] += amount, 30);
+        new MultiHandler(16, session).finalize();
+        assertEquals(0, blur[0]);
+        assertNull(session.listener);
     }
 }
