@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -81,6 +82,16 @@ public class DropDownPopupTest {
         assertEquals("Paste", ((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
         // The window is the menu's bounds grown by 35 on each side.
         assertEquals(popup.anchorBounds.width() + 70, popup.getWidth());
+
+        // A touch presses the row under it; when the touch ends the row is released.
+        View second = list.getChildAt(1);
+        float x = second.getWidth() / 2f;
+        float y = second.getTop() + second.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        assertTrue(second.isPressed());
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_CANCEL, x, y, 0));
+        idle(500);
+        assertFalse(second.isPressed());
 
         list.performItemClick(list.getChildAt(1), 1, list.getAdapter().getItemId(1));
         assertEquals(1, clicked.size());
