@@ -8,7 +8,8 @@ import ui.menu.MultiTypeCallback;
 
 /**
  * Posted when an item of a cascading menu popup is hovered (kind 0, the only one made): closes the
- * menu shown after the hovered one, then performs the item if it is enabled and opens a submenu.
+ * menu shown after the hovered one, then performs the item if it is enabled and opens a submenu,
+ * keeping the hovered menu open.
  */
 public final class DelayedHoverAction implements Runnable {
     public final MultiTypeCallback owner;
@@ -38,7 +39,7 @@ public final class DelayedHoverAction implements Runnable {
             }
         }
         if (item.isEnabled() && item.hasSubMenu()) {
-            menu.performItemAction(item, 0);
+            menu.performItemAction(item, MenuBuilder.FLAG_KEEP_OPEN_ON_SUBMENU_OPENED);
         }
     }
 }

@@ -132,6 +132,58 @@ public class MultiTypeCallbackTest {
     }
 
     @Test
+    public void hoveringAnItemOpensItsSubmenuAfterADelay() throws Exception {
+        View anchor = new View(activity);
+        activity.setContentView(anchor);
+        Class<?> type = Class.forName("androidx.appcompat.view.menu.CascadingMenuPopup");
+        java.lang.reflect.Constructor<?> create = type.getConstructor(Context.class, View.class, int.class, int.class, boolean.class);
+        create.setAccessible(true);
+        Object popup = create.newInstance(activity, anchor, androidx.appcompat.R.attr.popupMenuStyle, 0, false);
+        MenuBuilder menu = new MenuBuilder(activity);
+        menu.add("Stop");
+        SubMenuBuilder quality = (SubMenuBuilder) menu.addSubMenu("Quality");
+        quality.add("High");
+        java.lang.reflect.Method addMenu = type.getMethod("addMenu", MenuBuilder.class);
+        java.lang.reflect.Method show = type.getMethod("show");
+        java.lang.reflect.Method onDismiss = type.getMethod("setOnDismissListener", android.widget.PopupWindow.OnDismissListener.class);
+        addMenu.setAccessible(true);
+        show.setAccessible(true);
+        onDismiss.setAccessible(true);
+        onDismiss.invoke(popup, (android.widget.PopupWindow.OnDismissListener) () -> { });
+        List<MenuBuilder> opened = new ArrayList<>();
+        ((MenuPresenter) popup).setCallback(new MenuPresenter.Callback() {
+            @Override
+            public void onCloseMenu(MenuBuilder m, boolean allMenusAreClosing) {
+            }
+
+            @Override
+            public boolean onOpenSubMenu(MenuBuilder m) {
+                opened.add(m);
+                return true;
+            }
+        });
+        addMenu.invoke(popup, menu);
+        show.invoke(popup);
+        shadowOf(Looper.getMainLooper()).idle();
+        java.lang.reflect.Field showing = type.getDeclaredField("mShowingMenus");
+        showing.setAccessible(true);
+        List<?> menus = (List<?>) showing.get(popup);
+        assertEquals(1, menus.size());
+
+        MultiTypeCallback hover = new MultiTypeCallback(0, popup);
+        hover.onItemHoverEnter(menu, quality.getItem());
+        hover.onItemHoverExit(menu, quality.getItem());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertTrue(opened.isEmpty());
+        hover.onItemHoverEnter(menu, quality.getItem());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(opened.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(List.of(quality), opened);
+        assertEquals(2, menus.size());
+    }
+
+    @Test
     public void holdsItsData() {
         ByteBuffer buffer = ByteBuffer.wrap(new byte[] {(byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xfe});
         MultiTypeCallback bytes = new MultiTypeCallback(buffer);
