@@ -33,6 +33,11 @@ import popupmenu.PopupMenuHolder;
 import animation.FrameAnimationHandler;
 import animation.FrameTarget;
 import app.display.BlurSession;
+import miuix.appcompat.internal.app.widget.ActionBarContainer;
+import miuix.appcompat.internal.app.widget.ActionBarOverlayLayout;
+import miuix.appcompat.internal.app.widget.u_2;
+import miuix.preference.MultiChoicePreference;
+import miuix.preference.MultiChoicePreferenceCategory;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiHandlerTest {
@@ -167,5 +172,32 @@ public class MultiHandlerTest {
         new MultiHandler(16, session).finalize();
         assertEquals(0, blur[0]);
         assertNull(session.listener);
+    }
+
+    @Test
+    public void multiChoiceRowsAndSearchModeFollowTheirCallbacks() {
+        MultiChoicePreferenceCategory category = new MultiChoicePreferenceCategory(activity);
+        MultiChoicePreference row = new MultiChoicePreference(activity);
+        row.value = "hdr";
+        List<Object> told = new ArrayList<>();
+        category.f = told::add;
+        MultiHandler rows = new MultiHandler(0, category);
+        // A toggle the row accepts is applied and the category told.
+        assertTrue(rows.onCheckedChanged(row, Boolean.TRUE));
+        assertTrue(row.isChecked());
+        assertEquals(List.of(category), told);
+        rows.onPreferenceClick(row);
+        assertEquals(java.util.Set.of("hdr"), category.Y);
+        row.setChecked(false);
+        rows.onPreferenceClick(row);
+        assertTrue(category.Y.isEmpty());
+
+        ActionBarOverlayLayout overlay = new ActionBarOverlayLayout(activity);
+        overlay.b = new ActionBarContainer(activity);
+        MultiHandler search = new MultiHandler(0, new u_2(overlay));
+        search.setSearchModeActive(true);
+        assertTrue(overlay.l);
+        search.setCoordinatedOffsetY(-40);
+        assertEquals(-40f, overlay.b.getTranslationY(), 0f);
     }
 }
