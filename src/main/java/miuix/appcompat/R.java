@@ -1386,6 +1386,7 @@ public final class R {
     public static final class string {
         public static int miuix_appcompat_accessibility_start_edit_action_mode = gen.R.string.miuix_appcompat_accessibility_start_edit_action_mode;
         public static int miuix_appcompat_accessibility_finish_edit_action_mode = gen.R.string.miuix_appcompat_accessibility_finish_edit_action_mode;
+        public static int miuix_appcompat_accessibility_collapse_state = gen.R.string.miuix_appcompat_accessibility_collapse_state;
 
         private string() {}
     }
@@ -1448,12 +1449,6 @@ public final class R {
         public static int immersionWindowBackground = gen.R.attr.immersionWindowBackground;
 
         private attr() {}
-    }
-
-    public static final class string {
-        public static int miuix_appcompat_accessibility_collapse_state = gen.R.string.miuix_appcompat_accessibility_collapse_state;
-
-        private string() {}
     }
 
     private R() {
