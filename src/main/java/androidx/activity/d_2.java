@@ -1,9 +1,12 @@
 package androidx.activity;
 
+import android.view.accessibility.AccessibilityEvent;
+
 import androidx.appcompat.app.AppCompatDialog;
 
 import app.actionsheet.ActionSheetDialog;
 import app.actionsheet.ActionSheetDialog2;
+import miuix.appcompat.widget.DropDownPopup;
 import p2p.ActionCallback;
 import p2p.P2pController;
 
@@ -11,7 +14,8 @@ import p2p.P2pController;
  * Posted work. Kind 14 (a P2pController) is the connecting check: while P2P is up but no session
  * is connected, it (re)starts peer discovery so that a source can find this device. Kind 23
  * dismisses a dialog; kinds 24 and 25 run an action sheet's animated dismissal (ActionSheetDialog
- * and ActionSheetDialog2) on the view's thread.
+ * and ActionSheetDialog2) on the view's thread; kind 19, posted after a drop-down popup's submenu
+ * collapses, gives the root list the accessibility focus back.
  */
 public final class d_2 implements Runnable {
     public final int kind;
@@ -33,6 +37,9 @@ public final class d_2 implements Runnable {
                 controller.p2pManager.discoverPeers(controller.channel, new ActionCallback(2));
                 return;
             }
+            case 19:
+                ((DropDownPopup) target).helper.listView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                return;
             case 23:
                 ((AppCompatDialog) target).dismiss();
                 return;

@@ -1375,6 +1375,7 @@ public final class R {
         public static int miuix_appcompat_action_sheet_content_arrow_fixed_width = gen.R.dimen.miuix_appcompat_action_sheet_content_arrow_fixed_width;
         public static int miuix_appcompat_dialog_ime_margin = gen.R.dimen.miuix_appcompat_dialog_ime_margin;
         public static int miuix_appcompat_action_sheet_arrow_offset_to_point = gen.R.dimen.miuix_appcompat_action_sheet_arrow_offset_to_point;
+        public static int miuix_appcompat_drop_down_menu_radius = gen.R.dimen.miuix_appcompat_drop_down_menu_radius;
 
         private dimen() {}
     }
@@ -1394,6 +1395,7 @@ public final class R {
     public static final class string {
         public static int miuix_appcompat_accessibility_start_edit_action_mode = gen.R.string.miuix_appcompat_accessibility_start_edit_action_mode;
         public static int miuix_appcompat_accessibility_finish_edit_action_mode = gen.R.string.miuix_appcompat_accessibility_finish_edit_action_mode;
+        public static int miuix_appcompat_accessibility_collapse_state = gen.R.string.miuix_appcompat_accessibility_collapse_state;
 
         private string() {}
     }
@@ -1428,6 +1430,36 @@ public final class R {
           public static int immersion_menu_anim_pivot_x=0x7f090001;
 
         private fraction() {}
+    }
+
+    /**
+     * IDs, layouts, sizes, texts and attributes of the drop-down popups, menus and spinner rows,
+     * taken from the resource table.
+     */
+    public static final class id {
+        public static int arrow = gen.R.id.arrow;
+        public static int mask = gen.R.id.mask;
+        public static int spinner_dropdown_container = gen.R.id.spinner_dropdown_container;
+        public static int spring_back = gen.R.id.spring_back;
+        public static int tag_secondary_popup_menu_item_head = gen.R.id.tag_secondary_popup_menu_item_head;
+        public static int tag_spinner_dropdown_view = gen.R.id.tag_spinner_dropdown_view;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static int miuix_appcompat_hyper_popup_list = gen.R.layout.miuix_appcompat_hyper_popup_list;
+        public static int miuix_appcompat_hyper_popup_menu_item = gen.R.layout.miuix_appcompat_hyper_popup_menu_item;
+        public static int miuix_appcompat_popup_menu_divider = gen.R.layout.miuix_appcompat_popup_menu_divider;
+        public static int miuix_appcompat_spinner_dropdown_checkable_item = gen.R.layout.miuix_appcompat_spinner_dropdown_checkable_item;
+
+        private layout() {}
+    }
+
+    public static final class attr {
+        public static int immersionWindowBackground = gen.R.attr.immersionWindowBackground;
+
+        private attr() {}
     }
 
     private R() {

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import miuix.appcompat.widget.SpinnerPopupView;
+
 import androidx.preference.DialogPreference;
 import androidx.preference.PreferenceDialogFragmentCompat;
 
@@ -12,9 +14,11 @@ import androidx.preference.PreferenceDialogFragmentCompat;
  * Kind 23: the dialog delegate of a preference dialog fragment (target). It builds the fragment's
  * dialog with a miuix builder: the preference's title, icon and buttons (the fragment takes the
  * clicks), then the view the callback (a miuix.preference.j_2) makes and binds, or else the
- * preference's message; the callback fills in the rest of the builder.
+ * preference's message; the callback fills in the rest of the builder. As a spinner's popup
+ * view, its target is the PreferenceViewHolder of the row the spinner sits in, which is
+ * deactivated when the popup closes.
  */
-public final class e0_2 {
+public final class e0_2 implements SpinnerPopupView {
     public final Object callback;
     public final int kind;
     public final Object target;
