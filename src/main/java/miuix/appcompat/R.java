@@ -1381,15 +1381,6 @@ public final class R {
     }
 
     /**
-     * View IDs, taken from the resource table.
-     */
-    public static final class id {
-        public static int action_bar_overlay_layout = gen.R.id.action_bar_overlay_layout;
-
-        private id() {}
-    }
-
-    /**
      * String IDs, taken from the resource table.
      */
     public static final class string {
@@ -1437,6 +1428,7 @@ public final class R {
      * taken from the resource table.
      */
     public static final class id {
+        public static int action_bar_overlay_layout = gen.R.id.action_bar_overlay_layout;
         public static int arrow = gen.R.id.arrow;
         public static int mask = gen.R.id.mask;
         public static int spinner_dropdown_container = gen.R.id.spinner_dropdown_container;
