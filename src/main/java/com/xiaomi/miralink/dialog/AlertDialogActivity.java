@@ -209,16 +209,17 @@ public class AlertDialogActivity extends AppCompatActivity {
         this.connectingDialog = progressDialog;
         progressDialog.setOnDismissListener(new FinishOnDismissListener(this, 1));
         this.mPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultHandler(this));
-        // Without stored agreement this returns early, and the helper assignments below are
-        // skipped. After agreement, onActivityResult calls only checkSlaveWifi.
+        // Set before the agreement check, so the first run also has them after agreeing.
+        P2pController.getInstance().sourceHelper = new ConnectionListener(this);
+        P2pController.getInstance().sinkHelper = new ConnectionListener(this);
+        P2pController.getInstance().sessionHolder = new ConnectionListener(this);
+        // Without stored agreement this returns early; onActivityResult then goes on with
+        // checkSlaveWifi.
         if (!SharedPreferencesUtil.getBoolean(this.acticity, "CTA_IS_AGREE", false)) {
             PackageUtil.requestCtaDialog(this.acticity);
             return;
         }
         checkSlaveWifi();
-        P2pController.getInstance().sourceHelper = new ConnectionListener(this);
-        P2pController.getInstance().sinkHelper = new ConnectionListener(this);
-        P2pController.getInstance().sessionHolder = new ConnectionListener(this);
     }
 
     @Override
