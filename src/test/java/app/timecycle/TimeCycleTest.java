@@ -36,7 +36,7 @@ public class TimeCycleTest {
     @Test
     public void oscillatesAndCachesThePhase() {
         View view = new View(RuntimeEnvironment.getApplication());
-        MultiTypeCallback data = new MultiTypeCallback((androidx.activity.h_2) null);
+        MultiTypeCallback data = new MultiTypeCallback();
         ValueTimeCycle cycle = new ValueTimeCycle();
         cycle.variableName = "alpha";
         cycle.spline = constant(1, 1, 0);
@@ -73,7 +73,7 @@ public class TimeCycleTest {
     @Test
     public void drivesProgressAndCustomAttributes() {
         Context context = RuntimeEnvironment.getApplication();
-        MultiTypeCallback data = new MultiTypeCallback((androidx.activity.h_2) null);
+        MultiTypeCallback data = new MultiTypeCallback();
         ProgressTimeCycle progress = new ProgressTimeCycle();
         progress.variableName = "progress";
         progress.spline = constant(1, 1, 0);
