@@ -54,7 +54,8 @@ JNIEXPORT jint JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_sendUibcEvent(
     return running && uibc ? 0 : -1;
 }
 
-/* The session state, e.g. "running 192.0.2.1:7236 2400x1080 paused=0 uibc=1". */
+/* The session state, as "running" or "stopped", the source address and port, the video size and
+ * the paused and UIBC flags. */
 JNIEXPORT jstring JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_stringFromJniTest(JNIEnv *env, jobject self) {
     char text[160];
     snprintf(text, sizeof text, "%s %s:%d %dx%d paused=%d uibc=%d", running ? "running" : "stopped",
