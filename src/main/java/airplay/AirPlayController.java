@@ -255,7 +255,7 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
                 if (elapsed > 0.0F) {
                     currentDecodeLatency = (float) stats.latencySum / stats.latencyCount;
                     // Despite its name, currentStreamFps holds bytes per second, e.g. 300000 bytes
-                    // over 1.5 s gives 200000.
+                    // over 1.5 s gives 200000, and is shown as B/s.
                     currentStreamFps = stats.bytesReceived / elapsed;
                     currentFps = stats.framesDecoded / elapsed;
                 } else {
@@ -264,7 +264,7 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
                 }
                 final StringBuilder text = dialogText.append(player.codec.getName()).append("\n视频流：")
                         .append(player.width).append("x").append(player.height).append(" ").append(currentStreamFps)
-                        .append(" FPS\n渲染帧数：").append(currentFps)
+                        .append(" B/s\n渲染帧数：").append(currentFps)
                         .append(" FPS\n网络延迟：").append(Math.abs(arrivalTimeUs) / 1E06F)
                         .append(" ms\n平均解码时间：").append(currentDecodeLatency).append(" ms");
 

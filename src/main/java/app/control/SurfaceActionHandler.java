@@ -64,11 +64,11 @@ public final class SurfaceActionHandler implements BottomSheetCallback, DragList
         return ((BottomSheetDragHandleView) this.target).performClick();
     }
 
-    @Override // app.surface.CloseListener
+    @Override // app.mirror.CloseListener
     public void close() {
         MacSurfaceActivity activity = (MacSurfaceActivity) this.target;
         GLog.d("MacSurfaceActivity", "Close Activity");
-        // When keepSystemDialogs is set, the task and broadcast are skipped but the activity still
+        // When detectedH265 is set, the task and broadcast are skipped but the activity still
         // finishes.
         if (!activity.detectedH265) {
             activity.runOnUiThread(new MacSurfaceTask(activity, 1));

@@ -108,18 +108,18 @@ public class DmapParser {
                 if (is_container) {
                     type = DmapType.DMAP_DICT;
                 }
-                // Otherwise a payload made only of ISO control bytes is taken as a string, and
+                // Otherwise a payload without any ISO control byte is taken as a string, and
                 // anything else as an integer. A zero-length payload counts as a string and stores
                 // an empty value under the raw tag.
                 if (type == DmapType.DMAP_UNKNOWN) {
-                    boolean iso_control = true;
+                    boolean iso_control = false;
                     for (int i = 0; i < fieldLen; i++) {
-                        if (!Character.isISOControl(input[index + i] & 0xFF)) {
-                            iso_control = false;
+                        if (Character.isISOControl(input[index + i] & 0xFF)) {
+                            iso_control = true;
                             break;
                         }
                     }
-                    type = iso_control ? DmapType.DMAP_STR : DmapType.DMAP_UINT;
+                    type = iso_control ? DmapType.DMAP_UINT : DmapType.DMAP_STR;
                 }
             }
 
