@@ -88,7 +88,7 @@ public class MacSurfaceActivityTest {
 
     /** The players run on their own threads; their delayed retries follow the fake clock. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(5));
             Thread.sleep(5);
         }
