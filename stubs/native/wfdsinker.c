@@ -1,14 +1,18 @@
 /*
  * Stand-in for the Wi-Fi Display sink library (libwfdsinker): a device-side media engine that is
- * not rebuilt here. It keeps the session state that the app's calls set and reports the stop back
- * through WfdSinkNative.onNativeWfdSinkStopped, as the real sink does; it receives no stream.
+ * not rebuilt here. Start opens the TCP connection to the source's RTSP control port, as the real
+ * sink does, but speaks no RTSP on it and receives no stream. It keeps the session state that the
+ * app's calls set and reports the stop back through WfdSinkNative.onNativeWfdSinkStopped.
  */
+#include <arpa/inet.h>
 #include <jni.h>
 #include <stdio.h>
 #include <string.h>
+#include <sys/socket.h>
+#include <unistd.h>
 
-static char source_ip[64];
-static int source_port, video_width, video_height, running, paused, uibc;
+static char source_ip[64], last_uibc[64];
+static int source_port, video_width, video_height, running, paused, uibc, control = -1;
 static int cea, vesa, hh;
 
 JNIEXPORT jint JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_wfdSinkStart(JNIEnv *env, jobject self,
@@ -16,10 +20,22 @@ JNIEXPORT jint JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_wfdSinkStart(J
     const char *chars = (*env)->GetStringUTFChars(env, ip, NULL);
     snprintf(source_ip, sizeof source_ip, "%s", chars);
     (*env)->ReleaseStringUTFChars(env, ip, chars);
+    struct sockaddr_in addr;
+    memset(&addr, 0, sizeof addr);
+    addr.sin_family = AF_INET;
+    addr.sin_port = htons(port);
+    int fd = inet_pton(AF_INET, source_ip, &addr.sin_addr) == 1 ? socket(AF_INET, SOCK_STREAM, 0) : -1;
+    if (fd < 0 || connect(fd, (struct sockaddr *) &addr, sizeof addr) < 0) {
+        if (fd >= 0) close(fd);
+        return -1;
+    }
+    if (control >= 0) close(control);
+    control = fd;
     source_port = port;
     video_width = width;
     video_height = height;
     uibc = uibcEnabled;
+    last_uibc[0] = 0;
     running = 1;
     paused = 0;
     return 0;
@@ -43,22 +59,28 @@ JNIEXPORT jint JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_wfdSinkStop(JN
     if (!running) return -1;
     running = 0;
     paused = 0;
+    close(control);
+    control = -1;
     jclass cls = (*env)->FindClass(env, "com/xiaomi/miralink/jni/WfdSinkNative");
     jmethodID stopped = (*env)->GetStaticMethodID(env, cls, "onNativeWfdSinkStopped", "()V");
     (*env)->CallStaticVoidMethod(env, cls, stopped);
     return 0;
 }
 
-/* UIBC events go to the source only while a session runs with UIBC on. */
+/* UIBC events go to the source only while a session runs with UIBC on; the last one is kept. */
 JNIEXPORT jint JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_sendUibcEvent(JNIEnv *env, jobject self, jint type, jstring event) {
-    return running && uibc ? 0 : -1;
+    if (!running || !uibc) return -1;
+    const char *chars = (*env)->GetStringUTFChars(env, event, NULL);
+    snprintf(last_uibc, sizeof last_uibc, "%s", chars);
+    (*env)->ReleaseStringUTFChars(env, event, chars);
+    return 0;
 }
 
-/* The session state, e.g. "running 192.0.2.1:7236 2400x1080 paused=0 uibc=1". */
+/* The session state: "running <ip>:<port> <w>x<h> paused=0 uibc=1 last=<last UIBC event>". */
 JNIEXPORT jstring JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_stringFromJniTest(JNIEnv *env, jobject self) {
-    char text[160];
-    snprintf(text, sizeof text, "%s %s:%d %dx%d paused=%d uibc=%d", running ? "running" : "stopped",
-             source_ip, source_port, video_width, video_height, paused, uibc);
+    char text[224];
+    snprintf(text, sizeof text, "%s %s:%d %dx%d paused=%d uibc=%d last=%s", running ? "running" : "stopped",
+             source_ip, source_port, video_width, video_height, paused, uibc, last_uibc);
     return (*env)->NewStringUTF(env, text);
 }
 
