@@ -178,7 +178,7 @@ public class WiFiP2PBroadcastReceiverTest {
     /** Records the manager calls that Robolectric's own shadow leaves to the framework. */
     @Implements(WifiP2pManager.class)
     public static class P2pManagerShadow extends ShadowWifiP2pManager {
-        static final List<String> calls = new ArrayList<>();
+        public static final List<String> calls = new ArrayList<>();
 
         @Implementation
         protected void setWfdInfo(WifiP2pManager.Channel channel, WifiP2pWfdInfo info, WifiP2pManager.ActionListener listener) {
@@ -188,6 +188,11 @@ public class WiFiP2PBroadcastReceiverTest {
         @Implementation
         protected void discoverPeers(WifiP2pManager.Channel channel, WifiP2pManager.ActionListener listener) {
             calls.add("discover");
+        }
+
+        @Implementation
+        protected void removeGroup(WifiP2pManager.Channel channel, WifiP2pManager.ActionListener listener) {
+            calls.add("remove");
         }
     }
 }
