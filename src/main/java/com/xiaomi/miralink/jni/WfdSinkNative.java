@@ -65,7 +65,7 @@ public class WfdSinkNative {
         Log.i(TAG, "onNativeCastVideoInitialized -> deviceId:" + name + ", mimeType:" + mimeType + ", width:" + videoWidth + ", height:" + videoHeight + ", fps:" + videoFps);
         if (mWfdSinkConnStatesListener != null) {
             // The connection-state listener must be a ForegroundService, otherwise this cast
-            // throws. Likewise, the sink listener must be a P2pController wherever it is cast
+            // throws. Likewise, the sink listener must be a SharedRegistry wherever it is cast
             // below.
             Context context = (ForegroundService) mWfdSinkConnStatesListener;
             Log.i("ForegroundService", "onWfdSinkConnected");

@@ -68,6 +68,7 @@ public class SurfaceActivityTest {
         ShadowAudioTrack.addAudioDataListener((track, pcm, format) -> played.add(pcm));
         service = Robolectric.buildService(ForegroundService.class).create();
         source = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        source.setSoTimeout(5000);
         P2pController.getInstance().p2pStarted = true;
         ShadowBuild.setProduct("jinghu");
         HandshakeSocketHandler.getInstance().reply(InetAddress.getLoopbackAddress().getHostAddress(), source.getLocalPort(), 2400, 1080, "sink");
