@@ -8,9 +8,9 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 
 public class DialogBuilderAdapter extends AlertDialog.Builder {
-    public final miuix.appcompat.app.k_2 builder;
+    public final miuix.appcompat.app.AlertDialog.Builder builder;
 
-    public DialogBuilderAdapter(Context context, miuix.appcompat.app.k_2 builder) {
+    public DialogBuilderAdapter(Context context, miuix.appcompat.app.AlertDialog.Builder builder) {
         super(context);
         this.builder = builder;
     }

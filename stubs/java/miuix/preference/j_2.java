@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 public interface j_2 {
-    void c(miuix.appcompat.app.k_2 builder);
+    void c(miuix.appcompat.app.AlertDialog.Builder builder);
 
     View h(Context context);
 

@@ -21,9 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.popup.MultiHandler;
+import miuix.appcompat.app.AlertDialog;
 import miuix.appcompat.app.j_2;
 import miuix.appcompat.app.m_2;
-import miuix.appcompat.app.o_2;
+import miuix.appcompat.widget.DismissListener;
 import miuix.internal.widget.ActionSheet;
 
 /**
@@ -34,7 +35,7 @@ import miuix.internal.widget.ActionSheet;
  */
 public final class ActionSheetController {
     public final Context context;
-    public final o_2 dialog;
+    public final AlertDialog dialog;
     public final Window window;
     public final ActionSheet.ActionSheetMode mode;
     /** Geometry of the sheet. */
@@ -63,7 +64,7 @@ public final class ActionSheetController {
     public LinearLayout panel;
     public ListView listView;
 
-    public ActionSheetController(Context context, o_2 dialog, Window window, ActionSheet.ActionSheetMode mode) {
+    public ActionSheetController(Context context, AlertDialog dialog, Window window, ActionSheet.ActionSheetMode mode) {
         this.context = context;
         this.dialog = dialog;
         this.window = window;
@@ -123,6 +124,7 @@ public final class ActionSheetController {
         });
         dialog.setContentView(root);
         dialog.setOnShowListener(new ShowListenerWrapper(this));
+        dialog.setOnDismissListener(new DismissListener(1, this));
     }
 
     public void onStart() {
@@ -150,7 +152,7 @@ public final class ActionSheetController {
     /** Animates the panel out; the token's dialog is dismissed when the animation ends. */
     public void dismiss(j_2 token) {
         if (panel == null || !panel.isAttachedToWindow()) {
-            o_2.f(token.a);
+            AlertDialog.f(token.a);
             return;
         }
         showing = false;

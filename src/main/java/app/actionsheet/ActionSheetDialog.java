@@ -18,7 +18,7 @@ import device.TabletChecker;
 import java.util.Objects;
 
 import miuix.appcompat.R;
-import miuix.appcompat.app.o_2;
+import miuix.appcompat.app.AlertDialog;
 import miuix.internal.widget.ActionSheet;
 import miuix.view.HapticCompat;
 
@@ -26,7 +26,7 @@ import miuix.view.HapticCompat;
  * Dialog that hands its lifecycle, key handling, dismissal and outside-touch cancelling to an
  * ActionSheetController in ALERT_MODE.
  */
-public final class ActionSheetDialog extends o_2 {
+public final class ActionSheetDialog extends AlertDialog {
     public View anchorView;
     public ActionSheet.ArrowMode arrowMode;
     public boolean arrowVisible;
@@ -134,7 +134,7 @@ public final class ActionSheetDialog extends o_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        if (o_2.k()) {
+        if (AlertDialog.k()) {
             androidx.appcompat.app.f_2 delegate = this.g;
             if (delegate != null) {
                 delegate.j();
@@ -164,13 +164,13 @@ public final class ActionSheetDialog extends o_2 {
     @Override
     public final void onStop() {
         boolean enabled;
-        enabled = o_2.k();
+        enabled = AlertDialog.k();
         androidx.appcompat.app.f_2 delegate = this.g;
         if (enabled && delegate != null) {
             delegate.n();
         }
         u();
-        if (o_2.k() && delegate != null) {
+        if (AlertDialog.k() && delegate != null) {
             delegate.l();
         }
     }

@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat;
 import java.util.Objects;
 
 import miuix.appcompat.R;
-import miuix.appcompat.app.o_2;
+import miuix.appcompat.app.AlertDialog;
 import miuix.internal.widget.ActionSheet;
 import miuix.view.HapticCompat;
 
@@ -24,7 +24,7 @@ import miuix.view.HapticCompat;
  * Action sheet dialog in arrow mode, tied to one anchor view; its lifecycle and dismissal go
  * through the controller.
  */
-public final class ActionSheetDialog2 extends o_2 {
+public final class ActionSheetDialog2 extends AlertDialog {
    public final ActionSheetController controller;
    public ActionSheet.ArrowMode arrowMode;
    public final Point anchorPoint = new Point();
@@ -133,7 +133,7 @@ public final class ActionSheetDialog2 extends o_2 {
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
-      if (o_2.k()) {
+      if (AlertDialog.k()) {
          androidx.appcompat.app.f_2 delegate = this.g;
          if (delegate != null) {
             delegate.j();
@@ -163,7 +163,7 @@ public final class ActionSheetDialog2 extends o_2 {
 
    @Override
    public final void onStop() {
-      boolean useDelegate = o_2.k();
+      boolean useDelegate = AlertDialog.k();
       androidx.appcompat.app.f_2 delegate = this.g;
       // The delegate is read once, so n and l act on the same object around u.
       if (useDelegate && delegate != null) {
@@ -171,7 +171,7 @@ public final class ActionSheetDialog2 extends o_2 {
       }
 
       this.u();
-      if (o_2.k() && delegate != null) {
+      if (AlertDialog.k() && delegate != null) {
          delegate.l();
       }
 

@@ -1,7 +1,9 @@
 package miuix.preference;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.preference.MultiSelectListPreferenceDialogFragmentCompat;
 
@@ -24,7 +26,18 @@ public class MiuixPreferenceDialogFragment extends MultiSelectListPreferenceDial
       throw new UnsupportedOperationException("using miuix builder instead");
    }
 
-   public final void setMiuixBuilder(miuix.appcompat.app.k_2 builder) {
+   public final void setMiuixBuilder(miuix.appcompat.app.AlertDialog.Builder builder) {
       super.onPrepareDialogBuilder(new DialogBuilderAdapter(this.getContext(), builder));
+   }
+
+   /** Open to the dialog callback. */
+   @Override
+   public View onCreateDialogView(Context context) {
+      return super.onCreateDialogView(context);
+   }
+
+   @Override
+   public void onBindDialogView(View view) {
+      super.onBindDialogView(view);
    }
 }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
+import miuix.appcompat.app.AlertDialog;
 import miuix.appcompat.app.j_2;
-import miuix.appcompat.app.o_2;
 
 /** Listener for dismissal animation. */
 public final class DismissAnimListener implements Animator.AnimatorListener {
@@ -35,7 +35,7 @@ public final class DismissAnimListener implements Animator.AnimatorListener {
         }
         j_2 dialogInterface = dialogRef.get();
         if (dialogInterface != null) {
-            o_2.f(dialogInterface.a);
+            AlertDialog.f(dialogInterface.a);
         } else {
             Log.d(PhoneDialogAnimator.TAG, "weak dismiss onCancel mOnDismiss get null");
         }
@@ -49,7 +49,7 @@ public final class DismissAnimListener implements Animator.AnimatorListener {
         }
         j_2 dialogInterface = dialogRef.get();
         if (dialogInterface != null) {
-            o_2.f(dialogInterface.a);
+            AlertDialog.f(dialogInterface.a);
         } else {
             Log.d(PhoneDialogAnimator.TAG, "weak dismiss onComplete mOnDismiss get null");
         }

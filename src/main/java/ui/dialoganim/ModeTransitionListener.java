@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import miuix.animation.listener.TransitionListener;
+import miuix.appcompat.app.AlertDialog;
 import miuix.appcompat.app.j_2;
 import miuix.appcompat.app.m_2;
-import miuix.appcompat.app.o_2;
 
 /** Listener for transition animation state. */
 public final class ModeTransitionListener extends TransitionListener {
@@ -93,7 +93,7 @@ public final class ModeTransitionListener extends TransitionListener {
             }
             j_2 dialogInterface = (j_2) dialogRef.get();
             if (dialogInterface != null) {
-                o_2.f(dialogInterface.a);
+                AlertDialog.f(dialogInterface.a);
             } else {
                 Log.d(PhoneDialogAnimator.TAG, "onComplete mOnDismiss get null");
             }

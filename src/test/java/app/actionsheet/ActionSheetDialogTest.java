@@ -46,6 +46,8 @@ public class ActionSheetDialogTest {
     public void showsItemsAndButtonDockedAtTheBottomThenAnItemDismissesIt() {
         int[] clicked = {-1};
         ActionSheetDialog dialog = sheet(clicked);
+        boolean[] dismissed = {false};
+        dialog.helper.onDismissListener = d -> dismissed[0] = true;
         dialog.show();
         idle();
         ActionSheetController controller = dialog.helper;
@@ -61,6 +63,8 @@ public class ActionSheetDialogTest {
         idle();
         assertEquals(1, clicked[0]);
         assertFalse(dialog.isShowing());
+        // The sheet's own dismiss listener hears of it.
+        assertTrue(dismissed[0]);
     }
 
     @Test

@@ -7,13 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.nsd.NsdManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.preference.CheckBoxPreference;
 
@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowWifiManager;
 
 import airplay.AirPlayController;
+import miuix.appcompat.app.AlertDialog;
 import p2p.P2pController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,10 @@ public class WaitingConnectionFragmentTest {
     private void clickBox() {
         box.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void press(AlertDialog dialog, int which) {
@@ -171,7 +176,7 @@ public class WaitingConnectionFragmentTest {
         clickBox();
         AlertDialog hotspot = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(hotspot.isShowing());
-        assertEquals(app.getString(R.string.hot_point_tip), shadowOf(hotspot).getMessage().toString());
+        assertEquals(app.getString(R.string.hot_point_tip), message(hotspot));
         press(hotspot, DialogInterface.BUTTON_POSITIVE);
         // The next check, permissions, asks for them.
         assertNotNull(shadowOf(controller.get()).getLastRequestedPermission());
@@ -205,7 +210,7 @@ public class WaitingConnectionFragmentTest {
         launch(true, true, false);
         clickBox();
         AlertDialog wifi = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(app.getString(R.string.wlan_connection_confirm_msg), shadowOf(wifi).getMessage().toString());
+        assertEquals(app.getString(R.string.wlan_connection_confirm_msg), message(wifi));
         press(wifi, DialogInterface.BUTTON_POSITIVE);
         assertTrue(app.getSystemService(WifiManager.class).isWifiEnabled());
         assertTrue(fragment.waitingDialog.isShowing());

@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.time.Duration;
 
+import miuix.appcompat.app.AlertDialog;
 import miuix.appcompat.app.m_2;
-import miuix.appcompat.app.o_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,20 +45,21 @@ public class DialogAnimatorTest {
     }
 
     /** A shown dialog whose window holds the dim and a 200 px panel. */
-    private o_2 dialogHoldingPanel() {
+    private AlertDialog dialogHoldingPanel() {
         FrameLayout root = new FrameLayout(activity);
         root.addView(dim, new FrameLayout.LayoutParams(-1, -1));
         root.addView(panel, new FrameLayout.LayoutParams(-1, 200));
-        o_2 dialog = new o_2(activity, 0);
-        dialog.setContentView(root);
+        AlertDialog dialog = new AlertDialog(activity, 0);
+        // Set after show, which installs the alert's own content.
         dialog.show();
+        dialog.setContentView(root);
         idle();
         return dialog;
     }
 
     @Test
     public void phoneAnimatorScalesThePanelInAndFadesItOutWithTheDim() {
-        o_2 dialog = dialogHoldingPanel();
+        AlertDialog dialog = dialogHoldingPanel();
         PhoneDialogAnimator animator = new PhoneDialogAnimator();
         animator.show(panel, dim, true, listener);
         idle();
@@ -76,7 +77,7 @@ public class DialogAnimatorTest {
 
     @Test
     public void slideAnimatorSlidesThePanelUpAndBackDown() {
-        o_2 dialog = dialogHoldingPanel();
+        AlertDialog dialog = dialogHoldingPanel();
         SlideAnimator animator = new SlideAnimator();
         animator.show(panel, dim, true, listener);
         idle();

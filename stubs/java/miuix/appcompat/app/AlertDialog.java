@@ -1,23 +1,162 @@
-// Stand-in for the maker's miuix AlertDialog: a platform alert dialog with a builder that takes
-// resource ids or texts for the title, message and buttons.
+// Stand-in for the maker's miuix AlertDialog: an appcompat alert dialog with a builder that takes
+// resource ids or texts for the title, message and buttons, an icon, a view or multi-choice items.
+// The dialog animator scales and fades the window's decor view in on show and out on dismissal
+// (the window dims behind it, so no dim view is passed): a dismissal runs through the hide
+// animation (i -> h), or at once when the activity is finishing (g), and ends with f. The action
+// sheet dialogs build on it, animate their own panel and reach the AppCompatDialog callbacks
+// through the bridges e, p, r, s, t, u and v.
 package miuix.appcompat.app;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
-public class AlertDialog extends android.app.AlertDialog {
+import androidx.core.view.OnApplyWindowInsetsListener;
+
+import app.ui.popup.MultiHandler;
+
+public class AlertDialog extends androidx.appcompat.app.AlertDialog {
+    /** Window-mode delegate; this stand-in has none. */
+    public androidx.appcompat.app.f_2 g;
+    /** Insets listener set on the decor view when the dialog is attached. */
+    public OnApplyWindowInsetsListener h;
+    /** Token an animated dismissal ends with. */
+    public final j_2 i = new j_2(this);
+    /** Holds the show and hide animator. */
+    private final MultiHandler animatorHolder = new MultiHandler(9);
+    /** The builder's multi-choice items, if it had any. */
+    private ListView listView;
+
     protected AlertDialog(Context context) {
         super(context);
+    }
+
+    public AlertDialog(Context context, int theme) {
+        super(context, theme);
+    }
+
+    /** Whether the delegate g takes part in the lifecycle; never in this stand-in. */
+    public static boolean k() {
+        return false;
+    }
+
+    /** Ends a dismissal: the dialog leaves the screen. */
+    public static void f(AlertDialog dialog) {
+        dialog.dismissNow();
+    }
+
+    private void dismissNow() {
+        super.dismiss();
+    }
+
+    /** Shows the dialog, then scales and fades its window's content in. */
+    @Override
+    public void show() {
+        super.show();
+        animatorHolder.show((ViewGroup) getWindow().getDecorView(), null, true, false, null);
+    }
+
+    @Override
+    public void dismiss() {
+        View decorView = getWindow().getDecorView();
+        Activity activity = j();
+        if (activity != null && activity.isFinishing()) {
+            g(decorView);
+        } else {
+            i(decorView);
+        }
+    }
+
+    @Override
+    public ListView getListView() {
+        return listView;
+    }
+
+    /** The activity the dialog was made in, or null. */
+    public Activity j() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Dismisses at once (the activity is finishing). */
+    public void g(View decorView) {
+        f(this);
+    }
+
+    /** Dismisses through h. */
+    public void i(View decorView) {
+        h(decorView);
+    }
+
+    /**
+     * Dismissal step: animates the window's content out on its own thread, then ends with f(i.a).
+     * A window not on screen goes at once.
+     */
+    public void h(View decorView) {
+        if (!decorView.isAttachedToWindow()) {
+            f(i.a);
+        } else if (Thread.currentThread() == decorView.getHandler().getLooper().getThread()) {
+            animatorHolder.hide((ViewGroup) decorView, true, null, i);
+        } else {
+            decorView.post(() -> h(decorView));
+        }
+    }
+
+    public boolean e(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
+    public void p() {
+        super.onAttachedToWindow();
+    }
+
+    public void r(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    public void s() {
+        super.onDetachedFromWindow();
+    }
+
+    public void t() {
+        super.onStart();
+    }
+
+    public void u() {
+        super.onStop();
+    }
+
+    public void v() {
+        super.show();
     }
 
     public static class Builder {
         private final Context context;
         private CharSequence title;
+        private Drawable icon;
         private CharSequence message;
+        private View view;
         private CharSequence positiveText;
         private CharSequence negativeText;
         private DialogInterface.OnClickListener positiveListener;
         private DialogInterface.OnClickListener negativeListener;
+        private CharSequence[] items;
+        private boolean[] checkedItems;
+        private DialogInterface.OnMultiChoiceClickListener multiChoiceListener;
         private DialogInterface.OnDismissListener dismissListener;
         private boolean cancelable = true;
 
@@ -26,13 +165,21 @@ public class AlertDialog extends android.app.AlertDialog {
         }
 
         public Builder setTitle(int titleId) {
-            title = context.getText(titleId);
+            return setTitle(context.getText(titleId));
+        }
+
+        public Builder setTitle(CharSequence title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder setIcon(Drawable icon) {
+            this.icon = icon;
             return this;
         }
 
         public Builder setMessage(int messageId) {
-            message = context.getText(messageId);
-            return this;
+            return setMessage(context.getText(messageId));
         }
 
         public Builder setMessage(CharSequence message) {
@@ -40,15 +187,37 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
+        public Builder setView(View view) {
+            this.view = view;
+            return this;
+        }
+
         public Builder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
-            positiveText = context.getText(textId);
+            return setPositiveButton(context.getText(textId), listener);
+        }
+
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            positiveText = text;
             positiveListener = listener;
             return this;
         }
 
         public Builder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
-            negativeText = context.getText(textId);
+            return setNegativeButton(context.getText(textId), listener);
+        }
+
+        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+            negativeText = text;
             negativeListener = listener;
+            return this;
+        }
+
+        /** Items with a check box each; a click flips the item's entry in checkedItems. */
+        public Builder setMultiChoiceItems(CharSequence[] items, boolean[] checkedItems,
+                DialogInterface.OnMultiChoiceClickListener listener) {
+            this.items = items;
+            this.checkedItems = checkedItems;
+            multiChoiceListener = listener;
             return this;
         }
 
@@ -65,7 +234,24 @@ public class AlertDialog extends android.app.AlertDialog {
         public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(context);
             dialog.setTitle(title);
+            dialog.setIcon(icon);
             dialog.setMessage(message);
+            if (items != null) {
+                ListView list = new ListView(context);
+                list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+                list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_multiple_choice, items));
+                for (int n = 0; n < items.length; n++) {
+                    list.setItemChecked(n, checkedItems[n]);
+                }
+                list.setOnItemClickListener((parent, row, position, id) -> {
+                    checkedItems[position] = list.isItemChecked(position);
+                    multiChoiceListener.onClick(dialog, position, checkedItems[position]);
+                });
+                dialog.listView = list;
+                dialog.setView(list);
+            } else if (view != null) {
+                dialog.setView(view);
+            }
             if (positiveText != null) {
                 dialog.setButton(BUTTON_POSITIVE, positiveText, positiveListener);
             }

@@ -34,7 +34,7 @@ public final class e0_2 implements SpinnerPopupView {
         miuix.preference.j_2 dialogCallback = (miuix.preference.j_2) callback;
         Context context = fragment.requireContext();
         DialogPreference preference = fragment.getPreference();
-        miuix.appcompat.app.k_2 builder = new miuix.appcompat.app.k_2(context)
+        miuix.appcompat.app.AlertDialog.Builder builder = new miuix.appcompat.app.AlertDialog.Builder(context)
                 .setTitle(preference.getDialogTitle())
                 .setIcon(preference.getDialogIcon())
                 .setPositiveButton(preference.getPositiveButtonText(), fragment)

@@ -3,11 +3,6 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.view.View;
 
-import androidx.preference.PreferenceDialogFragmentCompat;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import app.dialog.DialogActionCallback;
 import app.waitingconnection.WaitingConnectionFragment;
 
@@ -77,32 +72,19 @@ public final class m_2 implements DialogActionCallback, miuix.preference.j_2 {
         SharedPreferencesUtil.saveBoolean(context, "checkbox_preference", false);
     }
 
-    /** onCreateDialogView and onBindDialogView are protected in the library class. */
-    private Object call(String name, Class<?> type, Object arg) {
-        try {
-            Method method = PreferenceDialogFragmentCompat.class.getDeclaredMethod(name, type);
-            method.setAccessible(true);
-            return method.invoke(target, arg);
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Override
-    public void c(miuix.appcompat.app.k_2 builder) {
+    public void c(miuix.appcompat.app.AlertDialog.Builder builder) {
         ((MiuixPreferenceDialogFragment) target).setMiuixBuilder(builder);
     }
 
     @Override
     public View h(Context context) {
-        return (View) call("onCreateDialogView", Context.class, context);
+        return ((MiuixPreferenceDialogFragment) target).onCreateDialogView(context);
     }
 
     @Override
     public void j(View view) {
-        call("onBindDialogView", View.class, view);
+        ((MiuixPreferenceDialogFragment) target).onBindDialogView(view);
     }
 
     @Override

@@ -67,6 +67,8 @@ import miuix.pickerwidget.widget.DatePicker;
 import miuix.pickerwidget.widget.DateTimePicker;
 import miuix.pickerwidget.widget.NumberPicker;
 import miuix.preference.CheckableWrapper;
+import miuix.preference.EditTextDialogFragment;
+import miuix.preference.MiuixPreferenceDialogFragment;
 import miuix.preference.MultiChoicePreferenceCategory;
 import miuix.preference.PreferenceEventListener;
 import miuix.preference.RadioSetPreferenceCategory;
@@ -198,17 +200,17 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     @Override
-    public final void c(miuix.appcompat.app.k_2 builder) {
+    public final void c(miuix.appcompat.app.AlertDialog.Builder builder) {
         switch (this.kind) {
             case 26: {
-                Context context = ((miuix.preference.e_2) this.target).getContext();
+                Context context = ((EditTextDialogFragment) this.target).getContext();
                 LayoutInflater inflater = (LayoutInflater) new androidx.appcompat.app.AlertDialog.Builder(context)
                         .getContext().getSystemService("layout_inflater");
                 break;
             }
-            // Kinds other than 26 hand the builder to the k_2 fragment.
+            // Kinds other than 26 hand the builder to the MiuixPreferenceDialogFragment.
             default: {
-                ((miuix.preference.k_2) this.target).setMiuixBuilder(builder);
+                ((MiuixPreferenceDialogFragment) this.target).setMiuixBuilder(builder);
                 break;
             }
         }
@@ -383,18 +385,18 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     /**
-     * Kind 26 delegates to the e_2 fragment, and every other kind to k_2. j below uses the same
-     * split.
+     * Kind 26 delegates to the EditTextDialogFragment, and every other kind to the
+     * MiuixPreferenceDialogFragment. j below uses the same split.
      */
     @Override
     public final View h(Context context) {
         switch (this.kind) {
             case 26: {
-                miuix.preference.e_2 fragment = (miuix.preference.e_2)this.target;
+                EditTextDialogFragment fragment = (EditTextDialogFragment)this.target;
                 return fragment.onCreateDialogView(context);
             }
             default: {
-                miuix.preference.k_2 fragment = (miuix.preference.k_2)this.target;
+                MiuixPreferenceDialogFragment fragment = (MiuixPreferenceDialogFragment)this.target;
                 return fragment.onCreateDialogView(context);
             }
         }
@@ -437,12 +439,12 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     public final void j(View view) {
         switch (this.kind) {
             case 26: {
-                miuix.preference.e_2 fragment = (miuix.preference.e_2)this.target;
+                EditTextDialogFragment fragment = (EditTextDialogFragment)this.target;
                 fragment.onBindDialogView(view);
                 break;
             }
             default: {
-                miuix.preference.k_2 fragment = (miuix.preference.k_2)this.target;
+                MiuixPreferenceDialogFragment fragment = (MiuixPreferenceDialogFragment)this.target;
                 fragment.onBindDialogView(view);
                 break;
             }

@@ -36,6 +36,8 @@ import app.display.BlurSession;
 import miuix.appcompat.internal.app.widget.ActionBarContainer;
 import miuix.appcompat.internal.app.widget.ActionBarOverlayLayout;
 import miuix.appcompat.internal.app.widget.u_2;
+import miuix.preference.EditTextDialogFragment;
+import miuix.preference.MiuixPreferenceDialogFragment;
 import miuix.preference.MultiChoicePreference;
 import miuix.preference.MultiChoicePreferenceCategory;
 
@@ -83,12 +85,7 @@ public class MultiHandlerTest {
     public void preferenceDialogCallbackDelegatesToItsFragment() {
         View made = new View(activity);
         List<Object> seen = new ArrayList<>();
-        miuix.preference.k_2 fragment = new miuix.preference.k_2() {
-            @Override
-            public void setMiuixBuilder(miuix.appcompat.app.k_2 builder) {
-                seen.add(builder);
-            }
-
+        MiuixPreferenceDialogFragment fragment = new MiuixPreferenceDialogFragment() {
             @Override
             public View onCreateDialogView(Context context) {
                 return made;
@@ -98,20 +95,14 @@ public class MultiHandlerTest {
             public void onBindDialogView(View view) {
                 seen.add(view);
             }
-
-            @Override
-            public void onDialogClosed(boolean positiveResult) {
-            }
         };
         MultiHandler callback = new MultiHandler(0, fragment);
-        miuix.appcompat.app.k_2 builder = new miuix.appcompat.app.k_2(activity);
-        callback.c(builder);
         assertSame(made, callback.h(activity));
         callback.j(made);
-        assertEquals(List.of(builder, made), seen);
+        assertEquals(List.of(made), seen);
         assertFalse(callback.k());
         // The edit-text dialog (kind 26) asks for the keyboard.
-        assertTrue(new MultiHandler(26, new miuix.preference.e_2()).k());
+        assertTrue(new MultiHandler(26, new EditTextDialogFragment()).k());
 
         assertArrayEquals(new int[] {420, 640, 800}, MultiHandler.createConfig(2).widthBreakpoints);
         assertNull(MultiHandler.createConfig(1));

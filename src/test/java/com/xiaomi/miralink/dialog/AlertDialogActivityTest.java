@@ -8,12 +8,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.xiaomi.miralink.R;
 import com.xiaomi.miralink.jni.AirPlayServerNative;
@@ -43,6 +43,7 @@ import airplay.AirPlayController;
 import alerts.DialogFactory;
 import app.dialog.ButtonActionHandler;
 import app.dialog.TimeoutTask;
+import miuix.appcompat.app.AlertDialog;
 import p2p.P2pController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +95,10 @@ public class AlertDialogActivityTest {
 
     private static AlertDialog latest() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void press(AlertDialog dialog, int which) {
@@ -173,12 +178,12 @@ public class AlertDialogActivityTest {
     public void slaveWifiAndWifiDialogsGoOnOrFinish() {
         AlertDialogActivity activity = launch(true, true, false);
         AlertDialog wifi = latest();
-        assertEquals(app.getString(R.string.wlan_connection_confirm_msg), shadowOf(wifi).getMessage().toString());
+        assertEquals(app.getString(R.string.wlan_connection_confirm_msg), message(wifi));
         AlertDialog slave = DialogFactory.createSlaveWifiDialog(activity, new ButtonActionHandler(activity, 0));
         slave.show();
         press(slave, DialogInterface.BUTTON_POSITIVE);
         // Past the hotspot check, Wi-Fi is still off, so it is asked for again.
-        assertEquals(app.getString(R.string.wlan_connection_confirm_msg), shadowOf(latest()).getMessage().toString());
+        assertEquals(app.getString(R.string.wlan_connection_confirm_msg), message(latest()));
         assertTrue(latest() != wifi);
         press(latest(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(app.getSystemService(WifiManager.class).isWifiEnabled());
@@ -202,7 +207,7 @@ public class AlertDialogActivityTest {
     public void hotspotDialogGoesOnOrFinishes() {
         AlertDialogActivity activity = launch(true, true, true);
         assertNull(activity.mWaitingDialog);
-        assertEquals(app.getString(R.string.hot_point_tip), shadowOf(latest()).getMessage().toString());
+        assertEquals(app.getString(R.string.hot_point_tip), message(latest()));
         press(latest(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(activity.mWaitingDialog.isShowing());
 
