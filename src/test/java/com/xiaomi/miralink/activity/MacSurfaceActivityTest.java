@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaCodec;
@@ -199,11 +197,12 @@ public class MacSurfaceActivityTest {
         ActivityController<MacSurfaceActivity> screen = request();
         MacSurfaceActivity activity = screen.get();
         controller.onH265Detected();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        miuix.appcompat.app.AlertDialog dialog = activity.miuixDelegate;
         assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.airplay_connected_failed_msg), shadowOf(dialog).getMessage().toString());
+        assertEquals(activity.getString(R.string.airplay_connected_failed_msg),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
