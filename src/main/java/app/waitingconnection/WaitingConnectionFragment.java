@@ -29,7 +29,6 @@ import com.xiaomi.miralink.utils.PermissionUtil;
 import com.xiaomi.miralink.utils.ReflectUtil;
 import com.xiaomi.miralink.utils.SharedPreferencesUtil;
 
-
 import miuix.appcompat.app.AlertDialog;
 import miuix.appcompat.app.ProgressDialog;
 import miuix.preference.CheckBoxPreference;
