@@ -2,16 +2,12 @@ package app.actionsheet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import java.time.Duration;
 
 import miuix.internal.widget.ActionSheet;
 
@@ -22,12 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionSheetDialog2Test {
-    private static void idle() {
-        for (int t = 0; t < 1000; t += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-    }
-
     /** Shows a top-arrow sheet for a 100 x 40 anchor at the horizontal centre, at the given gravity. */
     private static ActionSheetDialog2 showFor(int gravity) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -35,12 +25,12 @@ public class ActionSheetDialog2Test {
         FrameLayout content = new FrameLayout(activity);
         content.addView(anchor, new FrameLayout.LayoutParams(100, 40, gravity | Gravity.CENTER_HORIZONTAL));
         activity.setContentView(content);
-        idle();
+        ActionSheetDialogTest.idle();
         ActionSheetDialog2 dialog = new ActionSheetDialog2(0, activity, anchor);
         dialog.arrowMode = ActionSheet.ArrowMode.ARROW_TOP_MODE;
         dialog.controller.setItems(new CharSequence[] {"Rename", "Delete"}, null);
         dialog.show();
-        idle();
+        ActionSheetDialogTest.idle();
         return dialog;
     }
 
@@ -64,7 +54,7 @@ public class ActionSheetDialog2Test {
         assertEquals(anchor[1] + 40 + dialog.arrowOffsetToPoint, params.topMargin);
 
         dialog.dismiss();
-        idle();
+        ActionSheetDialogTest.idle();
         assertFalse(dialog.isShowing());
     }
 

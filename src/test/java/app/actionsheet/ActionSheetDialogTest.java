@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 public class ActionSheetDialogTest {
     /** Runs the main looper for a second, a frame at a time. */
-    private static void idle() {
+    static void idle() {
         idle(1000);
     }
 

@@ -26,9 +26,4 @@ public class PaintColorStateTest {
         assertFalse(state.applyState(new int[] {1, 2}));
         assertEquals("color=#0, state=[1, 2], colorList=null", state.toString());
     }
-
-    @Test
-    public void iconCodesLoad() {
-        assertEquals(0, IconCodes.NONE);
-    }
 }

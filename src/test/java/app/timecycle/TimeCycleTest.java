@@ -1,5 +1,3 @@
-// Waits for ui/menu/MultiTypeCallback (issue 8) to compile: then move this file to src/test/java
-// and drop the four app/timecycle excludes from the pom. It passed against a stand-in of its type-8 shape.
 package app.timecycle;
 
 import static org.junit.Assert.assertArrayEquals;

@@ -19,6 +19,7 @@ import androidx.preference.CheckBoxPreference;
 
 import com.xiaomi.miralink.R;
 import com.xiaomi.miralink.activity.WaitingConnectionActivity;
+import com.xiaomi.miralink.dialog.AlertDialogActivityTest.HotspotOnWifiManager;
 import com.xiaomi.miralink.jni.AirPlayServerNative;
 import com.xiaomi.miralink.service.ForegroundService;
 import com.xiaomi.miralink.utils.PermissionUtil;
@@ -33,13 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNsdManager;
 import org.robolectric.shadows.ShadowSystemProperties;
-import org.robolectric.shadows.ShadowWifiManager;
 
 import airplay.AirPlayController;
 import miuix.appcompat.app.AlertDialog;
@@ -47,15 +45,6 @@ import p2p.P2pController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WaitingConnectionFragmentTest {
-    /** A Wi-Fi manager whose hotspot is on. */
-    @Implements(WifiManager.class)
-    public static class HotspotOnWifiManager extends ShadowWifiManager {
-        @Implementation
-        protected int getWifiApState() {
-            return 13;
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<WaitingConnectionActivity> controller;
     private WaitingConnectionFragment fragment;
@@ -171,25 +160,20 @@ public class WaitingConnectionFragmentTest {
 
     @Test
     @Config(shadows = HotspotOnWifiManager.class)
-    public void hotspotDialogComesFirstAndItsConfirmGoesOnToTheNextCheck() {
+    public void hotspotDialogComesFirstItsRefusalUnchecksTheBoxAndItsConfirmGoesOn() {
         launch(true, false, true);
         clickBox();
         AlertDialog hotspot = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(hotspot.isShowing());
         assertEquals(app.getString(R.string.hot_point_tip), message(hotspot));
-        press(hotspot, DialogInterface.BUTTON_POSITIVE);
-        // The next check, permissions, asks for them.
-        assertNotNull(shadowOf(controller.get()).getLastRequestedPermission());
-    }
-
-    @Test
-    @Config(shadows = HotspotOnWifiManager.class)
-    public void hotspotDialogRefusalUnchecksTheBox() {
-        launch(true, true, true);
-        clickBox();
-        press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_NEGATIVE);
+        press(hotspot, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(box.isChecked());
         assertFalse(SharedPreferencesUtil.getBoolean(app, "checkbox_preference", true));
+
+        clickBox();
+        press((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        // The next check, permissions, asks for them.
+        assertNotNull(shadowOf(controller.get()).getLastRequestedPermission());
     }
 
     @Test

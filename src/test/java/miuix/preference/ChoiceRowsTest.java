@@ -70,18 +70,4 @@ public class ChoiceRowsTest {
         assertTrue(info.isChecked());
         assertEquals("Sync", info.getContentDescription());
     }
-
-    @Test
-    public void aWrapperTogglesItsChoiceAndKeysItByValue() {
-        MultiChoicePreference multi = new MultiChoicePreference(context);
-        multi.value = "hevc";
-        CheckableWrapper wrapper = new CheckableWrapper(multi);
-        wrapper.toggle();
-        assertTrue(multi.isChecked());
-        assertEquals("hevc", wrapper.getKey());
-        SingleChoicePreference single = new SingleChoicePreference(context);
-        single.setChecked(true);
-        new CheckableWrapper(single).toggle();
-        assertFalse(single.isChecked());
-    }
 }

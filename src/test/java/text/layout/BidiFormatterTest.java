@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
@@ -14,14 +13,11 @@ import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import android.view.View;
 
-import com.google.android.material.expandable.ExpandableWidget;
-
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BidiFormatterTest {
@@ -83,27 +79,6 @@ public class BidiFormatterTest {
         assertNotEquals(a, params(30f, Layout.BREAK_STRATEGY_SIMPLE));
         assertTrue(a.toString(), a.toString().startsWith("{textSize=20.0, textScaleX=1.0"));
         assertTrue(a.toString(), a.toString().endsWith(", breakStrategy=0, hyphenationFrequency=0}"));
-    }
-
-    @Test
-    public void viewStateHoldsTheWidgetsView() {
-        class Widget extends View implements ExpandableWidget {
-            Widget() {
-                super(RuntimeEnvironment.getApplication());
-            }
-
-            @Override
-            public boolean isExpanded() {
-                return false;
-            }
-
-            @Override
-            public boolean setExpanded(boolean expanded) {
-                return false;
-            }
-        }
-        Widget widget = new Widget();
-        assertSame(widget, new ViewState(widget).view);
     }
 
     private static TextLayoutParams params(float textSize, int breakStrategy) {

@@ -38,7 +38,7 @@ public class DialogAnimatorTest {
         }
     };
 
-    private static void idle() {
+    static void idle() {
         for (int t = 0; t < 1000; t += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }

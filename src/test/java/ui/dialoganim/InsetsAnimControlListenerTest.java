@@ -3,15 +3,12 @@ package ui.dialoganim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Insets;
-import android.os.Looper;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimationController;
 import android.widget.FrameLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,9 +50,7 @@ public class InsetsAnimControlListenerTest {
         FakeImeController ime = new FakeImeController();
         InsetsAnimControlListener listener = new InsetsAnimControlListener(owner, panel, 0, new AnimConfig());
         listener.onReady(ime, WindowInsets.Type.ime());
-        for (int t = 0; t < 1000; t += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
+        DialogAnimatorTest.idle();
         // The keyboard's inset shrinks from its full height as the panel comes down, then the
         // keyboard animation is finished.
         assertTrue(ime.bottoms.size() > 2);

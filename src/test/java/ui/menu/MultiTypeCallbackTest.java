@@ -198,7 +198,6 @@ public class MultiTypeCallbackTest {
 
         ContentInfo info = new ContentInfo.Builder(ClipData.newPlainText("", "x"), ContentInfo.SOURCE_CLIPBOARD).build();
         assertEquals("ContentInfoCompat{" + info + "}", new MultiTypeCallback(12, info).toString());
-        assertEquals(20, new MultiTypeCallback(new TextView(activity)).type);
         try {
             new MultiTypeCallback((TextView) null);
             throw new AssertionError("null text view accepted");

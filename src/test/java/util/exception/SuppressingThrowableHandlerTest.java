@@ -25,7 +25,7 @@ public class SuppressingThrowableHandlerTest {
         assertArrayEquals(new Throwable[] {first, second}, cause.getSuppressed());
 
         assertThrows(IllegalArgumentException.class, () -> new SuppressingThrowableHandler().addSuppressed(cause, cause));
-        // A failure inside the reflective call comes out unwrapped from its InvocationTargetException.
+        // A failure inside the reflective call comes out as the InvocationTargetException itself.
         assertThrows(InvocationTargetException.class, () -> new ThrowableSuppressor().addSuppressed(cause, cause));
         assertThrows(NullPointerException.class, () -> new ThrowableSuppressor().addSuppressed(null, first));
     }
