@@ -13,7 +13,6 @@
 
 static char source_ip[64], last_uibc[64];
 static int source_port, video_width, video_height, running, paused, uibc, control = -1;
-static int cea, vesa, hh;
 
 JNIEXPORT jint JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_wfdSinkStart(JNIEnv *env, jobject self,
         jstring ip, jint port, jint width, jint height, jint fps, jint flags, jstring name, jboolean uibcEnabled) {
@@ -84,11 +83,9 @@ JNIEXPORT jstring JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_stringFromJ
     return (*env)->NewStringUTF(env, text);
 }
 
+/* The resolution masks (CEA, VESA, handheld) are accepted; this stand-in decodes no video. */
 JNIEXPORT jint JNICALL Java_com_xiaomi_miralink_jni_WfdSinkNative_enableVideoResolution(JNIEnv *env, jobject self,
         jint ceaMask, jint vesaMask, jint hhMask) {
-    cea = ceaMask;
-    vesa = vesaMask;
-    hh = hhMask;
     return 0;
 }
 

@@ -1,6 +1,5 @@
-// Stand-in for the maker's popup layout info (named t4/popuplayout/placement in the code): what a
-// popup window knows about its anchor, its frame and its items, filled by the window and the
-// positioner.
+// Stand-in for the maker's popup layout info: what a popup window knows about its anchor, its
+// frame and its items, filled by the window and the positioner.
 package popuplayout;
 
 import android.graphics.Rect;

@@ -1,4 +1,5 @@
-// Stand-in for the maker's popup positioner contract (named t4/popuplayout/placement in the code).
+// Stand-in for the maker's popup positioner contract: measures a popup and places it by its layout
+// info.
 package popuplayout;
 
 public interface PopupPositioner {

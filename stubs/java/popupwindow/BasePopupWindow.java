@@ -1,6 +1,6 @@
-// Stand-in for the maker's base popup window (named popupwindow/popup/w4 in the code): a
-// PopupWindow whose content frame sits in a window layout, that measures its anchor and frame into
-// a PopupLayoutInfo and shows itself at absolute window coordinates.
+// Stand-in for the maker's base popup window: a PopupWindow whose content frame sits in a window
+// layout, that measures its anchor and frame into a PopupLayoutInfo and shows itself at absolute
+// window coordinates.
 package popupwindow;
 
 import android.content.Context;
@@ -37,7 +37,6 @@ public class BasePopupWindow extends PopupWindow {
     public ListView listView;
     public AdapterView.OnItemClickListener itemClickListener;
     public ListAdapter adapter;
-    public PopupPositioner positioner;
     public PopupWindow.OnDismissListener onDismissListener;
     public int horizontalOffset;
     public int verticalOffset;
@@ -126,8 +125,8 @@ public class BasePopupWindow extends PopupWindow {
         adapter = listAdapter;
     }
 
+    /** Hands the popup its positioner, which a subclass keeps. */
     public void setPositioner(PopupPositioner popupPositioner) {
-        positioner = popupPositioner;
     }
 
     public boolean isElevationEnabled() {

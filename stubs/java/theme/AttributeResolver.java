@@ -1,5 +1,5 @@
 // Stand-in for the maker's AttributeResolver: reads a theme attribute of a context as an int,
-// boolean, drawable, colour or pixel size.
+// boolean, float, drawable, colour or pixel size.
 package theme;
 
 import android.content.Context;
@@ -24,6 +24,11 @@ public final class AttributeResolver {
     public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
         TypedValue value = resolve(context, attr);
         return value != null && value.type == TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
+    }
+
+    public static float resolveFloat(Context context, int attr, float defaultValue) {
+        TypedValue value = resolve(context, attr);
+        return value != null && value.type == TypedValue.TYPE_FLOAT ? value.getFloat() : defaultValue;
     }
 
     /** Null when the theme leaves the attribute unset. */

@@ -2,12 +2,10 @@
 package app.menu;
 
 public class SubMenuBuilder extends MenuBuilder {
-    public final MenuBuilder parentMenu;
     public final CheckableMenuItem item;
 
     public SubMenuBuilder(MenuBuilder parentMenu, CheckableMenuItem item) {
         super(parentMenu.context);
-        this.parentMenu = parentMenu;
         this.item = item;
     }
 }

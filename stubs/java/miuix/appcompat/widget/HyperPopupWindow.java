@@ -14,13 +14,11 @@ public final class HyperPopupWindow {
     }
 
     public static class ClipLayout extends FrameLayout {
-        public final DropDownPopup popup;
         public final Rect clipRect = new Rect();
         private float radius;
 
         public ClipLayout(DropDownPopup popup, Context context) {
             super(context);
-            this.popup = popup;
             setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View view, Outline outline) {

@@ -1,10 +1,6 @@
-// Stand-in for the maker's miuix TernaryLayoutTemplate: a layout template that holds its level.
+// Stand-in for the maker's miuix TernaryLayoutTemplate: a cell template whose level comes from its
+// level supplier, as for the other mark templates.
 package miuix.flexible.template;
 
-public class TernaryLayoutTemplate {
-    public int level;
-
-    public int getLevel() {
-        return level;
-    }
+public abstract class TernaryLayoutTemplate extends AbstractMarkTemplate {
 }

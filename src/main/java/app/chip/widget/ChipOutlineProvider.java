@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import attrs.AttrResolver;
+import theme.AttributeResolver;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipDrawable;
@@ -90,7 +90,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
                 // A view that has not been measured yet keeps its outline unchanged.
                 if (view.getWidth() != 0 && view.getHeight() != 0) {
                     // Uses 0.3 when the theme does not set popupWindowShadowAlpha.
-                    outline.setAlpha(AttrResolver.resolveFloat(view.getContext(), R.attr.popupWindowShadowAlpha, 0.3f));
+                    outline.setAlpha(AttributeResolver.resolveFloat(view.getContext(), R.attr.popupWindowShadowAlpha, 0.3f));
                     if (view.getBackground() != null) {
                         view.getBackground().getOutline(outline);
                     }

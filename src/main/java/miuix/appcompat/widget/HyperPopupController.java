@@ -18,7 +18,7 @@ import miuix.smooth.SmoothFrameLayout2;
 
 import popuplayout.PopupLayoutInfo;
 import popuplayout.PopupPositioner;
-import resolver.AttributeResolver;
+import theme.AttributeResolver;
 
 /**
  * Lays out and shows the list content of a {@link DropDownPopup}, optionally with a clip

@@ -1,7 +1,6 @@
-// Stand-in for the maker's miuix action-bar height listener (kept under the shrunk name that the
-// app's code implements): told the bar's expanded height and its offset.
+// Stand-in for the maker's miuix action-bar height listener type (kept under the shrunk name that
+// the app's code implements); nothing here calls its members, so it declares none.
 package miuix.appcompat.internal.app.widget;
 
 public interface l_2 {
-    void a(int height, int offset);
 }
