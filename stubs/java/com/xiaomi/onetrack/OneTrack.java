@@ -14,16 +14,14 @@ public class OneTrack {
 
     private static boolean disabled;
     private static boolean debugMode;
-    public final Configuration configuration;
     /** The events tracked so far, each as its name and parameters. */
     public final List<Map.Entry<String, Map<String, Object>>> events = new ArrayList<>();
 
-    private OneTrack(Configuration configuration) {
-        this.configuration = configuration;
+    private OneTrack() {
     }
 
     public static OneTrack createInstance(Context context, Configuration configuration) {
-        return new OneTrack(configuration);
+        return new OneTrack();
     }
 
     public static void setDebugMode(boolean enable) {

@@ -1,4 +1,4 @@
-// Stands in for the maker's miuix.animation.function.CriticalDamping: the displacement of a
+// Stand-in for the maker's miuix.animation.function.CriticalDamping: the displacement of a
 // critically damped spring, x(t) = (x0 + (v0 + w * x0) * t) * e^(-w * t).
 package miuix.animation.function;
 

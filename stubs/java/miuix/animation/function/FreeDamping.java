@@ -1,4 +1,4 @@
-// Stands in for the maker's miuix.animation.function.FreeDamping: free motion slowed by friction,
+// Stand-in for the maker's miuix.animation.function.FreeDamping: free motion slowed by friction,
 // whose speed decays as e^(-k * t), so x(t) = x0 + v0 / k * (1 - e^(-k * t)).
 package miuix.animation.function;
 

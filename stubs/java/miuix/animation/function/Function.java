@@ -1,4 +1,4 @@
-// Stands in for the maker's miuix.animation.function.Function: a function of one value.
+// Stand-in for the maker's miuix.animation.function.Function: a function of one value.
 package miuix.animation.function;
 
 public interface Function {

@@ -1,4 +1,4 @@
-// Stands in for the maker's miuix.animation.function.InverseProportional: a value that falls as
+// Stand-in for the maker's miuix.animation.function.InverseProportional: a value that falls as
 // the inverse of time, x(t) = k / (t + t0) + c.
 package miuix.animation.function;
 

@@ -1,4 +1,4 @@
-// Stands in for the maker's miuix.animation.function.OverDamping: the displacement of an
+// Stand-in for the maker's miuix.animation.function.OverDamping: the displacement of an
 // over-damped spring (damping ratio z > 1), a sum of two decaying exponentials.
 package miuix.animation.function;
 

@@ -1,4 +1,4 @@
-// Stands in for the maker's miuix.animation.function.UnderDamping: the displacement of an
+// Stand-in for the maker's miuix.animation.function.UnderDamping: the displacement of an
 // under-damped spring (damping ratio z < 1), a decaying oscillation.
 package miuix.animation.function;
 

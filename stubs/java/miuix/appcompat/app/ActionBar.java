@@ -1,5 +1,5 @@
-// Stand-in for the maker's miuix ActionBar type: the public face of ActionBarImpl. It follows the
-// scrolling of the containers attached to it (lists scrolling under an overlaid bar).
+// Stand-in for the maker's miuix ActionBar type: the public face of ActionBarImpl. It keeps the
+// containers attached to it (lists scrolling under an overlaid bar).
 package miuix.appcompat.app;
 
 import android.view.ViewGroup;

@@ -1,5 +1,5 @@
-// Stand-in for the maker's RecyclerView: the androidx list with a spring overscroll that can be
-// turned off; without the spring it overscrolls as the platform does.
+// Stand-in for the maker's RecyclerView: the androidx list, whose spring overscroll can be turned
+// off. This stand-in has no spring, so it overscrolls as the platform does either way.
 package miuix.recyclerview.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for the maker's miuix ActionBarContextView: the bar shown in place of the action bar
-// while an action mode runs; it keeps its expand state and shows the mode's title.
+// while an action mode runs; it keeps its expand state and the mode's title.
 package miuix.appcompat.internal.app.widget;
 
 import android.content.Context;
