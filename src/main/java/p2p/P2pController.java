@@ -8,11 +8,11 @@ import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Surface;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
-import android.view.Surface;
 
 import androidx.activity.j_2;
 

@@ -17,6 +17,8 @@ import miuix.appcompat.internal.app.widget.ActionBarImpl;
 import miuix.flexible.template.TernaryLayoutTemplate;
 import miuix.flexible.template.level.LevelSupplier;
 
+import util.reflect.PrivateMembers;
+
 /**
  * One handler serving several listener interfaces. Each method casts target to the type it needs,
  * so a handler must only be registered for the interface that matches its target, or the cast
@@ -61,7 +63,7 @@ public final class SurfaceActionHandler implements BottomSheetCallback, DragList
 
     @Override // app.sheet.DragListener
     public boolean isDragEnabled(View view) {
-        return ((BottomSheetDragHandleView) this.target).performClick();
+        return (Boolean) PrivateMembers.call(BottomSheetDragHandleView.class, this.target, "expandOrCollapseBottomSheetIfPossible");
     }
 
     @Override // app.mirror.CloseListener

@@ -556,8 +556,8 @@ public final class GroupedItemDecoration extends RecyclerView.ItemDecoration {
          }
 
          // preferenceAdapter.pendingCategories is cleared once, on the first draw after
-         // itemAnimator.isRunning() turns false following a true. That set drives the edge rules in updateGroupTop and
-         // updateGroupBottom.
+         // itemAnimator.isRunning() turns false following a true. That set drives the edge rules
+         // in updateGroupTop and updateGroupBottom.
          RecyclerView.ItemAnimator itemAnimator = parent.getItemAnimator();
          if (itemAnimator != null) {
             if (itemAnimator.isRunning()) {

@@ -484,8 +484,7 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
         View viewById = view.findViewById(R.id.arrow_right);
         if (viewById != null) {
             // && binds tighter than ||, so the TwoStatePreference exclusion applies only to the click
-            // listener. A
-            // DialogPreference always shows the arrow.
+            // listener. A DialogPreference always shows the arrow.
             viewById.setVisibility((
                             ( null != preference.getIntent()
                             || null != preference.getFragment()
@@ -669,7 +668,7 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
     }
 
     /**
-     * The first argument is the size code from u(), where -1 means no visible sibling. Radio
+     * The first argument is the size code from onBindViewHolder, where -1 means no visible sibling. Radio
      * buttons and radio-set children are always rounded. Other items are rounded only in card
      * style, not for screens, and only when their card is enabled.
      */
@@ -684,8 +683,8 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
 
     /**
      * Applies only when the first child's class name contains "CardView". The insets are the view
-     * padding plus the child's margins. For example, padding 16 and leftMargin 8 give insetLeft
-     * = 24.
+     * padding plus the child's margins. For example, padding 16 and leftMargin 8 give
+     * insetLeft = 24.
      * Returns false and leaves the drawable unchanged otherwise.
      */
     public boolean applyCardInsets(View view, CardStateDrawable drawable, Preference preference) {

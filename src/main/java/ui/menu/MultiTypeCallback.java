@@ -81,9 +81,9 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
                 if (behavior.canSwipeDismissView(view)) {
                     boolean rtl = ViewCompat.getLayoutDirection(view) == 1;
                     int swipeDirection = (Integer) field(behavior, SwipeDismissBehavior.class, "swipeDirection");
-                    // A d of 0 under right-to-left layout, or 1 under left-to-right, shifts the
-                    // view left by its full width; any other pair shifts it right. For example, a
-                    // width of 300 gives -300.
+                    // A swipeDirection of 0 under right-to-left layout, or 1 under left-to-right,
+                    // shifts the view left by its full width; any other pair shifts it right. For
+                    // example, a width of 300 gives -300.
                     boolean towardsLeft = swipeDirection == 0 && rtl || swipeDirection == 1 && !rtl;
                     int width = view.getWidth();
                     view.offsetLeftAndRight(towardsLeft ? -width : width);

@@ -115,7 +115,7 @@ public abstract class AbstractAreaMappingTemplate implements IHyperCellTemplate 
             // Every child must carry MarkLayoutParams, or this cast throws.
             int buttonId = ((MarkLayoutParams) layoutParams).viewId;
             ViewGroup button = (ViewGroup) mRoot.findViewById(buttonId);
-            // A child whose areaId has no view in the template stays in self.
+            // A child whose viewId has no view in the template stays in self.
             if (button != null) {
                 if (child.getParent() != null) {
                     ((ViewGroup) child.getParent()).removeView(child);
