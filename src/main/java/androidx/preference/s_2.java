@@ -51,15 +51,11 @@ public final class s_2 extends Handler {
                 createCodec(decoder);
                 break;
             case 1003:
-                H264DecoderThread.stopCodec(decoder);
-                H264DecoderThread.resetCodec(decoder);
-                decoder.state = H264DecoderThread.INITIAL_STATE;
+                releaseCodec(decoder);
                 createCodec(decoder);
                 break;
             case 1004:
-                H264DecoderThread.stopCodec(decoder);
-                H264DecoderThread.resetCodec(decoder);
-                decoder.state = H264DecoderThread.INITIAL_STATE;
+                releaseCodec(decoder);
                 getLooper().quitSafely();
                 break;
             case 1006:
@@ -68,6 +64,12 @@ public final class s_2 extends Handler {
             default:
                 break;
         }
+    }
+
+    private static void releaseCodec(H264DecoderThread decoder) {
+        H264DecoderThread.stopCodec(decoder);
+        H264DecoderThread.resetCodec(decoder);
+        decoder.state = H264DecoderThread.INITIAL_STATE;
     }
 
     private static void createCodec(H264DecoderThread decoder) {

@@ -19,6 +19,7 @@ import androidx.preference.CheckBoxPreference;
 
 import com.xiaomi.miralink.R;
 import com.xiaomi.miralink.activity.WaitingConnectionActivity;
+import com.xiaomi.miralink.dialog.AlertDialogActivityTest;
 import com.xiaomi.miralink.dialog.AlertDialogActivityTest.HotspotOnWifiManager;
 import com.xiaomi.miralink.jni.AirPlayServerNative;
 import com.xiaomi.miralink.service.ForegroundService;
@@ -66,13 +67,7 @@ public class WaitingConnectionFragmentTest {
     }
 
     private WaitingConnectionActivity launch(boolean agreed, boolean permitted, boolean wifiOn) {
-        SharedPreferencesUtil.saveBoolean(app, "CTA_IS_AGREE", agreed);
-        if (permitted) {
-            shadowOf(app).grantPermissions(PermissionUtil.PERMISSIONS);
-        } else {
-            shadowOf(app).denyPermissions(PermissionUtil.PERMISSIONS);
-        }
-        app.getSystemService(WifiManager.class).setWifiEnabled(wifiOn);
+        AlertDialogActivityTest.prepare(app, agreed, permitted, wifiOn);
         controller = Robolectric.buildActivity(WaitingConnectionActivity.class).setup();
         fragment = (WaitingConnectionFragment) controller.get().getSupportFragmentManager()
                 .findFragmentById(R.id.waiting_preference_container);

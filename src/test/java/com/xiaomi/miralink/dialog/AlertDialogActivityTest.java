@@ -80,7 +80,8 @@ public class AlertDialogActivityTest {
         P2pController.instance = null;
     }
 
-    private AlertDialogActivity launch(boolean agreed, boolean permitted, boolean wifiOn) {
+    /** The stored agreement, the runtime permissions and Wi-Fi, as a test wants them. */
+    public static void prepare(Application app, boolean agreed, boolean permitted, boolean wifiOn) {
         SharedPreferencesUtil.saveBoolean(app, "CTA_IS_AGREE", agreed);
         if (permitted) {
             shadowOf(app).grantPermissions(PermissionUtil.PERMISSIONS);
@@ -88,6 +89,10 @@ public class AlertDialogActivityTest {
             shadowOf(app).denyPermissions(PermissionUtil.PERMISSIONS);
         }
         app.getSystemService(WifiManager.class).setWifiEnabled(wifiOn);
+    }
+
+    private AlertDialogActivity launch(boolean agreed, boolean permitted, boolean wifiOn) {
+        prepare(app, agreed, permitted, wifiOn);
         AlertDialogActivity activity = Robolectric.buildActivity(AlertDialogActivity.class).setup().get();
         launched.add(activity);
         return activity;
