@@ -187,15 +187,19 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
     }
 
     public void stopServer() {
+        final NsdManager nsdManager = bonjour.nsdManager;
         try {
-            final NsdManager nsdManager = bonjour.nsdManager;
             // unregisterService throws IllegalArgumentException for a listener that is not
-            // registered. Because one catch covers both calls, a throw here also skips the RAOP
+            // registered. Each call has its own catch, so a throw here does not skip the RAOP
             // unregister.
             if (bonjour.airplayListener != null) {
                 nsdManager.unregisterService(bonjour.airplayListener);
                 bonjour.airplayListener = null;
             }
+        } catch (IllegalArgumentException e) {
+            GLog.e("AirPlayServer", "stopAirPlay", e);
+        }
+        try {
             if (bonjour.raopListener != null) {
                 nsdManager.unregisterService(bonjour.raopListener);
                 bonjour.raopListener = null;
@@ -212,16 +216,7 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
         final VideoPlayer player = videoPlayer;
         if (player != null) {
             GLog.i("VideoPlayer", "release mediaCodec");
-            // Under the player's lock: free input indices are cleared, message 1004 goes to the
-            // decoder looper, and the listener is dropped so no further UI updates are posted.
-            synchronized (player.lock) {
-                player.inputReady = 0;
-                final Message msg = Message.obtain();
-                msg.what = 1004;
-                if (player.handler != null) player.handler.sendMessage(msg);
-                player.listener = null;
-                player.frameQueue.clear();
-            }
+            releaseVideoPlayer(player);
             videoPlayer = null;
         }
         reset();
@@ -297,9 +292,10 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
     @Override
     public void onSetVolume(float vol) {
         // The volume is rounded, shifted by 30 and multiplied by 5: -30 gives 0, -27 gives 15, 0
-        // gives 150. The result is passed on without clamping.
+        // gives 150. The result is clamped to the stream's index range.
         int volume = (int) ((Math.round(vol) + 30) * (15.0 / 3.0));
         AudioManager audioManager = context.getSystemService(AudioManager.class);
+        volume = Math.max(0, Math.min(volume, audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)));
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
     }
 
@@ -381,6 +377,8 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
         P2pController.getInstance().releaseAll();
 
         // Fresh players for each accepted request, sized from config.
+        if (audioPlayer != null) audioPlayer.release();
+        if (videoPlayer != null) releaseVideoPlayer(videoPlayer);
         audioPlayer = new AudioPlayer();
         videoPlayer = new VideoPlayer(config.getWidth(), config.getHeight(), config.getMaxFps());
 
@@ -392,6 +390,19 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
         // activity.
         context.startActivity(act);
         return true;
+    }
+
+    private static void releaseVideoPlayer(VideoPlayer player) {
+        // Under the player's lock: free input indices are cleared, message 1004 goes to the
+        // decoder looper, and the listener is dropped so no further UI updates are posted.
+        synchronized (player.lock) {
+            player.inputReady = 0;
+            final Message msg = Message.obtain();
+            msg.what = 1004;
+            if (player.handler != null) player.handler.sendMessage(msg);
+            player.listener = null;
+            player.frameQueue.clear();
+        }
     }
 
     @Override

@@ -46,6 +46,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import airplay.AirPlayController;
+import airplay.AudioPlayer;
+import airplay.VideoPlayer;
 import p2p.P2pController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -210,6 +212,17 @@ public class MacSurfaceActivityTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AlertDialogActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("extra_detected_h265_video_mode", false));
+    }
+
+    @Test
+    public void aSecondMirrorRequestReleasesTheFirstPlayers() {
+        request();
+        AudioPlayer audio = controller.audioPlayer;
+        VideoPlayer video = controller.videoPlayer;
+        controller.onVideoDataReceived(new byte[] {0, 0, 0, 1, 0x65}, 5, 40_000, 1_000);
+        request();
+        assertTrue(audio.stopped);
+        assertTrue(video.frameQueue.isEmpty());
     }
 
     @Test
