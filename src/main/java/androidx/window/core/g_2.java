@@ -137,8 +137,8 @@ public class g_2 implements p_2, popuplayout.PopupPositioner {
                     } else {
                         Rect rect = info.contentRect;
                         info.contentHeight = rect.height();
-                        info.width = rect.width();
-                        info.height = rect.height();
+                        info.width = rect.width() + 70;
+                        info.height = rect.height() + 70;
                     }
                     return;
                 }
@@ -253,7 +253,7 @@ public class g_2 implements p_2, popuplayout.PopupPositioner {
                     if (x < minX) {
                         x = minX;
                     }
-                    info.width = x + width > extendedLimit ? limit - x : width;
+                    info.width = x + width > extendedLimit ? extendedLimit - x : width;
                     return x;
                 }
             default:
@@ -495,8 +495,8 @@ public class g_2 implements p_2, popuplayout.PopupPositioner {
                     int y = minY + height;
                     int boundsBottom = bounds.bottom;
                     int limit = boundsBottom - insets.bottom;
-                    // Only this fitting path moves the top up by 35. The adjusted paths below
-                    // return the top as computed.
+                    // Every path moves the top up by 35, so the content, not the margin, sits at
+                    // the computed edge.
                     if (y < limit) {
                         minY -= 35;
                     } else {
@@ -518,6 +518,7 @@ public class g_2 implements p_2, popuplayout.PopupPositioner {
                             min += 70;
                             info.height = min;
                         }
+                        minY -= 35;
                     }
                     return minY;
                 }
