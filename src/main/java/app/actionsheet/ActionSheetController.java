@@ -155,6 +155,10 @@ public final class ActionSheetController {
             AlertDialog.f(token.a);
             return;
         }
+        if (animating && showing) {
+            pendingDismiss = true;
+            return;
+        }
         showing = false;
         animating = true;
         animatorHolder.hide(panel, mode == ActionSheet.ActionSheetMode.ARROW_MODE, dim, token);
