@@ -37,8 +37,8 @@ public abstract class DisplayHelper {
         ResourceState result;
         if (existing == null) {
             ResourceState created = new ResourceState();
-            states.put(key, created);
-            result = created;
+            ResourceState prior = (ResourceState) states.putIfAbsent(key, created);
+            result = prior != null ? prior : created;
         } else {
             result = existing;
         }
