@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class AudioPlaybackThread extends Thread {
-    public boolean running = true;
+    public volatile boolean running = true;
     public AudioTrack audioTrack;
 
     /**
