@@ -32,7 +32,7 @@ public final class ListMenuPresenter implements MenuPresenter,
 
 	@Override
 	public final void initForMenu(Context context, MenuBuilder menu) {
-		if (this.context != null) {
+		if (this.context == null) {
 			this.context = context;
 			if (inflater == null) {
 				inflater = LayoutInflater.from(context);
