@@ -48,7 +48,7 @@ public final class RadioAccessibilityDelegate extends View.AccessibilityDelegate
         CharSequence summary = checkedTextView2 != null ? checkedTextView2.getText().toString() : null;
         // Title and summary are joined only when at least one of them has text.
         if (!TextUtils.isEmpty(title) || !TextUtils.isEmpty(summary)) {
-            accessibilityNodeInfo.setContentDescription(title + " " + ((Object) summary));
+            accessibilityNodeInfo.setContentDescription(TextUtils.isEmpty(summary) ? title : TextUtils.isEmpty(title) ? summary : title + " " + ((Object) summary));
         }
         ArrayAdapter arrayAdapter = this.adapter.delegate;
         if (arrayAdapter instanceof ItemStateAdapter) {
