@@ -24,7 +24,6 @@ public final class StoreViewModel extends ViewModel {
         int size = store.size();
         if (size > 0) {
             store.valueAt(0);
-            throw null;
         }
         for (int i = 0; i < size; i++) {
             store.setValueAt(i, null);

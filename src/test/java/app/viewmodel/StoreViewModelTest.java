@@ -3,7 +3,6 @@ package app.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -20,8 +19,8 @@ public class StoreViewModelTest {
         assertNotSame(model, new ViewModelProvider(new ViewModelStore(), StoreViewModel.FACTORY).get(StoreViewModel.class));
         owner.clear();
         assertEquals(0, model.store.size());
-        // Nothing may be left stored when the model is cleared.
         model.store.put(3, "left");
-        assertThrows(NullPointerException.class, model::onCleared);
+        model.onCleared();
+        assertEquals(0, model.store.size());
     }
 }
