@@ -323,6 +323,8 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
             p2pReceiver = new WiFiP2PBroadcastReceiver(new WaitingConnectionListener(this));
             if (Build.VERSION.SDK_INT >= 33) {
                 activity.registerReceiver(p2pReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                activity.registerReceiver(p2pReceiver, intentFilter);
             }
         }
         if (pcConnectedReceiver == null) {
@@ -331,6 +333,8 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
             pcConnectedReceiver = new f0_2(2, this);
             if (Build.VERSION.SDK_INT >= 33) {
                 activity.registerReceiver(pcConnectedReceiver, intentFilter2, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                activity.registerReceiver(pcConnectedReceiver, intentFilter2);
             }
         }
         // Start the connection foreground service
