@@ -154,6 +154,9 @@ public class MacSurfaceActivity extends AppCompatActivity implements MirrorCallb
         super.onDestroy();
         OneTrackUtil.getInstance(getApplicationContext())
             .trackDisConnectReporter("MAC");
+        if (mirrorManager != null && mirrorManager.activity == this) {
+            mirrorManager.activity = null;
+        }
         GLog.v(TAG, "restartForH265IfNeeded " + detectedH265);
         // After an H.265 stream was detected, the dialog activity opens in a fresh task with a
         // flag telling it so; CLEAR_TASK takes effect only together with NEW_TASK.

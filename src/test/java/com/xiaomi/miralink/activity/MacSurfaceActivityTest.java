@@ -209,6 +209,7 @@ public class MacSurfaceActivityTest {
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
         screen.pause().stop().destroy();
+        assertNull(controller.activity);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AlertDialogActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("extra_detected_h265_video_mode", false));
