@@ -247,7 +247,7 @@ public class SurfaceActivity extends AppCompatActivity {
         int mappedKeyCode = KeyCodeMapper.mapKeyCode(keyCode);
         if (mappedKeyCode != 0) {
             WfdSinkNative.getInstance().sendUibcEvent(31,
-                String.valueOf(31) + "," + keyCode);
+                String.valueOf(31) + "," + mappedKeyCode);
             return true;
         }
         return false;

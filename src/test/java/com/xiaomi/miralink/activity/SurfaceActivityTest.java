@@ -134,6 +134,8 @@ public class SurfaceActivityTest {
         assertTrue(sinkState().endsWith(" last=4,6"));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertTrue(sinkState().endsWith(" last=4,6"));
+        activity.onKeyLongPress(KeyEvent.KEYCODE_C, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_C));
+        assertTrue(sinkState().endsWith(" last=31,6"));
 
         WfdSinkNative.onNativeCastVideoInitialized("-1", "video/avc", 1280, 720, 30);
         activity.videoTextureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1280, 720);
