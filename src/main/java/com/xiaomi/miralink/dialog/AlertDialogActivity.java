@@ -231,7 +231,11 @@ public class AlertDialogActivity extends AppCompatActivity {
         if (timer != null) {
             timer.cancel();
         }
-        // Only the session holder is cleared here.
+        // The source and sink helpers are cleared while they are still this activity's; a later
+        // screen may have set its own. The session holder is cleared here.
+        P2pController controller = P2pController.getInstance();
+        if (controller.sourceHelper instanceof ConnectionListener l && l.activity == this) controller.sourceHelper = null;
+        if (controller.sinkHelper instanceof ConnectionListener l && l.activity == this) controller.sinkHelper = null;
         P2pController.getInstance().sessionHolder = null;
     }
 

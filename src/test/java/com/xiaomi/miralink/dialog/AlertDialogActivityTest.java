@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -43,6 +44,7 @@ import airplay.AirPlayController;
 import alerts.DialogFactory;
 import app.dialog.ButtonActionHandler;
 import app.dialog.TimeoutTask;
+import app.mirror.CloseListener;
 import miuix.appcompat.app.AlertDialog;
 import p2p.P2pController;
 
@@ -131,6 +133,19 @@ public class AlertDialogActivityTest {
         Intent retry = new Intent(app, AlertDialogActivity.class).putExtra("extra_detected_h265_video_mode", true);
         launched.add(Robolectric.buildActivity(AlertDialogActivity.class, retry).setup().get());
         assertEquals(1080, AirPlayController.config.getHeight());
+    }
+
+    @Test
+    public void destroyDropsItsOwnHelpersAndKeepsALaterScreens() {
+        prepare(app, true, true, true);
+        ActivityController<AlertDialogActivity> screen = Robolectric.buildActivity(AlertDialogActivity.class).setup();
+        launched.add(screen.get());
+        P2pController controller = P2pController.getInstance();
+        CloseListener later = () -> { };
+        controller.sinkHelper = later;
+        screen.pause().stop().destroy();
+        assertNull(controller.sourceHelper);
+        assertSame(later, controller.sinkHelper);
     }
 
     @Test
