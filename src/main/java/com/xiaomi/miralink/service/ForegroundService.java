@@ -79,8 +79,8 @@ public class ForegroundService extends Service implements WfdSinkConnListener {
             startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         }
 
-        // Registers itself for connection states and the shared registry for sink events. Only the
-        // sink listener is unregistered in onDestroy.
+        // Registers itself for connection states and the shared registry for sink events. Both
+        // listeners are cleared in onDestroy.
         WfdSinkNative.getInstance().registerWfdSinkConnStatesListener(this);
         WfdSinkNative.getInstance().registerWfdSinkListener(SharedRegistry.getInstance());
     }
@@ -106,6 +106,8 @@ public class ForegroundService extends Service implements WfdSinkConnListener {
             controller.disconnect();
             WfdSinkNative.getInstance().wfdSinkStop("-1");
         }
+        // Cleared after the stop, so the stop still reaches the disconnect listener.
+        WfdSinkNative.getInstance().registerWfdSinkConnStatesListener(null);
 
         P2pController controller = P2pController.getInstance();
         H264DecoderThread videoDecoder = controller.surfaceHolder;

@@ -78,5 +78,7 @@ public class ForegroundServiceTest {
         assertEquals(List.of("remove"), P2pManagerShadow.calls);
         WfdSinkNative.onNativeCastAudioInitialized("-1", "audio/pcm", 48000, 2);
         assertNull(SharedRegistry.getInstance().config);
+        WfdSinkNative.onNativeCastVideoInitialized("-1", "video/avc", 1280, 720, 30);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
