@@ -50,12 +50,19 @@ public class DmapParser {
 
     private static final Map<String, DmapField> DMAP_FIELDS = new HashMap<>();
 
+    // Containers nested deeper than this are skipped without being parsed.
+    private static final int MAX_DICT_DEPTH = 32;
+
     /**
      * Returns 0 when the input is consumed exactly. It returns -1 on null input, a bad length or
      * trailing bytes, and fields added before the failure stay in the map. Example: "minm", 00 00
      * 00 05, "Hello" stores dmap.itemname = Hello and returns 0.
      */
     public static int dmapParse(byte[] input, Map<String, String> fields, DmapField parent) {
+        return dmapParse(input, fields, parent, 0);
+    }
+
+    private static int dmapParse(byte[] input, Map<String, String> fields, DmapField parent, int depth) {
         if (input == null) {
             return -1;
         }
@@ -170,11 +177,14 @@ public class DmapParser {
                     }
                     break;
                 case DMAP_DICT:
+                    if (depth >= MAX_DICT_DEPTH) {
+                        break;
+                    }
                     byte[] dict = new byte[fieldLen];
                     System.arraycopy(input, index, dict, 0, fieldLen);
                     // The nested result is ignored. This field's definition becomes the parent for
                     // its items, and it is null for unregistered containers.
-                    dmapParse(dict, fields, field);
+                    dmapParse(dict, fields, field, depth + 1);
                     break;
                 default:
                     Log.d(TAG, "Unsupported field type: " + type);
