@@ -242,10 +242,16 @@ public final class DropDownPopup extends BasePopupWindow {
         int[][] sizes = new int[count][2];
 
         View lastView = null;
+        int lastViewType = 0;
         int usedWidth = 0;
         for (int i = 0; i < count; i++) {
             if (parent == null) {
                 parent = new FrameLayout(context);
+            }
+            int viewType = listAdapter.getItemViewType(i);
+            if (viewType != lastViewType) {
+                lastView = null;
+                lastViewType = viewType;
             }
             lastView = listAdapter.getView(i, lastView, parent);
             lastView.measure(specWidth, specHeight);

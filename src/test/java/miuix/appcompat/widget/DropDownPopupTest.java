@@ -100,6 +100,31 @@ public class DropDownPopupTest {
     }
 
     @Test
+    public void rowsOfTwoKindsAreEachMeasuredWithAViewOfTheirKind() {
+        android.widget.BaseAdapter mixed = new android.widget.BaseAdapter() {
+            @Override public int getCount() { return 3; }
+            @Override public Object getItem(int position) { return position; }
+            @Override public long getItemId(int position) { return position; }
+            @Override public int getViewTypeCount() { return 2; }
+            @Override public int getItemViewType(int position) { return position == 1 ? 1 : 0; }
+            @Override
+            public View getView(int position, View view, ViewGroup parent) {
+                if (getItemViewType(position) == 1) {
+                    FrameLayout divider = view != null ? (FrameLayout) view : new FrameLayout(activity);
+                    divider.setMinimumHeight(8);
+                    return divider;
+                }
+                TextView row = view != null ? (TextView) view : new TextView(activity);
+                row.setText("Row " + position);
+                return row;
+            }
+        };
+        int[][] sizes = DropDownPopup.measureItems(mixed, null, activity, 500, -1);
+        assertEquals(8, sizes[1][1]);
+        assertTrue(sizes[0][0] > 0 && sizes[2][0] > 0);
+    }
+
+    @Test
     public void submenuExpandsOverItsRowAndCollapsesFromItsHead() {
         DropDownPopup popup = show(adapter("Copy", "More"));
         View row = popup.helper.listView.getChildAt(1);
