@@ -213,10 +213,10 @@ public final class HyperPopupController {
 							initAnchorBottom, contentBottom
 					));
 		} else {
-			// Horizontal pivot is the left edge when popupRight / 2 exceeds the anchor's centre x,
+			// Horizontal pivot is the left edge when the popup's centre x exceeds the anchor's centre x,
 			// otherwise the right edge. Vertical pivot is the top edge when the popup starts below
 			// the anchor's top, otherwise the bottom edge.
-			popupLayout.setPivotX(popupRight / 2 > anchorBounds.centerX() ? 0.0F : popupWidth);
+			popupLayout.setPivotX((popupX + popupRight) / 2 > anchorBounds.centerX() ? 0.0F : popupWidth);
 			popupLayout.setPivotY(popupY > anchorBounds.top ? 0.0F : popupHeight);
 			params = new FrameLayout.LayoutParams(popupWidth, popupHeight);
 			// Without useAnchorBounds the layout keeps zero margins.
