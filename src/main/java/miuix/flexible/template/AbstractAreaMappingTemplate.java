@@ -193,19 +193,17 @@ public abstract class AbstractAreaMappingTemplate implements IHyperCellTemplate 
 
     @Override
     public void onLayout(ViewGroup self, boolean changed, int l, int t, int r, int b) {
-        // Every child is placed at the same start-top corner, and only when the bounds change.
-        if (changed) {
-            int childCount = self.getChildCount();
-            boolean isRtl = self.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-            int maxWidth = r - l;
-            for (int index = 0; index < childCount; index++) {
-                int startPadding = self.getPaddingStart();
-                int topPadding = self.getPaddingTop();
-                View child = self.getChildAt(index);
-                int endPadding = startPadding + child.getMeasuredWidth();
-                int bottomPadding = topPadding + child.getMeasuredHeight();
-                layoutChildView(child, isRtl, maxWidth, startPadding, topPadding, endPadding, bottomPadding);
-            }
+        // Every child is placed at the same start-top corner on each layout pass.
+        int childCount = self.getChildCount();
+        boolean isRtl = self.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        int maxWidth = r - l;
+        for (int index = 0; index < childCount; index++) {
+            int startPadding = self.getPaddingStart();
+            int topPadding = self.getPaddingTop();
+            View child = self.getChildAt(index);
+            int endPadding = startPadding + child.getMeasuredWidth();
+            int bottomPadding = topPadding + child.getMeasuredHeight();
+            layoutChildView(child, isRtl, maxWidth, startPadding, topPadding, endPadding, bottomPadding);
         }
     }
 
@@ -221,6 +219,7 @@ public abstract class AbstractAreaMappingTemplate implements IHyperCellTemplate 
 
     @Override
     public void setLevelCallback(LevelCallback callback) {
+        mLevelCallback = callback;
         applyLevel();
     }
 }
