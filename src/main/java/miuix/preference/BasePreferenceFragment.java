@@ -470,11 +470,11 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
                     windowInfo.paddingEnabled = extraPaddingHorizontal;
                     boolean updated = false;
                     if (extraPaddingInit) {
-                        updated = updateExtraPadding(context, windowInfo, -1, -1);
+                        updated = updateExtraPadding(context, windowInfo, 0, 0);
                     } else {
                         float dp = getResources().getDisplayMetrics().density;
                         updated = setExtraHorizontalPadding(windowInfo.paddingEnabled ?
-                                (int) (((float) windowInfo.getExtraPadding()) * dp) : 0);
+                                (int) (((float) windowInfo.getExtraPadding()) * dp + 0.5f) : 0);
                     }
                     // The adapter is updated only when the padding value actually changed.
                     if (updated) {
@@ -530,7 +530,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
             if (activity instanceof AppCompatActivity) {
                 return ((AppCompatActivity) activity).delegate.getActionBar();
             }
-        } else if (fragment instanceof miuix.appcompat.app.PaddingAwareFragment) {
+        } else if (fragment instanceof BasePreferenceFragment) {
             return ((BasePreferenceFragment) fragment).getActionBarController();
         }
         return null;
@@ -549,7 +549,7 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
                         overlayRect = ((AppCompatActivity) getActivity()).delegate
                                 .contentInset;
                     }
-                } else if (fragment instanceof miuix.appcompat.app.PaddingAwareFragment) {
+                } else if (fragment instanceof BasePreferenceFragment) {
                     overlayRect = ((BasePreferenceFragment) fragment).getOverlayRect();
                 }
             }
