@@ -102,7 +102,7 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
         super(group);
         this.cardStyle = cardStyle;
         this.noAnimation = -1 == animationMode;
-        // The per-position cache is sized from getItemCount() once, at construction.
+        // The per-position cache is sized from getItemCount() at construction and grows on bind.
         itemStates = new SectionInfo[getItemCount()];
         Context context = group.getContext();
         loadDimensions(context);
@@ -260,6 +260,7 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
             view.setActivated(false);
         }
         // Position of the item inside its group as computed on the previous bind
+        if (position >= itemStates.length) itemStates = Arrays.copyOf(itemStates, Math.max(getItemCount(), position + 1));
         SectionInfo previousInfo = itemStates[position];
         // Size from the previous bind, or -1 when this position was never bound. A changed size
         // delays the corner update below.
