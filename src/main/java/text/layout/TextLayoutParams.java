@@ -44,9 +44,9 @@ public final class TextLayoutParams {
             TextPaint textPaint = this.paint;
             float textSize = textPaint.getTextSize();
             TextPaint otherPaint = other.paint;
-            // Paint equality covers size, scale, skew, letter spacing, font features, flags,
-            // locales and typeface; other paint state is not compared.
-            if (textSize != otherPaint.getTextSize() || textPaint.getTextScaleX() != otherPaint.getTextScaleX() || textPaint.getTextSkewX() != otherPaint.getTextSkewX() || textPaint.getLetterSpacing() != otherPaint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) || textPaint.getFlags() != otherPaint.getFlags()) {
+            // Paint equality covers size, scale, skew, letter spacing, elegant text height, font features,
+            // flags, locales and typeface; other paint state is not compared.
+            if (textSize != otherPaint.getTextSize() || textPaint.getTextScaleX() != otherPaint.getTextScaleX() || textPaint.getTextSkewX() != otherPaint.getTextSkewX() || textPaint.getLetterSpacing() != otherPaint.getLetterSpacing() || textPaint.isElegantTextHeight() != otherPaint.isElegantTextHeight() || !TextUtils.equals(textPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) || textPaint.getFlags() != otherPaint.getFlags()) {
                 samePaint = false;
             } else if (!textPaint.getTextLocales().equals(otherPaint.getTextLocales())) {
                 samePaint = false;
@@ -71,7 +71,7 @@ public final class TextLayoutParams {
 
     @Override
     public final String toString() {
-        // Also lists variation settings and elegant text height, which equals does not compare.
+        // Also lists variation settings, which equals does not compare.
         StringBuilder sb = new StringBuilder("{");
         StringBuilder sb2 = new StringBuilder("textSize=");
         TextPaint textPaint = this.paint;
