@@ -58,7 +58,7 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
 
     @Override
     public final void onDiagnosticReceived(int code, Object data) {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        ((ProfileInstaller.DiagnosticsCallback) field(null, ProfileInstaller.class, "LOG_DIAGNOSTICS")).onDiagnosticReceived(code, data);
     }
 
     @Override
@@ -88,6 +88,11 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
                     int width = view.getWidth();
                     view.offsetLeftAndRight(towardsLeft ? -width : width);
                     view.setAlpha(0.0F);
+                    SwipeDismissBehavior.OnDismissListener dismissListener = (SwipeDismissBehavior.OnDismissListener)
+                            field(behavior, SwipeDismissBehavior.class, "listener");
+                    if (dismissListener != null) {
+                        dismissListener.onDismiss(view);
+                    }
                 } else {
                     handled = false;
                 }
@@ -152,16 +157,19 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
                         for (int i2 = 0; i2 < childCount; i2++) {
                             View child = coordinatorLayout.getChildAt(i2);
 
-                            if (ViewCompat.getFitsSystemWindows(child)
-                                    && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null
-                                    && impl.isConsumed()) {
-                                break;
+                            CoordinatorLayout.Behavior childBehavior =
+                                    ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
+                            if (ViewCompat.getFitsSystemWindows(child) && childBehavior != null) {
+                                impl = childBehavior.onApplyWindowInsets(coordinatorLayout, child, impl);
+                                if (impl.isConsumed()) {
+                                    break;
+                                }
                             }
                         }
                     }
                     coordinatorLayout.requestLayout();
                 }
-                return insets;
+                return impl;
             }
             case 24: {
                 AppBarLayout appBarLayout = (AppBarLayout) param;

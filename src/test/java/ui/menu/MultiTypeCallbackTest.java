@@ -62,9 +62,16 @@ public class MultiTypeCallbackTest {
 
         View card = new View(activity);
         card.layout(0, 0, 300, 100);
-        assertTrue(new MultiTypeCallback(0, new SwipeDismissBehavior<View>()).perform(card, null));
+        SwipeDismissBehavior<View> swipe = new SwipeDismissBehavior<>();
+        List<View> dismissed = new ArrayList<>();
+        swipe.setListener(new SwipeDismissBehavior.OnDismissListener() {
+            @Override public void onDismiss(View view) { dismissed.add(view); }
+            @Override public void onDragStateChanged(int state) { }
+        });
+        assertTrue(new MultiTypeCallback(0, swipe).perform(card, null));
         assertEquals(300, card.getLeft());
         assertEquals(0f, card.getAlpha(), 0f);
+        assertEquals(List.of(card), dismissed);
     }
 
     @Test
@@ -74,6 +81,22 @@ public class MultiTypeCallbackTest {
         assertSame(bars, new MultiTypeCallback(9, coordinator).onApplyWindowInsets(coordinator, bars));
         assertSame(bars, coordinator.getLastWindowInsets());
         assertFalse(coordinator.willNotDraw());
+        // A child that fits system windows hands them to its behavior, which may consume them.
+        View child = new View(activity);
+        child.setFitsSystemWindows(true);
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, -1);
+        List<WindowInsetsCompat> given = new ArrayList<>();
+        params.setBehavior(new CoordinatorLayout.Behavior<View>() {
+            @Override
+            public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View v, WindowInsetsCompat in) {
+                given.add(in);
+                return WindowInsetsCompat.CONSUMED;
+            }
+        });
+        CoordinatorLayout withChild = new CoordinatorLayout(activity);
+        withChild.addView(child, params);
+        assertSame(WindowInsetsCompat.CONSUMED, new MultiTypeCallback(9, withChild).onApplyWindowInsets(withChild, bars));
+        assertEquals(List.of(bars), given);
 
         View view = new View(activity);
         ViewUtils.RelativePadding padding = new ViewUtils.RelativePadding(16, 0, 0, 0);
