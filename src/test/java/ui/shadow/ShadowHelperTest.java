@@ -48,6 +48,9 @@ public class ShadowHelperTest {
         helper.applyShadow(view);
         assertEquals(0x44000000, view.getOutlineSpotShadowColor());
         assertEquals((int) (4f * density + 0.5f), view.getElevation(), 0f);
+        // showing it now also lets it draw past the parents
+        helper.setShadowShown(view, true);
+        assertFalse(inner.getClipChildren());
 
         PaintShadowHelper paintHelper = new PaintShadowHelper(context, new ShadowParams(2f, 0), true);
         assertEquals(0x0D000000, paintHelper.shadowPaint.getColor());
