@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.MoveTaskToBackCallback;
 
 import com.xiaomi.miralink.R;
 import com.xiaomi.miralink.utils.SharedPreferencesUtil;
@@ -56,7 +56,7 @@ public class WaitingConnectionActivity extends AppCompatActivity {
         }
         // FLAG_TRANSLUCENT_STATUS
         getWindow().addFlags(67108864);
-        getOnBackPressedDispatcher().addCallback(this, new i0_2(this, true, 1));
+        getOnBackPressedDispatcher().addCallback(this, new MoveTaskToBackCallback(this, true, 1));
     }
 
     @Override

@@ -8,11 +8,11 @@ import com.xiaomi.miralink.activity.WaitingConnectionActivity;
  * Back on the waiting screen moves the app to the background instead of destroying the screen,
  * so a running receiver goes on.
  */
-public final class i0_2 extends OnBackPressedCallback {
+public final class MoveTaskToBackCallback extends OnBackPressedCallback {
     public final WaitingConnectionActivity activity;
     public final int kind;
 
-    public i0_2(WaitingConnectionActivity activity, boolean enabled, int kind) {
+    public MoveTaskToBackCallback(WaitingConnectionActivity activity, boolean enabled, int kind) {
         super(enabled);
         this.activity = activity;
         this.kind = kind;
