@@ -1,6 +1,6 @@
 package text.layout;
 
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.FirstStrongDirectionAlgorithm;
 
 public abstract class DirectionHeuristics {
 
@@ -17,7 +17,7 @@ public abstract class DirectionHeuristics {
 
     static {
         // The locale variants share one algorithm and differ only in their fallback.
-        s0_2 algorithm = s0_2.f;
+        FirstStrongDirectionAlgorithm algorithm = FirstStrongDirectionAlgorithm.INSTANCE;
         ltrLocale = new FixedDirectionHeuristic(algorithm, false);
         rtlLocale = new FixedDirectionHeuristic(algorithm, true);
     }

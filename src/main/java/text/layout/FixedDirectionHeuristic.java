@@ -1,6 +1,6 @@
 package text.layout;
 
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.FirstStrongDirectionAlgorithm;
 
 /**
  * A heuristic with a fixed fallback direction; the caching hooks are unsupported.
@@ -12,7 +12,7 @@ public final class FixedDirectionHeuristic extends CachedDirectionHeuristic {
     /**
      * algorithm may be null; isRtlText then always returns rtlDefault.
      */
-    public FixedDirectionHeuristic(s0_2 algorithm, boolean rtlDefault) {
+    public FixedDirectionHeuristic(FirstStrongDirectionAlgorithm algorithm, boolean rtlDefault) {
         super(0, algorithm);
         this.rtlDefault = rtlDefault;
     }

@@ -6,9 +6,9 @@ import text.layout.DirectionAlgorithm;
  * The first-strong direction algorithm used by text.layout.DirectionHeuristics: the first
  * character with a strong direction (or an embedding or override control) decides.
  */
-public final class s0_2 implements DirectionAlgorithm {
+public final class FirstStrongDirectionAlgorithm implements DirectionAlgorithm {
 
-    public static final s0_2 f = new s0_2();
+    public static final FirstStrongDirectionAlgorithm INSTANCE = new FirstStrongDirectionAlgorithm();
 
     @Override
     public int analyze(CharSequence text, int length) {
