@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import androidx.preference.d0_2;
+import androidx.preference.PopupMenuAccessibilityDelegate;
 
 import app.menu.CheckableMenuItem;
 
@@ -114,7 +114,7 @@ public abstract class HyperMenuAdapter extends MenuItemAdapter {
             } else {
                 CheckedTextView label = entryViewHolder.label;
                 ViewCompat.setAccessibilityDelegate(view, new ItemDelegate(this, 2, label));
-                ViewCompat.setAccessibilityDelegate(label, new d0_2(8, this));
+                ViewCompat.setAccessibilityDelegate(label, new PopupMenuAccessibilityDelegate(8, this));
             }
             return view;
         } else if (itemViewType != 1) {

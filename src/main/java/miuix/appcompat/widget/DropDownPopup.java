@@ -10,7 +10,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.w2_2;
-import androidx.preference.d0_2;
+import androidx.preference.PopupMenuAccessibilityDelegate;
 
 import androidx.core.view.ViewCompat;
 
@@ -91,7 +91,7 @@ public final class DropDownPopup extends BasePopupWindow {
         if (hyperPopupController.popupWindow.helper != null) {
             ListView listView = hyperPopupController.listView;
             if (listView != null) {
-                ViewCompat.setAccessibilityDelegate(listView, new d0_2(9, hyperPopupController));
+                ViewCompat.setAccessibilityDelegate(listView, new PopupMenuAccessibilityDelegate(9, hyperPopupController));
             }
         }
 

@@ -12,24 +12,24 @@ import miuix.appcompat.widget.HyperPopupController;
  * check state, so the label itself is not checkable. Kind 9 is on a drop-down list, reported as a
  * one-column list of the controller's adapter rows.
  */
-public final class d0_2 extends AccessibilityDelegateCompat {
-    public final int a;
-    public final Object b;
+public final class PopupMenuAccessibilityDelegate extends AccessibilityDelegateCompat {
+    public final int kind;
+    public final Object target;
 
-    public d0_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public PopupMenuAccessibilityDelegate(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
-        switch (a) {
+        switch (kind) {
             case 8:
                 info.setCheckable(false);
                 break;
             default:
-                HyperPopupController controller = (HyperPopupController) b;
+                HyperPopupController controller = (HyperPopupController) target;
                 int rows = controller.adapter == null ? 0 : controller.adapter.getCount();
                 info.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(rows, 1, false));
                 break;
