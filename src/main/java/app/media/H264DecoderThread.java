@@ -7,13 +7,13 @@ import android.os.Message;
 import android.util.Log;
 import android.view.Surface;
 
-import androidx.preference.s_2;
+import androidx.preference.MirroringHandler;
 
 import airplay.CodecCallback;
 import app.control.SurfaceActionHandler;
 
 /**
- * Runs its own Looper so that codec events are handled on this thread through the s_2 handler.
+ * Runs its own Looper so that codec events are handled on this thread through a MirroringHandler.
  */
 public final class H264DecoderThread extends Thread {
     public static final int INITIAL_STATE = 0;
@@ -22,7 +22,7 @@ public final class H264DecoderThread extends Thread {
     public final Surface surface;
     public int H264Format;
 
-    public s_2 handler = null;
+    public MirroringHandler handler = null;
     public final Object lockOnFrame = new Object();
     public MediaCodec mediaCodec = null;
 
@@ -98,7 +98,7 @@ public final class H264DecoderThread extends Thread {
         // prepare must come before the handler is created so that it binds to this thread's
         // Looper. Event 1000 waits in the queue until loop starts.
         Looper.prepare();
-        this.handler = new s_2(3, this);
+        this.handler = new MirroringHandler(3, this);
         sendEvent(1000);
         Looper.loop();
     }

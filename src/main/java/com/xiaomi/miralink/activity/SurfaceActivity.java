@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.f0_2;
-import androidx.preference.s_2;
+import androidx.preference.MirroringHandler;
 
 import com.google.android.material.search.c_2;
 import com.xiaomi.miralink.R;
@@ -56,7 +56,7 @@ public class SurfaceActivity extends AppCompatActivity {
     public f0_2 closeReceiver;
     public static final int DEFAULT_STATE = 0;
     public PowerManager.WakeLock screenWakeLock;
-    public final s_2 mainHandler = new s_2(this, Looper.getMainLooper(), 2);
+    public final MirroringHandler mainHandler = new MirroringHandler(this, Looper.getMainLooper(), 2);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

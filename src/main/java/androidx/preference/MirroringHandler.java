@@ -21,17 +21,17 @@ import com.xiaomi.miralink.activity.SurfaceActivity;
  * re-creates it at the new size, 1004 stops it and ends the thread's looper, 1006 feeds the next
  * queued access unit into the free input buffer in arg1.
  */
-public final class s_2 extends Handler {
+public final class MirroringHandler extends Handler {
     public final int kind;
     public final Object target;
 
-    public s_2(SurfaceActivity activity, Looper looper, int kind) {
+    public MirroringHandler(SurfaceActivity activity, Looper looper, int kind) {
         super(looper);
         this.kind = kind;
         this.target = activity;
     }
 
-    public s_2(int kind, H264DecoderThread decoder) {
+    public MirroringHandler(int kind, H264DecoderThread decoder) {
         super(Looper.myLooper());
         this.kind = kind;
         this.target = decoder;
