@@ -1,8 +1,8 @@
 package z1;
 
 /**
- * A shared (kind, value) holder. androidx.window.core.e_2 builds kind 29 once as its companion
- * instance; nothing reads it back.
+ * A shared (kind, value) holder. androidx.window.core.Specification builds kind 29 once as its
+ * companion instance; nothing reads it back.
  */
 public final class IntPair {
 

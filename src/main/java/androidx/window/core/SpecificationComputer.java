@@ -1,7 +1,7 @@
 package androidx.window.core;
 
 /**
- * Holds the modes a failed specification check (c_2) can act in; e_2 is the computer itself.
+ * Holds the modes a FailedSpecification can act in; Specification is the computer itself.
  */
 public final class SpecificationComputer {
 

@@ -31,19 +31,19 @@ public class VersionTest {
     @Test
     public void failedCheckActsByMode() {
         List<String> log = new ArrayList<>();
-        d_2 logger = (tag, message) -> log.add(tag + ": " + message);
-        f_2 valid = new f_2(5, SpecificationComputer.VerificationMode.LOG, logger);
+        SpecificationLogger logger = (tag, message) -> log.add(tag + ": " + message);
+        ValidSpecification valid = new ValidSpecification(5, SpecificationComputer.VerificationMode.LOG, logger);
         assertSame(valid, valid.verify("must be positive", v -> (Integer) v > 0));
         assertEquals(5, valid.getValue());
 
-        e_2 failed = valid.verify("must be even", v -> (Integer) v % 2 == 0);
-        assertTrue(failed instanceof c_2);
+        Specification failed = valid.verify("must be even", v -> (Integer) v % 2 == 0);
+        assertTrue(failed instanceof FailedSpecification);
         // Later checks are skipped once one has failed.
         assertSame(failed, failed.verify("never run", v -> { throw new AssertionError(); }));
         assertNull(failed.getValue());
         assertEquals(List.of("n: must be even value: 5"), log);
 
-        e_2 strict = new f_2(5, SpecificationComputer.VerificationMode.STRICT, logger).verify("odd", v -> false);
+        Specification strict = new ValidSpecification(5, SpecificationComputer.VerificationMode.STRICT, logger).verify("odd", v -> false);
         assertThrows(IllegalStateException.class, strict::getValue);
     }
 }

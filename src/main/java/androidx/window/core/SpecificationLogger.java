@@ -3,6 +3,6 @@ package androidx.window.core;
 /**
  * Where a failed specification check in LOG mode writes its message.
  */
-public interface d_2 {
+public interface SpecificationLogger {
     void debug(String tag, String message);
 }

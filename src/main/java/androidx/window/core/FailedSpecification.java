@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * A specification that failed a check. Further checks are skipped; getValue acts by the mode.
  */
-public final class c_2 extends e_2 {
+public final class FailedSpecification extends Specification {
     public final Object value;
     public final String tag;
     public final String message;
-    public final d_2 logger;
+    public final SpecificationLogger logger;
     public final SpecificationComputer.VerificationMode verificationMode;
 
-    public c_2(Object value, String tag, String message, d_2 logger, SpecificationComputer.VerificationMode verificationMode) {
+    public FailedSpecification(Object value, String tag, String message, SpecificationLogger logger, SpecificationComputer.VerificationMode verificationMode) {
         this.value = value;
         this.tag = tag;
         this.message = message;
@@ -34,7 +34,7 @@ public final class c_2 extends e_2 {
     }
 
     @Override
-    public e_2 verify(String message, Function1 condition) {
+    public Specification verify(String message, Function1 condition) {
         return this;
     }
 }

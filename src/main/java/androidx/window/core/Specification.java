@@ -2,7 +2,7 @@ package androidx.window.core;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class e_2 {
+public abstract class Specification {
     public static final int defaultMode;
 
     static {
@@ -22,5 +22,5 @@ public abstract class e_2 {
 
     public abstract Object getValue();
 
-    public abstract e_2 verify(String tag, Function1 condition);
+    public abstract Specification verify(String tag, Function1 condition);
 }

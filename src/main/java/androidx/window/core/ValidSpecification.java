@@ -2,13 +2,13 @@ package androidx.window.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 extends e_2 {
+public final class ValidSpecification extends Specification {
     public final Object value;
     public final String tag;
     public final SpecificationComputer.VerificationMode verificationMode;
-    public final d_2 logger;
+    public final SpecificationLogger logger;
 
-    public f_2(Object value, SpecificationComputer.VerificationMode verificationMode, d_2 logger) {
+    public ValidSpecification(Object value, SpecificationComputer.VerificationMode verificationMode, SpecificationLogger logger) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
@@ -23,10 +23,11 @@ public final class f_2 extends e_2 {
     }
 
     @Override
-    public final e_2 verify(String message, Function1 condition) {
+    public final Specification verify(String message, Function1 condition) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(condition, "condition");
         // A passing check returns this same instance, so checks can chain. A failing one switches
-        // to a c_2 carrying the value, the fixed tag "n", the message, the logger and the mode.
-        return !((Boolean) condition.invoke(value)).booleanValue() ? new c_2(value, tag, message, logger, verificationMode) : this;
+        // to a FailedSpecification carrying the value, the fixed tag "n", the message, the logger
+        // and the mode.
+        return !((Boolean) condition.invoke(value)).booleanValue() ? new FailedSpecification(value, tag, message, logger, verificationMode) : this;
     }
 }
