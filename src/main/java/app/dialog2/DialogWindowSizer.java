@@ -6,7 +6,7 @@ import android.graphics.Point;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import androidx.window.core.g_2;
+import androidx.window.core.AnchoredPopupPositioner;
 
 import app.display.DisplayHelper;
 import miuix.appcompat.R;
@@ -18,7 +18,7 @@ import util.DialogFactory;
  */
 public final class DialogWindowSizer {
 
-    public g_2 windowInfo;
+    public AnchoredPopupPositioner windowInfo;
     public final Point screenSize = new Point();
     public final Context context;
     public int heightDp;

@@ -55,7 +55,7 @@ public final class DropDownPopup extends BasePopupWindow {
     public DropDownPopup(Context context, View view) {
         super(context, view);
         managedLayout = true;
-        androidx.window.core.g_2 positionClamp = new androidx.window.core.g_2(22);
+        androidx.window.core.AnchoredPopupPositioner positionClamp = new androidx.window.core.AnchoredPopupPositioner(22);
         helper = new HyperPopupController(this, popupContext, positionClamp);
         dropDownRadius = popupContext.getResources().getDimension(R.dimen.miuix_appcompat_drop_down_menu_radius);
     }

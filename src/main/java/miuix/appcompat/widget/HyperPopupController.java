@@ -58,7 +58,7 @@ public final class HyperPopupController {
 	 * Leaves adapter and layoutInfo null. show and update dereference layoutInfo, so it must be
 	 * set before either is called.
 	 */
-	public HyperPopupController(DropDownPopup popupWindow, Context context, androidx.window.core.g_2 positioner) {
+	public HyperPopupController(DropDownPopup popupWindow, Context context, androidx.window.core.AnchoredPopupPositioner positioner) {
 		dismissing = false;
 		this.popupWindow = popupWindow;
 		this.context = context;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import popuplayout.PopupLayoutInfo;
 
-public final class PositionClamp extends androidx.window.core.g_2 {
+public final class PositionClamp extends androidx.window.core.AnchoredPopupPositioner {
     public PositionClamp() {
         super(22);
     }

@@ -29,7 +29,7 @@ public class PopupPositionerTest {
 
     @Test
     public void measuresAndPlacesBelowOrFlipsAbove() {
-        g_2 flush = new g_2(22);
+        AnchoredPopupPositioner flush = new AnchoredPopupPositioner(22);
         PopupLayoutInfo below = info(100, 150);
         flush.measure(below);
         assertEquals(400, below.width);
@@ -45,7 +45,7 @@ public class PopupPositionerTest {
         assertEquals(100, above.height);
 
         // Kind 21 adds a 35-pixel margin around the same content.
-        g_2 margin = new g_2(21);
+        AnchoredPopupPositioner margin = new AnchoredPopupPositioner(21);
         PopupLayoutInfo padded = info(100, 150);
         margin.measure(padded);
         assertEquals(470, padded.width);
@@ -69,14 +69,14 @@ public class PopupPositionerTest {
 
     @Test
     public void parsesVersionsAndChecksIndices() {
-        Version v = g_2.parseVersion("1.2.3-beta");
+        Version v = AnchoredPopupPositioner.parseVersion("1.2.3-beta");
         assertEquals(new Version(1, 2, 3, ""), v);
         assertEquals("1.2.3-beta", v.toString());
-        assertNull(g_2.parseVersion("1.2"));
-        assertNull(g_2.parseVersion(" "));
-        g_2.checkPositionIndex(3, 3);
+        assertNull(AnchoredPopupPositioner.parseVersion("1.2"));
+        assertNull(AnchoredPopupPositioner.parseVersion(" "));
+        AnchoredPopupPositioner.checkPositionIndex(3, 3);
         try {
-            g_2.checkElementIndex(3, 3);
+            AnchoredPopupPositioner.checkElementIndex(3, 3);
             throw new AssertionError("index 3 of 3 accepted");
         } catch (IndexOutOfBoundsException expected) {
             assertEquals("index: 3, size: 3", expected.getMessage());

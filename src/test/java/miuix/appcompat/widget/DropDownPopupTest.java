@@ -19,7 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.w2_2;
-import androidx.window.core.g_2;
+import androidx.window.core.AnchoredPopupPositioner;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public class DropDownPopupTest {
         row.getLocationOnScreen(at);
         info.anchorRect.set(at[0], at[1], at[0] + row.getWidth(), at[1] + row.getHeight());
 
-        HyperPopupController expanded = new HyperPopupController(popup, activity, subAdapter, new g_2(22), info);
+        HyperPopupController expanded = new HyperPopupController(popup, activity, subAdapter, new AnchoredPopupPositioner(22), info);
         popup.activeHelper = expanded;
         expanded.initContent();
         expanded.show(row, popup.containerLayout, popup.anchorBounds, true);

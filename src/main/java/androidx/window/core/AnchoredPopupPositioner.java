@@ -13,10 +13,10 @@ import popuplayout.PopupLayoutInfo;
  * layoutVersion picks the behaviour. 21 wraps the popup in a 35-pixel margin on every side, 70 per
  * axis. Any other value lays it out flush. 13 only changes toString.
  */
-public class g_2 implements p_2, popuplayout.PopupPositioner {
+public class AnchoredPopupPositioner implements p_2, popuplayout.PopupPositioner {
     public final int layoutVersion;
 
-    public g_2(int layoutVersion) {
+    public AnchoredPopupPositioner(int layoutVersion) {
         this.layoutVersion = layoutVersion;
     }
 
