@@ -91,7 +91,6 @@ public class AnchoredPopupPositioner implements p_2, popuplayout.PopupPositioner
                 // A missing suffix becomes an empty description, so the description is never null.
                 s4 = "";
             }
-            Object version = Version.f;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s4, "description");
             return new Version(intValue, intValue1, intValue2, s4);
         }

@@ -7,7 +7,7 @@ import java.math.BigInteger;
  * patch.
  */
 public final class Version implements Comparable {
-    public static final Version f;
+    public static final Version VERSION_0_1;
     public final int major;
     public final int minor;
     public final int patch;
@@ -16,7 +16,7 @@ public final class Version implements Comparable {
 
     static {
         new Version(0, 0, 0, "");
-        f = new Version(0, 1, 0, "");
+        VERSION_0_1 = new Version(0, 1, 0, "");
         new Version(1, 0, 0, "");
     }
 
