@@ -2,7 +2,7 @@ package app.waitingconnection;
 
 import android.content.SharedPreferences;
 
-import com.google.android.material.internal.k0_2;
+import com.google.android.material.internal.CheckboxStateSetter;
 
 /**
  * Reacts only to checkbox_preference, reading it with a default of false. The new value is passed
@@ -22,7 +22,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         if (!"checkbox_preference".equals(str)) {
             return;
         }
-        fragment.activity.runOnUiThread(new k0_2(fragment,
+        fragment.activity.runOnUiThread(new CheckboxStateSetter(fragment,
                 sharedPreferences.getBoolean(str, false), 1));
     }
 }
