@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.f0_2;
 import androidx.preference.MirroringHandler;
 
-import com.google.android.material.search.c_2;
+import com.google.android.material.search.UibcTouchListener;
 import com.xiaomi.miralink.R;
 import app.registry.SharedRegistry;
 import app.waitingconnection.ActivityExitHandler;
@@ -84,7 +84,7 @@ public class SurfaceActivity extends AppCompatActivity {
         OneTrackUtil.getInstance(getApplicationContext()).registerConnectedTime();
         videoTextureView = findViewById(R.id.id_tv);
 
-        videoTextureView.setOnTouchListener(new c_2(2,this));
+        videoTextureView.setOnTouchListener(new UibcTouchListener(2,this));
 
         videoTextureView.setSurfaceTextureListener(
                 new SurfaceTextureCallback(SurfaceActivity.this, 1));

@@ -11,11 +11,11 @@ import com.xiaomi.miralink.jni.WfdSinkNative;
  * touch down, 1 touch up, 2 move, each as "type,pointers,id,x,y,..." with the coordinates scaled
  * from the view to the video size.
  */
-public final class c_2 implements View.OnTouchListener {
+public final class UibcTouchListener implements View.OnTouchListener {
     public final int kind;
     public final SurfaceActivity activity;
 
-    public c_2(int kind, SurfaceActivity activity) {
+    public UibcTouchListener(int kind, SurfaceActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
