@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ui.popup.MultiHandler;
 import miuix.appcompat.app.AlertDialog;
-import miuix.appcompat.app.j_2;
+import miuix.appcompat.app.DismissToken;
 import miuix.appcompat.app.m_2;
 import miuix.appcompat.widget.DismissListener;
 import miuix.internal.widget.ActionSheet;
@@ -150,9 +150,9 @@ public final class ActionSheetController {
     }
 
     /** Animates the panel out; the token's dialog is dismissed when the animation ends. */
-    public void dismiss(j_2 token) {
+    public void dismiss(DismissToken token) {
         if (panel == null || !panel.isAttachedToWindow()) {
-            AlertDialog.f(token.a);
+            AlertDialog.f(token.dialog);
             return;
         }
         if (animating && showing) {

@@ -3,7 +3,7 @@ package ui.dialoganim;
 import android.view.View;
 import android.view.ViewGroup;
 
-import miuix.appcompat.app.j_2;
+import miuix.appcompat.app.DismissToken;
 import miuix.appcompat.app.m_2;
 
 /**
@@ -13,7 +13,7 @@ public interface DialogAnimator {
 
     void show(ViewGroup viewGroup, View dimView, boolean hasDimView, m_2 dialog);
 
-    void hide(ViewGroup viewGroup, View dimView, j_2 dialog);
+    void hide(ViewGroup viewGroup, View dimView, DismissToken dialog);
 
     void reset();
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import miuix.appcompat.app.AlertDialog;
-import miuix.appcompat.app.j_2;
+import miuix.appcompat.app.DismissToken;
 
 /** Listener for dismissal animation. */
 public final class DismissAnimListener implements Animator.AnimatorListener {
@@ -17,10 +17,10 @@ public final class DismissAnimListener implements Animator.AnimatorListener {
      * Both are held weakly, so a running animation does not keep the dialog or view alive. Either
      * may already be gone when a callback runs.
      */
-    public final WeakReference<j_2> dialogRef;
+    public final WeakReference<DismissToken> dialogRef;
     public final WeakReference<View> viewRef;
 
-    public DismissAnimListener(j_2 dialog, ViewGroup contentView) {
+    public DismissAnimListener(DismissToken dialog, ViewGroup contentView) {
         this.dialogRef = new WeakReference<>(dialog);
         this.viewRef = new WeakReference<>(contentView);
     }
@@ -33,9 +33,9 @@ public final class DismissAnimListener implements Animator.AnimatorListener {
         if (contentView != null) {
             contentView.setTag(null);
         }
-        j_2 dialogInterface = dialogRef.get();
+        DismissToken dialogInterface = dialogRef.get();
         if (dialogInterface != null) {
-            AlertDialog.f(dialogInterface.a);
+            AlertDialog.f(dialogInterface.dialog);
         } else {
             Log.d(PhoneDialogAnimator.TAG, "weak dismiss onCancel mOnDismiss get null");
         }
@@ -47,9 +47,9 @@ public final class DismissAnimListener implements Animator.AnimatorListener {
         if (contentView != null) {
             contentView.setTag(null);
         }
-        j_2 dialogInterface = dialogRef.get();
+        DismissToken dialogInterface = dialogRef.get();
         if (dialogInterface != null) {
-            AlertDialog.f(dialogInterface.a);
+            AlertDialog.f(dialogInterface.dialog);
         } else {
             Log.d(PhoneDialogAnimator.TAG, "weak dismiss onComplete mOnDismiss get null");
         }

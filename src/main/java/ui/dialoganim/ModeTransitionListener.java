@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 import miuix.animation.listener.TransitionListener;
 import miuix.appcompat.app.AlertDialog;
-import miuix.appcompat.app.j_2;
+import miuix.appcompat.app.DismissToken;
 import miuix.appcompat.app.m_2;
 
 /** Listener for transition animation state. */
@@ -17,7 +17,7 @@ public final class ModeTransitionListener extends TransitionListener {
     // 0: show animation, 1: dismiss animation
     public final int mode;
     /**
-     * Typed as Object because it holds an m_2 in show mode and a j_2 in dismiss mode. The casts
+     * Typed as Object because it holds an m_2 in show mode and a DismissToken in dismiss mode. The casts
      * below rely on mode.
      */
     public final WeakReference<Object> dialogRef;
@@ -29,7 +29,7 @@ public final class ModeTransitionListener extends TransitionListener {
         this.viewRef = new WeakReference<>(contentView);
     }
 
-    public ModeTransitionListener(ViewGroup contentView, j_2 dialog) {
+    public ModeTransitionListener(ViewGroup contentView, DismissToken dialog) {
         this.mode = 1;
         this.dialogRef = new WeakReference<>(dialog);
         this.viewRef = new WeakReference<>(contentView);
@@ -91,9 +91,9 @@ public final class ModeTransitionListener extends TransitionListener {
             if (contentView != null) {
                 contentView.setTag(null);
             }
-            j_2 dialogInterface = (j_2) dialogRef.get();
+            DismissToken dialogInterface = (DismissToken) dialogRef.get();
             if (dialogInterface != null) {
-                AlertDialog.f(dialogInterface.a);
+                AlertDialog.f(dialogInterface.dialog);
             } else {
                 Log.d(PhoneDialogAnimator.TAG, "onComplete mOnDismiss get null");
             }

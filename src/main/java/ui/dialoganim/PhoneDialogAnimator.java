@@ -13,7 +13,7 @@ import miuix.animation.base.AnimConfig;
 import miuix.animation.controller.AnimState;
 import miuix.animation.property.ViewProperty;
 import miuix.animation.utils.EaseManager;
-import miuix.appcompat.app.j_2;
+import miuix.appcompat.app.DismissToken;
 import miuix.appcompat.app.m_2;
 
 public final class PhoneDialogAnimator implements DialogAnimator {
@@ -45,7 +45,7 @@ public final class PhoneDialogAnimator implements DialogAnimator {
 
 
     @Override
-    public final void hide(final ViewGroup viewGroup, final View dimView, final j_2 dialog) {
+    public final void hide(final ViewGroup viewGroup, final View dimView, final DismissToken dialog) {
         // Skips while a hide is running. DismissAnimListener sets and clears this tag.
         if ("hide".equals(viewGroup.getTag())) {
             return;

@@ -12,7 +12,7 @@ import miuix.animation.IStateStyle;
 import miuix.animation.base.AnimConfig;
 import miuix.animation.property.ViewProperty;
 import miuix.animation.utils.EaseManager;
-import miuix.appcompat.app.j_2;
+import miuix.appcompat.app.DismissToken;
 import miuix.appcompat.app.m_2;
 
 /**
@@ -47,7 +47,7 @@ public final class SlideAnimator implements DialogAnimator {
     }
 
     @Override
-    public final void hide(ViewGroup viewGroup, View dimView, j_2 dialog) {
+    public final void hide(ViewGroup viewGroup, View dimView, DismissToken dialog) {
         int height = viewGroup.getHeight() + getContentMargins(this, viewGroup).bottom;
         AnimConfig config = new AnimConfig()
                 .setEase(EaseManager.getStyle(-2, 1f, 0.25f))

@@ -29,7 +29,7 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     /** Insets listener set on the decor view when the dialog is attached. */
     public OnApplyWindowInsetsListener h;
     /** Token an animated dismissal ends with. */
-    public final j_2 i = new j_2(this);
+    public final DismissToken i = new DismissToken(this);
     /** Holds the show and hide animator. */
     private final MultiHandler animatorHolder = new MultiHandler(9);
     /** The builder's multi-choice items, if it had any. */
@@ -103,12 +103,12 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     }
 
     /**
-     * Dismissal step: animates the window's content out on its own thread, then ends with f(i.a).
+     * Dismissal step: animates the window's content out on its own thread, then ends with f(i.dialog).
      * A window not on screen goes at once.
      */
     public void h(View decorView) {
         if (!decorView.isAttachedToWindow()) {
-            f(i.a);
+            f(i.dialog);
         } else if (Thread.currentThread() == decorView.getHandler().getLooper().getThread()) {
             animatorHolder.hide((ViewGroup) decorView, true, null, i);
         } else {

@@ -1069,7 +1069,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
      * A missing animator is created to match phoneStyle, and it is dropped after hiding. The next
      * show therefore builds a fresh one that follows its own phoneStyle.
      */
-    public final void hide(ViewGroup parent, boolean phoneStyle, View view, miuix.appcompat.app.j_2 listener) {
+    public final void hide(ViewGroup parent, boolean phoneStyle, View view, miuix.appcompat.app.DismissToken listener) {
         if(this.target == null) {
             this.target = phoneStyle ? new PhoneDialogAnimator() : new SlideAnimator();
         }

@@ -1,0 +1,11 @@
+// Stand-in for the maker's miuix dialog dismiss token: the dialog a hide animation dismisses when
+// it ends (AlertDialog.f(dialog)).
+package miuix.appcompat.app;
+
+public class DismissToken {
+    public final AlertDialog dialog;
+
+    public DismissToken(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+}
