@@ -23,7 +23,7 @@ import java.util.List;
 import app.ui.popup.MultiHandler;
 import miuix.appcompat.app.AlertDialog;
 import miuix.appcompat.app.DismissToken;
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.ShowAnimListener;
 import miuix.appcompat.widget.DismissListener;
 import miuix.internal.widget.ActionSheet;
 
@@ -52,7 +52,7 @@ public final class ActionSheetController {
     public boolean cancelable = true;
     /** Hidden system bars give their space to the sheet. */
     public boolean followBarVisibility;
-    public m_2 animListener;
+    public ShowAnimListener animListener;
     public DialogInterface.OnShowListener onShowListener;
     public DialogInterface.OnDismissListener onDismissListener;
     public CharSequence[] items;

@@ -7,9 +7,9 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import java.util.Objects;
 
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.ShowAnimListener;
 
-public final class ShowAnimCallback implements m_2 {
+public final class ShowAnimCallback implements ShowAnimListener {
     public final ActionSheetController dialog;
 
     public ShowAnimCallback(ActionSheetController dialog) {
@@ -20,7 +20,7 @@ public final class ShowAnimCallback implements m_2 {
     public final void onShowAnimComplete() {
         // Cleared before notifying, so the listener already sees the animation as finished.
         dialog.animating = false;
-        m_2 listener = dialog.animListener;
+        ShowAnimListener listener = dialog.animListener;
         if (listener != null) {
             listener.onShowAnimComplete();
         }
@@ -42,7 +42,7 @@ public final class ShowAnimCallback implements m_2 {
     @Override
     public final void onShowAnimStart() {
         dialog.animating = true;
-        m_2 listener = dialog.animListener;
+        ShowAnimListener listener = dialog.animListener;
         if (listener != null) {
             listener.onShowAnimStart();
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.ShowAnimListener;
 
 /**
  * Starts the show animation once, using the content view's measured height plus its bottom margin.
@@ -13,10 +13,10 @@ import miuix.appcompat.app.m_2;
 public final class ContentLayoutListener implements View.OnLayoutChangeListener {
     public final View.OnLayoutChangeListener imeListener;
     public final View contentView;
-    public final m_2 dialog;
+    public final ShowAnimListener dialog;
     public final SlideAnimator owner;
 
-    public ContentLayoutListener(final SlideAnimator owner, final ViewGroup contentView, boolean show, final m_2 dialog, final ImeMarginListener imeListener) {
+    public ContentLayoutListener(final SlideAnimator owner, final ViewGroup contentView, boolean show, final ShowAnimListener dialog, final ImeMarginListener imeListener) {
         this.owner = owner;
         this.contentView = contentView;
         this.dialog = dialog;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
 
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.ShowAnimListener;
 
 /**
  * Used when the content height is not yet positive, as the log says. It takes the height from the
@@ -12,10 +12,10 @@ import miuix.appcompat.app.m_2;
  */
 public final class FallbackLayoutListener implements View.OnLayoutChangeListener {
     public final View.OnLayoutChangeListener imeListener;
-    public final m_2 dialog;
+    public final ShowAnimListener dialog;
     public final SlideAnimator owner;
 
-    public FallbackLayoutListener(final SlideAnimator owner, boolean show, final m_2 dialog, final ImeMarginListener imeListener) {
+    public FallbackLayoutListener(final SlideAnimator owner, boolean show, final ShowAnimListener dialog, final ImeMarginListener imeListener) {
         this.owner = owner;
         this.dialog = dialog;
         this.imeListener = imeListener;

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 import miuix.animation.listener.TransitionListener;
 import miuix.appcompat.app.AlertDialog;
 import miuix.appcompat.app.DismissToken;
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.ShowAnimListener;
 
 /** Listener for transition animation state. */
 public final class ModeTransitionListener extends TransitionListener {
@@ -17,13 +17,13 @@ public final class ModeTransitionListener extends TransitionListener {
     // 0: show animation, 1: dismiss animation
     public final int mode;
     /**
-     * Typed as Object because it holds an m_2 in show mode and a DismissToken in dismiss mode. The casts
-     * below rely on mode.
+     * Typed as Object because it holds a ShowAnimListener in show mode and a DismissToken in
+     * dismiss mode. The casts below rely on mode.
      */
     public final WeakReference<Object> dialogRef;
     public final WeakReference<View> viewRef;
 
-    public ModeTransitionListener(m_2 dialog, ViewGroup contentView) {
+    public ModeTransitionListener(ShowAnimListener dialog, ViewGroup contentView) {
         this.mode = 0;
         this.dialogRef = new WeakReference<>(dialog);
         this.viewRef = new WeakReference<>(contentView);
@@ -46,7 +46,7 @@ public final class ModeTransitionListener extends TransitionListener {
                 contentView.setTag("show");
             }
 
-            m_2 dialog = (m_2) dialogRef.get();
+            ShowAnimListener dialog = (ShowAnimListener) dialogRef.get();
             if (dialog != null) {
                 dialog.onShowAnimStart();
             } else {
@@ -78,7 +78,7 @@ public final class ModeTransitionListener extends TransitionListener {
     public void onComplete(Object toTag) {
         if (mode == 0) {
             super.onComplete(toTag);
-            m_2 dialog = (m_2) dialogRef.get();
+            ShowAnimListener dialog = (ShowAnimListener) dialogRef.get();
             if (dialog != null) {
                 dialog.onShowAnimComplete();
             } else {

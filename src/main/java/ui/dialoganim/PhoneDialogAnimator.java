@@ -14,13 +14,13 @@ import miuix.animation.controller.AnimState;
 import miuix.animation.property.ViewProperty;
 import miuix.animation.utils.EaseManager;
 import miuix.appcompat.app.DismissToken;
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.ShowAnimListener;
 
 public final class PhoneDialogAnimator implements DialogAnimator {
     static final String TAG = "PhoneDialogAnim";
 
     @Override
-    public final void show(ViewGroup viewGroup, View dimView, boolean hasDimView, m_2 dialog) {
+    public final void show(ViewGroup viewGroup, View dimView, boolean hasDimView, ShowAnimListener dialog) {
         // Skips while a show animation is running. ModeTransitionListener sets this tag.
         if ("show".equals(viewGroup.getTag())) {
             return;

@@ -13,7 +13,7 @@ import miuix.animation.base.AnimConfig;
 import miuix.animation.property.ViewProperty;
 import miuix.animation.utils.EaseManager;
 import miuix.appcompat.app.DismissToken;
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.ShowAnimListener;
 
 /**
  * Slides a dialog's panel up from below its resting place to show it, and down out of view to
@@ -29,7 +29,7 @@ public final class SlideAnimator implements DialogAnimator {
     public IStateStyle folmeStyle;
 
     @Override
-    public final void show(ViewGroup viewGroup, View dimView, boolean hasDimView, m_2 dialog) {
+    public final void show(ViewGroup viewGroup, View dimView, boolean hasDimView, ShowAnimListener dialog) {
         folmeStyle = Folme.useAt(viewGroup).state();
         ImeMarginListener imeListener = new ImeMarginListener(this, viewGroup, viewGroup, 0);
         // The slide starts from the panel's laid-out height; a panel not laid out yet is hidden
@@ -80,7 +80,7 @@ public final class SlideAnimator implements DialogAnimator {
     }
 
     /** Slides the view up to its resting place, then keeps it above the keyboard. */
-    public static void startShowAnim(SlideAnimator owner, View view, int height, m_2 dialog, View.OnLayoutChangeListener imeListener) {
+    public static void startShowAnim(SlideAnimator owner, View view, int height, ShowAnimListener dialog, View.OnLayoutChangeListener imeListener) {
         AnimConfig config = new AnimConfig()
                 .setEase(EaseManager.getStyle(-2, 0.9f, 0.3f))
                 .addListeners(new ModeTransitionListener(dialog, (ViewGroup) view));

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.time.Duration;
 
 import miuix.appcompat.app.AlertDialog;
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.ShowAnimListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class DialogAnimatorTest {
     private final FrameLayout panel = new FrameLayout(activity);
     private final View dim = new View(activity);
     private final StringBuilder events = new StringBuilder();
-    private final m_2 listener = new m_2() {
+    private final ShowAnimListener listener = new ShowAnimListener() {
         @Override
         public void onShowAnimStart() {
             events.append("start ");

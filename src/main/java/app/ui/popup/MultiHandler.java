@@ -1080,7 +1080,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     /**
      * An existing animator is reused, so phoneStyle matters only when none is set.
      */
-    public final void show(ViewGroup parent, View view, boolean phoneStyle, boolean flag, miuix.appcompat.app.m_2 listener) {
+    public final void show(ViewGroup parent, View view, boolean phoneStyle, boolean flag, miuix.appcompat.app.ShowAnimListener listener) {
         if(this.target == null) {
             this.target = phoneStyle ? new PhoneDialogAnimator() : new SlideAnimator();
         }

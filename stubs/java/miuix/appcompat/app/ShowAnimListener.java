@@ -1,7 +1,7 @@
 // Stand-in for the maker's miuix dialog show-animation listener.
 package miuix.appcompat.app;
 
-public interface m_2 {
+public interface ShowAnimListener {
     void onShowAnimStart();
 
     void onShowAnimComplete();
