@@ -135,9 +135,9 @@ public final class ActionSheetDialog extends AlertDialog {
     @Override
     public final void onCreate(Bundle bundle) {
         if (AlertDialog.k()) {
-            androidx.appcompat.app.f_2 delegate = this.g;
+            androidx.appcompat.app.WindowModeDelegate delegate = this.g;
             if (delegate != null) {
-                delegate.j();
+                delegate.onCreate();
             }
         }
         Window window = getWindow();
@@ -165,13 +165,13 @@ public final class ActionSheetDialog extends AlertDialog {
     public final void onStop() {
         boolean enabled;
         enabled = AlertDialog.k();
-        androidx.appcompat.app.f_2 delegate = this.g;
+        androidx.appcompat.app.WindowModeDelegate delegate = this.g;
         if (enabled && delegate != null) {
-            delegate.n();
+            delegate.beforeStop();
         }
         u();
         if (AlertDialog.k() && delegate != null) {
-            delegate.l();
+            delegate.afterStop();
         }
     }
 

@@ -134,9 +134,9 @@ public final class ActionSheetDialog2 extends AlertDialog {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       if (AlertDialog.k()) {
-         androidx.appcompat.app.f_2 delegate = this.g;
+         androidx.appcompat.app.WindowModeDelegate delegate = this.g;
          if (delegate != null) {
-            delegate.j();
+            delegate.onCreate();
          }
       }
 
@@ -164,15 +164,15 @@ public final class ActionSheetDialog2 extends AlertDialog {
    @Override
    public final void onStop() {
       boolean useDelegate = AlertDialog.k();
-      androidx.appcompat.app.f_2 delegate = this.g;
+      androidx.appcompat.app.WindowModeDelegate delegate = this.g;
       // The delegate is read once, so n and l act on the same object around u.
       if (useDelegate && delegate != null) {
-         delegate.n();
+         delegate.beforeStop();
       }
 
       this.u();
       if (AlertDialog.k() && delegate != null) {
-         delegate.l();
+         delegate.afterStop();
       }
 
    }

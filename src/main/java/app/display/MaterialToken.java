@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.util.Log;
 
 public final class MaterialToken {
-    public androidx.appcompat.app.f_2 primaryToken;
-    public androidx.appcompat.app.f_2 secondaryToken;
+    public androidx.appcompat.app.WindowModeDelegate primaryToken;
+    public androidx.appcompat.app.WindowModeDelegate secondaryToken;
     public WindowModeConfig windowConfig;
     public RectInsets sizeInfo;
     public ActivityCallback themeConfig;
@@ -48,7 +48,7 @@ public final class MaterialToken {
                     parcel.readFloatArray(values);
                 }
 
-                this.primaryToken = new androidx.appcompat.app.f_2(ids, colors, values, 13);
+                this.primaryToken = new androidx.appcompat.app.WindowModeDelegate(ids, colors, values, 13);
                 // A secondary token is only read when a primary token is present.
                 int secondarySizeToken = Math.max(0, parcel.readInt());
                 if (secondarySizeToken > 0) {
@@ -73,7 +73,7 @@ public final class MaterialToken {
                         parcel.readFloatArray(secondaryValues);
                     }
 
-                    this.secondaryToken = new androidx.appcompat.app.f_2(secondaryIds, secondaryColors, secondaryValues, 13);
+                    this.secondaryToken = new androidx.appcompat.app.WindowModeDelegate(secondaryIds, secondaryColors, secondaryValues, 13);
                 }
             }
 
@@ -90,7 +90,7 @@ public final class MaterialToken {
                     parcel.readFloatArray(new float[skippedFloatNum]);
                 }
 
-                androidx.appcompat.app.f_2 selected;
+                androidx.appcompat.app.WindowModeDelegate selected;
                 // Versions up to ten times the token version select the primary token; higher
                 // versions select the secondary, which may be null.
                 if (version <= CancelListener.getTokenVersion() * 10) {

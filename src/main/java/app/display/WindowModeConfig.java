@@ -2,9 +2,9 @@ package app.display;
 
 public final class WindowModeConfig {
     public final int windowMode;
-    public final androidx.appcompat.app.f_2 config;
+    public final androidx.appcompat.app.WindowModeDelegate config;
 
-    public WindowModeConfig(int windowMode, androidx.appcompat.app.f_2 configs) {
+    public WindowModeConfig(int windowMode, androidx.appcompat.app.WindowModeDelegate configs) {
         this.windowMode = windowMode;
         this.config = configs;
     }
@@ -12,7 +12,7 @@ public final class WindowModeConfig {
     /**
      * Carries window mode 0 when no mode was supplied.
      */
-    public WindowModeConfig(androidx.appcompat.app.f_2 configs) {
+    public WindowModeConfig(androidx.appcompat.app.WindowModeDelegate configs) {
         this.windowMode = 0;
         this.config = configs;
     }

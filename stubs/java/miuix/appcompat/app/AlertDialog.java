@@ -25,7 +25,7 @@ import app.ui.popup.MultiHandler;
 
 public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     /** Window-mode delegate; this stand-in has none. */
-    public androidx.appcompat.app.f_2 g;
+    public androidx.appcompat.app.WindowModeDelegate g;
     /** Insets listener set on the decor view when the dialog is attached. */
     public OnApplyWindowInsetsListener h;
     /** Token an animated dismissal ends with. */
