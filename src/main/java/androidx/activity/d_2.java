@@ -44,10 +44,10 @@ public final class d_2 implements Runnable {
                 ((AppCompatDialog) target).dismiss();
                 return;
             case 24:
-                ((ActionSheetDialog) target).helper.dismiss(((ActionSheetDialog) target).i);
+                ((ActionSheetDialog) target).helper.dismiss(((ActionSheetDialog) target).dismissToken);
                 return;
             default:
-                ((ActionSheetDialog2) target).controller.dismiss(((ActionSheetDialog2) target).i);
+                ((ActionSheetDialog2) target).controller.dismiss(((ActionSheetDialog2) target).dismissToken);
         }
     }
 }

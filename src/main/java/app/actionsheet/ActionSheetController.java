@@ -69,7 +69,7 @@ public final class ActionSheetController {
         this.dialog = dialog;
         this.window = window;
         this.mode = mode;
-        dialog.h = (view, insets) -> {
+        dialog.windowInsetsListener = (view, insets) -> {
             applyInsets(insets.toWindowInsets());
             return insets;
         };
@@ -152,7 +152,7 @@ public final class ActionSheetController {
     /** Animates the panel out; the token's dialog is dismissed when the animation ends. */
     public void dismiss(DismissToken token) {
         if (panel == null || !panel.isAttachedToWindow()) {
-            AlertDialog.f(token.dialog);
+            AlertDialog.finishDismiss(token.dialog);
             return;
         }
         if (animating && showing) {

@@ -80,11 +80,11 @@ public final class ActionSheetDialog extends AlertDialog {
         if (miuix.autodensity.f_2.c(decorView.getContext()) != null) {
             DisplayHelper.removeResourceState(decorView.getContext());
         }
-        Activity hostActivity = j();
+        Activity hostActivity = findActivity();
         if (hostActivity != null && hostActivity.isFinishing()) {
-            g(decorView);
+            dismissImmediately(decorView);
         } else {
-            i(decorView);
+            dismissWithAnimation(decorView);
         }
     }
 
@@ -101,15 +101,15 @@ public final class ActionSheetDialog extends AlertDialog {
         if (z) {
             return true;
         }
-        return e(keyEvent);
+        return callSuperDispatchKeyEvent(keyEvent);
     }
 
     @Override
-    public final void h(View view) {
+    public final void runDismissAnimation(View view) {
         // The dismissal runs directly only on the thread of the view's looper; from any other
         // thread it is posted to the view.
         if (Thread.currentThread() == view.getHandler().getLooper().getThread()) {
-            this.helper.dismiss(this.i);
+            this.helper.dismiss(this.dismissToken);
         } else {
             view.post(new androidx.activity.d_2(24, this));
         }
@@ -117,7 +117,7 @@ public final class ActionSheetDialog extends AlertDialog {
 
     @Override
     public final void onAttachedToWindow() {
-        p();
+        callSuperOnAttachedToWindow();
         Window window = getWindow();
         Objects.requireNonNull(window);
         View decorView = window.getDecorView();
@@ -128,14 +128,14 @@ public final class ActionSheetDialog extends AlertDialog {
         }
         actionSheetController.onAttachedToWindow();
         if (decorView != null) {
-            ViewCompat.setOnApplyWindowInsetsListener(decorView, this.h);
+            ViewCompat.setOnApplyWindowInsetsListener(decorView, this.windowInsetsListener);
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        if (AlertDialog.k()) {
-            androidx.appcompat.app.WindowModeDelegate delegate = this.g;
+        if (AlertDialog.usesWindowModeDelegate()) {
+            androidx.appcompat.app.WindowModeDelegate delegate = this.windowModeDelegate;
             if (delegate != null) {
                 delegate.onCreate();
             }
@@ -145,32 +145,32 @@ public final class ActionSheetDialog extends AlertDialog {
         // Turn off the platform window animation so the dialog relies on the controller's own
         // enter and exit handling.
         window.setWindowAnimations(0);
-        r(bundle);
+        callSuperOnCreate(bundle);
         this.helper.onCreate(bundle);
     }
 
     @Override
     public final void onDetachedFromWindow() {
-        s();
+        callSuperOnDetachedFromWindow();
         this.helper.onDetachedFromWindow();
     }
 
     @Override
     public final void onStart() {
-        t();
+        callSuperOnStart();
         this.helper.onStart();
     }
 
     @Override
     public final void onStop() {
         boolean enabled;
-        enabled = AlertDialog.k();
-        androidx.appcompat.app.WindowModeDelegate delegate = this.g;
+        enabled = AlertDialog.usesWindowModeDelegate();
+        androidx.appcompat.app.WindowModeDelegate delegate = this.windowModeDelegate;
         if (enabled && delegate != null) {
             delegate.beforeStop();
         }
-        u();
-        if (AlertDialog.k() && delegate != null) {
+        callSuperOnStop();
+        if (AlertDialog.usesWindowModeDelegate() && delegate != null) {
             delegate.afterStop();
         }
     }
@@ -184,6 +184,6 @@ public final class ActionSheetDialog extends AlertDialog {
 
     @Override
     public final void show() {
-        v();
+        callSuperShow();
     }
 }

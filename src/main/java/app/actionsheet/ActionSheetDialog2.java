@@ -75,12 +75,13 @@ public final class ActionSheetDialog2 extends AlertDialog {
             DisplayHelper.removeResourceState(decorView.getContext());
          }
 
-         // A null activity takes the i path, the same as one that is not finishing.
-         Activity activity = this.j();
+         // A null activity takes the dismissWithAnimation path, the same as one that is not
+         // finishing.
+         Activity activity = this.findActivity();
          if (activity != null && activity.isFinishing()) {
-            this.g(decorView);
+            this.dismissImmediately(decorView);
          } else {
-            this.i(decorView);
+            this.dismissWithAnimation(decorView);
          }
       }
 
@@ -91,21 +92,21 @@ public final class ActionSheetDialog2 extends AlertDialog {
       this.controller.getClass();
       // The menu key is consumed.
       boolean menuKey;
-      // 82 is KeyEvent.KEYCODE_MENU; it returns true without reaching e.
+      // 82 is KeyEvent.KEYCODE_MENU; it returns true without reaching callSuperDispatchKeyEvent.
       if (event.getKeyCode() == 82) {
          menuKey = true;
       } else {
          menuKey = false;
       }
 
-      return menuKey ? true : this.e(event);
+      return menuKey ? true : this.callSuperDispatchKeyEvent(event);
    }
 
    @Override
-   public final void h(View view) {
+   public final void runDismissAnimation(View view) {
       // The controller is only touched on the view's own thread.
       if (Thread.currentThread() == view.getHandler().getLooper().getThread()) {
-         this.controller.dismiss(this.i);
+         this.controller.dismiss(this.dismissToken);
       } else {
          // Off that thread, the same work is posted to the view's queue.
          view.post(new androidx.activity.d_2(25, this));
@@ -126,15 +127,15 @@ public final class ActionSheetDialog2 extends AlertDialog {
 
       sheetController.onAttachedToWindow();
       if (decorView != null) {
-         ViewCompat.setOnApplyWindowInsetsListener(decorView, this.h);
+         ViewCompat.setOnApplyWindowInsetsListener(decorView, this.windowInsetsListener);
       }
 
    }
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
-      if (AlertDialog.k()) {
-         androidx.appcompat.app.WindowModeDelegate delegate = this.g;
+      if (AlertDialog.usesWindowModeDelegate()) {
+         androidx.appcompat.app.WindowModeDelegate delegate = this.windowModeDelegate;
          if (delegate != null) {
             delegate.onCreate();
          }
@@ -144,34 +145,35 @@ public final class ActionSheetDialog2 extends AlertDialog {
       Objects.requireNonNull(window);
       // 0 turns off the window's own animations, so the controller alone animates the sheet.
       window.setWindowAnimations(0);
-      this.r(savedInstanceState);
-      // The controller's onCreate runs after r has built the dialog.
+      this.callSuperOnCreate(savedInstanceState);
+      // The controller's onCreate runs after callSuperOnCreate has built the dialog.
       this.controller.onCreate(savedInstanceState);
    }
 
    @Override
    public final void onDetachedFromWindow() {
-      this.s();
+      this.callSuperOnDetachedFromWindow();
       this.controller.onDetachedFromWindow();
    }
 
    @Override
    public final void onStart() {
-      this.t();
+      this.callSuperOnStart();
       this.controller.onStart();
    }
 
    @Override
    public final void onStop() {
-      boolean useDelegate = AlertDialog.k();
-      androidx.appcompat.app.WindowModeDelegate delegate = this.g;
-      // The delegate is read once, so n and l act on the same object around u.
+      boolean useDelegate = AlertDialog.usesWindowModeDelegate();
+      androidx.appcompat.app.WindowModeDelegate delegate = this.windowModeDelegate;
+      // The delegate is read once, so beforeStop and afterStop act on the same object around
+      // callSuperOnStop.
       if (useDelegate && delegate != null) {
          delegate.beforeStop();
       }
 
-      this.u();
-      if (AlertDialog.k() && delegate != null) {
+      this.callSuperOnStop();
+      if (AlertDialog.usesWindowModeDelegate() && delegate != null) {
          delegate.afterStop();
       }
 
@@ -185,6 +187,6 @@ public final class ActionSheetDialog2 extends AlertDialog {
 
    @Override
    public final void show() {
-      this.v();
+      this.callSuperShow();
    }
 }

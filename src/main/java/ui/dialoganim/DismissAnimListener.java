@@ -35,7 +35,7 @@ public final class DismissAnimListener implements Animator.AnimatorListener {
         }
         DismissToken dialogInterface = dialogRef.get();
         if (dialogInterface != null) {
-            AlertDialog.f(dialogInterface.dialog);
+            AlertDialog.finishDismiss(dialogInterface.dialog);
         } else {
             Log.d(PhoneDialogAnimator.TAG, "weak dismiss onCancel mOnDismiss get null");
         }
@@ -49,7 +49,7 @@ public final class DismissAnimListener implements Animator.AnimatorListener {
         }
         DismissToken dialogInterface = dialogRef.get();
         if (dialogInterface != null) {
-            AlertDialog.f(dialogInterface.dialog);
+            AlertDialog.finishDismiss(dialogInterface.dialog);
         } else {
             Log.d(PhoneDialogAnimator.TAG, "weak dismiss onComplete mOnDismiss get null");
         }

@@ -93,7 +93,7 @@ public final class ModeTransitionListener extends TransitionListener {
             }
             DismissToken dialogInterface = (DismissToken) dialogRef.get();
             if (dialogInterface != null) {
-                AlertDialog.f(dialogInterface.dialog);
+                AlertDialog.finishDismiss(dialogInterface.dialog);
             } else {
                 Log.d(PhoneDialogAnimator.TAG, "onComplete mOnDismiss get null");
             }

@@ -68,7 +68,7 @@ public class DialogAnimatorTest {
         assertEquals(1f, panel.getAlpha(), 0.001f);
         assertEquals(1f, dim.getAlpha(), 0.001f);
 
-        animator.hide(panel, dim, dialog.i);
+        animator.hide(panel, dim, dialog.dismissToken);
         idle();
         assertEquals(0f, panel.getAlpha(), 0.001f);
         assertEquals(0f, dim.getAlpha(), 0.001f);
@@ -85,7 +85,7 @@ public class DialogAnimatorTest {
         assertEquals(0f, panel.getTranslationY(), 0.5f);
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        animator.hide(panel, dim, dialog.i);
+        animator.hide(panel, dim, dialog.dismissToken);
         idle();
         assertEquals(200f, panel.getTranslationY(), 0.5f);
         assertFalse(dialog.isShowing());

@@ -2,9 +2,10 @@
 // resource ids or texts for the title, message and buttons, an icon, a view or multi-choice items.
 // The dialog animator scales and fades the window's decor view in on show and out on dismissal
 // (the window dims behind it, so no dim view is passed): a dismissal runs through the hide
-// animation (i -> h), or at once when the activity is finishing (g), and ends with f. The action
-// sheet dialogs build on it, animate their own panel and reach the AppCompatDialog callbacks
-// through the bridges e, p, r, s, t, u and v.
+// animation (dismissWithAnimation -> runDismissAnimation), or at once when the activity is
+// finishing (dismissImmediately), and ends with finishDismiss. The action sheet dialogs build on
+// it, animate their own panel and reach the AppCompatDialog callbacks through the callSuper*
+// bridges.
 package miuix.appcompat.app;
 
 import android.app.Activity;
@@ -25,11 +26,11 @@ import app.ui.popup.MultiHandler;
 
 public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     /** Window-mode delegate; this stand-in has none. */
-    public androidx.appcompat.app.WindowModeDelegate g;
+    public androidx.appcompat.app.WindowModeDelegate windowModeDelegate;
     /** Insets listener set on the decor view when the dialog is attached. */
-    public OnApplyWindowInsetsListener h;
+    public OnApplyWindowInsetsListener windowInsetsListener;
     /** Token an animated dismissal ends with. */
-    public final DismissToken i = new DismissToken(this);
+    public final DismissToken dismissToken = new DismissToken(this);
     /** Holds the show and hide animator. */
     private final MultiHandler animatorHolder = new MultiHandler(9);
     /** The builder's multi-choice items, if it had any. */
@@ -43,13 +44,13 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
         super(context, theme);
     }
 
-    /** Whether the delegate g takes part in the lifecycle; never in this stand-in. */
-    public static boolean k() {
+    /** Whether the windowModeDelegate takes part in the lifecycle; never in this stand-in. */
+    public static boolean usesWindowModeDelegate() {
         return false;
     }
 
     /** Ends a dismissal: the dialog leaves the screen. */
-    public static void f(AlertDialog dialog) {
+    public static void finishDismiss(AlertDialog dialog) {
         dialog.dismissNow();
     }
 
@@ -67,11 +68,11 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     @Override
     public void dismiss() {
         View decorView = getWindow().getDecorView();
-        Activity activity = j();
+        Activity activity = findActivity();
         if (activity != null && activity.isFinishing()) {
-            g(decorView);
+            dismissImmediately(decorView);
         } else {
-            i(decorView);
+            dismissWithAnimation(decorView);
         }
     }
 
@@ -81,7 +82,7 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     }
 
     /** The activity the dialog was made in, or null. */
-    public Activity j() {
+    public Activity findActivity() {
         Context context = getContext();
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
@@ -93,54 +94,54 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     }
 
     /** Dismisses at once (the activity is finishing). */
-    public void g(View decorView) {
-        f(this);
+    public void dismissImmediately(View decorView) {
+        finishDismiss(this);
     }
 
-    /** Dismisses through h. */
-    public void i(View decorView) {
-        h(decorView);
+    /** Dismisses through runDismissAnimation. */
+    public void dismissWithAnimation(View decorView) {
+        runDismissAnimation(decorView);
     }
 
     /**
-     * Dismissal step: animates the window's content out on its own thread, then ends with f(i.dialog).
-     * A window not on screen goes at once.
+     * Dismissal step: animates the window's content out on its own thread, then ends with
+     * finishDismiss(dismissToken.dialog). A window not on screen goes at once.
      */
-    public void h(View decorView) {
+    public void runDismissAnimation(View decorView) {
         if (!decorView.isAttachedToWindow()) {
-            f(i.dialog);
+            finishDismiss(dismissToken.dialog);
         } else if (Thread.currentThread() == decorView.getHandler().getLooper().getThread()) {
-            animatorHolder.hide((ViewGroup) decorView, true, null, i);
+            animatorHolder.hide((ViewGroup) decorView, true, null, dismissToken);
         } else {
-            decorView.post(() -> h(decorView));
+            decorView.post(() -> runDismissAnimation(decorView));
         }
     }
 
-    public boolean e(KeyEvent event) {
+    public boolean callSuperDispatchKeyEvent(KeyEvent event) {
         return super.dispatchKeyEvent(event);
     }
 
-    public void p() {
+    public void callSuperOnAttachedToWindow() {
         super.onAttachedToWindow();
     }
 
-    public void r(Bundle savedInstanceState) {
+    public void callSuperOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    public void s() {
+    public void callSuperOnDetachedFromWindow() {
         super.onDetachedFromWindow();
     }
 
-    public void t() {
+    public void callSuperOnStart() {
         super.onStart();
     }
 
-    public void u() {
+    public void callSuperOnStop() {
         super.onStop();
     }
 
-    public void v() {
+    public void callSuperShow() {
         super.show();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the maker's miuix dialog dismiss token: the dialog a hide animation dismisses when
-// it ends (AlertDialog.f(dialog)).
+// it ends (AlertDialog.finishDismiss(dialog)).
 package miuix.appcompat.app;
 
 public class DismissToken {
