@@ -6,11 +6,11 @@ import android.content.Context;
 import android.view.View;
 
 public interface j_2 {
-    void c(miuix.appcompat.app.AlertDialog.Builder builder);
+    void prepareDialogBuilder(miuix.appcompat.app.AlertDialog.Builder builder);
 
-    View h(Context context);
+    View createDialogView(Context context);
 
-    void j(View view);
+    void bindDialogView(View view);
 
-    boolean k();
+    boolean needInputMethod();
 }

@@ -39,14 +39,14 @@ public final class e0_2 implements SpinnerPopupView {
                 .setIcon(preference.getDialogIcon())
                 .setPositiveButton(preference.getPositiveButtonText(), fragment)
                 .setNegativeButton(preference.getNegativeButtonText(), fragment);
-        View content = dialogCallback.h(context);
+        View content = dialogCallback.createDialogView(context);
         if (content != null) {
-            dialogCallback.j(content);
+            dialogCallback.bindDialogView(content);
             builder.setView(content);
         } else {
             builder.setMessage(preference.getDialogMessage());
         }
-        dialogCallback.c(builder);
+        dialogCallback.prepareDialogBuilder(builder);
         return builder.create();
     }
 }

@@ -73,22 +73,22 @@ public final class m_2 implements DialogActionCallback, miuix.preference.j_2 {
     }
 
     @Override
-    public void c(miuix.appcompat.app.AlertDialog.Builder builder) {
+    public void prepareDialogBuilder(miuix.appcompat.app.AlertDialog.Builder builder) {
         ((MiuixPreferenceDialogFragment) target).setMiuixBuilder(builder);
     }
 
     @Override
-    public View h(Context context) {
+    public View createDialogView(Context context) {
         return ((MiuixPreferenceDialogFragment) target).onCreateDialogView(context);
     }
 
     @Override
-    public void j(View view) {
+    public void bindDialogView(View view) {
         ((MiuixPreferenceDialogFragment) target).onBindDialogView(view);
     }
 
     @Override
-    public boolean k() {
+    public boolean needInputMethod() {
         return false;
     }
 }

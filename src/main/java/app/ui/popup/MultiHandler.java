@@ -200,7 +200,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     @Override
-    public final void c(miuix.appcompat.app.AlertDialog.Builder builder) {
+    public final void prepareDialogBuilder(miuix.appcompat.app.AlertDialog.Builder builder) {
         switch (this.kind) {
             case 26: {
                 Context context = ((EditTextDialogFragment) this.target).getContext();
@@ -386,10 +386,10 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
 
     /**
      * Kind 26 delegates to the EditTextDialogFragment, and every other kind to the
-     * MiuixPreferenceDialogFragment. j below uses the same split.
+     * MiuixPreferenceDialogFragment. bindDialogView below uses the same split.
      */
     @Override
-    public final View h(Context context) {
+    public final View createDialogView(Context context) {
         switch (this.kind) {
             case 26: {
                 EditTextDialogFragment fragment = (EditTextDialogFragment)this.target;
@@ -436,7 +436,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     @Override
-    public final void j(View view) {
+    public final void bindDialogView(View view) {
         switch (this.kind) {
             case 26: {
                 EditTextDialogFragment fragment = (EditTextDialogFragment)this.target;
@@ -455,7 +455,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
      * Only kind 26 answers true.
      */
     @Override
-    public final boolean k() {
+    public final boolean needInputMethod() {
         switch (this.kind) {
             case 26: {
                 return true;
