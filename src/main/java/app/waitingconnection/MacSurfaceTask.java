@@ -2,7 +2,7 @@ package app.waitingconnection;
 
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DialogCallback;
 
 import app.dialog.DialogClickListener;
 
@@ -32,12 +32,12 @@ public final class MacSurfaceTask implements Runnable {
             case 0:
                 // Connection failed: show the refuse / retry dialog once
                 if (activity.miuixDelegate == null) {
-                    m_2 swipeDelegate = new m_2(3, activity);
+                    DialogCallback buttonActions = new DialogCallback(3, activity);
                     AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
                     alertBuilder.setTitle(R.string.airplay_connected_failed_title);
                     alertBuilder.setMessage(R.string.airplay_connected_failed_msg);
-                    alertBuilder.setNegativeButton(R.string.airplay_connected_failed_refuse_txt, new DialogClickListener(swipeDelegate, 6));
-                    alertBuilder.setPositiveButton(R.string.airplay_connected_failed_retry_txt, new DialogClickListener(swipeDelegate, 7));
+                    alertBuilder.setNegativeButton(R.string.airplay_connected_failed_refuse_txt, new DialogClickListener(buttonActions, 6));
+                    alertBuilder.setPositiveButton(R.string.airplay_connected_failed_retry_txt, new DialogClickListener(buttonActions, 7));
                     alertBuilder.setCancelable(false);
                     // Storing the dialog in miuixDelegate before showing it is what makes later
                     // runs of kind 0 skip the null check above. Without it, each failure would

@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.f0_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DialogCallback;
 
 import airplay.AirPlayController;
 import alerts.DialogFactory;
@@ -269,7 +269,7 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
                     doStartService();
                 }
             } else {
-                DialogFactory.createWifiDisabledDialog(activity, new m_2(2, this)).show();
+                DialogFactory.createWifiDisabledDialog(activity, new DialogCallback(2, this)).show();
             }
 
         } else {
@@ -285,7 +285,7 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
     public final void checkHotspot() {
         if (PackageUtil.getWifiApState(getContext())) {
             Log.i(TAG, "isCheckOpenHotpoint");
-            DialogFactory.createHotspotDialog(getContext(), new m_2(1, this)).show();
+            DialogFactory.createHotspotDialog(getContext(), new DialogCallback(1, this)).show();
         } else {
             checkPermissionAndWifi();
         }
@@ -297,7 +297,7 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
     public final void checkTwoWifi() {
         if (ReflectUtil.isSlaveWifiEnabled(activity)) {
             Log.i(TAG, "isCheckOpenTwoWifi");
-            DialogFactory.createSlaveWifiDialog(getContext(), new m_2(0, this)).show();
+            DialogFactory.createSlaveWifiDialog(getContext(), new DialogCallback(0, this)).show();
 
         } else {
             checkHotspot();

@@ -10,7 +10,7 @@ import androidx.preference.MultiSelectListPreferenceDialogFragmentCompat;
 public class MiuixPreferenceDialogFragment extends MultiSelectListPreferenceDialogFragmentCompat {
    public static final int DEFAULT_VALUE = 0;
    public final androidx.appcompat.widget.e0_2 dialogDelegate =
-         new androidx.appcompat.widget.e0_2(new androidx.recyclerview.widget.m_2(0, this), 23, this);
+         new androidx.appcompat.widget.e0_2(new androidx.recyclerview.widget.DialogCallback(0, this), 23, this);
 
    @Override
    public final Dialog onCreateDialog(Bundle savedInstanceState) {

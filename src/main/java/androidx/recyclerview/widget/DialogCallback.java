@@ -24,11 +24,11 @@ import miuix.preference.MiuixPreferenceDialogFragment;
  * multi-select list) is made and bound, the builder gets the fragment's choices, and no keyboard is
  * needed.
  */
-public final class m_2 implements DialogActionCallback, miuix.preference.j_2 {
+public final class DialogCallback implements DialogActionCallback, miuix.preference.j_2 {
     public final int kind;
     public final Object target;
 
-    public m_2(int kind, Object target) {
+    public DialogCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
