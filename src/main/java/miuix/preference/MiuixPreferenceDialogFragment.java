@@ -9,12 +9,12 @@ import androidx.preference.MultiSelectListPreferenceDialogFragmentCompat;
 
 public class MiuixPreferenceDialogFragment extends MultiSelectListPreferenceDialogFragmentCompat {
    public static final int DEFAULT_VALUE = 0;
-   public final androidx.appcompat.widget.e0_2 dialogDelegate =
-         new androidx.appcompat.widget.e0_2(new androidx.recyclerview.widget.DialogCallback(0, this), 23, this);
+   public final androidx.appcompat.widget.PreferencePopupDelegate dialogDelegate =
+         new androidx.appcompat.widget.PreferencePopupDelegate(new androidx.recyclerview.widget.DialogCallback(0, this), 23, this);
 
    @Override
    public final Dialog onCreateDialog(Bundle savedInstanceState) {
-      return this.dialogDelegate.t(savedInstanceState);
+      return this.dialogDelegate.createDialog(savedInstanceState);
    }
 
    /**

@@ -2,7 +2,7 @@ package miuix.appcompat.widget;
 
 import android.content.DialogInterface;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.PreferencePopupDelegate;
 import androidx.preference.PreferenceViewHolder;
 
 import app.actionsheet.ActionSheetController;
@@ -33,7 +33,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 spinner.setPopupShowing(false);
                 SpinnerPopupView spinnerPopupView = spinner.popupView;
                 if (spinnerPopupView != null) {
-                    ((PreferenceViewHolder) ((e0_2) spinnerPopupView).target).itemView.setActivated(false);
+                    ((PreferenceViewHolder) ((PreferencePopupDelegate) spinnerPopupView).target).itemView.setActivated(false);
                 }
                 return;
             default:

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 import android.widget.RadioButton;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.PreferencePopupDelegate;
 import androidx.preference.PreferenceViewHolder;
 
 import app.adapter.ItemStateAdapter;
@@ -40,7 +40,7 @@ public class SpinnerPopupTest {
         spinner.setSelection(1);
         View row = new FrameLayout(activity);
         row.setActivated(true);
-        spinner.popupView = new e0_2(null, 0, PreferenceViewHolder.createInstanceForTests(row));
+        spinner.popupView = new PreferencePopupDelegate(null, 0, PreferenceViewHolder.createInstanceForTests(row));
 
         SpinnerPopup popup = new SpinnerPopup(spinner);
         popup.show();

@@ -18,18 +18,18 @@ import androidx.preference.PreferenceDialogFragmentCompat;
  * view, its target is the PreferenceViewHolder of the row the spinner sits in, which is
  * deactivated when the popup closes.
  */
-public final class e0_2 implements SpinnerPopupView {
+public final class PreferencePopupDelegate implements SpinnerPopupView {
     public final Object callback;
     public final int kind;
     public final Object target;
 
-    public e0_2(Object callback, int kind, Object target) {
+    public PreferencePopupDelegate(Object callback, int kind, Object target) {
         this.callback = callback;
         this.kind = kind;
         this.target = target;
     }
 
-    public Dialog t(Bundle savedInstanceState) {
+    public Dialog createDialog(Bundle savedInstanceState) {
         PreferenceDialogFragmentCompat fragment = (PreferenceDialogFragmentCompat) target;
         miuix.preference.j_2 dialogCallback = (miuix.preference.j_2) callback;
         Context context = fragment.requireContext();
