@@ -8,8 +8,8 @@ import miuix.autodensity.AutoDensityConfig;
 import miuix.autodensity.a_2;
 
 /**
- * Compares the current screen dp size with the size captured at construction, and notifies c only
- * when it differs.
+ * Compares the current screen dp size with the size captured at construction, and notifies the
+ * root view's configChangeListener only when it differs.
  */
 public final class ConfigChangeRunnable implements Runnable {
 
@@ -50,7 +50,7 @@ public final class ConfigChangeRunnable implements Runnable {
                 DisplayHelper.invalidate(rootView.getContext());
             }
 
-            ConfigurationChangeListener listener = rootView.c;
+            ConfigurationChangeListener listener = rootView.configChangeListener;
             if (listener != null) {
                 // Passes the insets captured at construction; left and right map to start and end.
                 listener.onConfigurationChanged(newConfiguration, insetLeft, insetTop, insetRight, insetBottom);

@@ -20,16 +20,16 @@ public final class ConfigurationListener implements ComponentCallbacks {
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         DialogRootView rootView = this.rootView;
-        rootView.a = true;
+        rootView.configChangePending = true;
         rootView.onConfigurationChanged(newConfig);
         Handler handler = rootView.getHandler();
         // A view without a handler is detached, so no layout is requested.
         if (handler == null) {
             return;
         }
-        // Unless b is set and this runs on the view's looper, the follow-up is posted instead of
-        // running inline.
-        if (!rootView.b || Looper.myLooper() != handler.getLooper()) {
+        // Unless canRequestLayout is set and this runs on the view's looper, the follow-up is posted
+        // instead of running inline.
+        if (!rootView.canRequestLayout || Looper.myLooper() != handler.getLooper()) {
             rootView.post(new j_2(25, this));
             return;
         }

@@ -28,7 +28,7 @@ public class ConfigurationListenerTest {
     private DialogRootView attachedRoot() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         DialogRootView root = new DialogRootView(RuntimeEnvironment.getApplication());
-        root.c = (config, start, top, end, bottom) -> seen.add(config);
+        root.configChangeListener = (config, start, top, end, bottom) -> seen.add(config);
         activity.setContentView(root);
         shadowOf(Looper.getMainLooper()).idle();
         return root;
@@ -40,7 +40,7 @@ public class ConfigurationListenerTest {
         RuntimeEnvironment.setQualifiers("w480dp-h320dp");
         Configuration changed = root.getResources().getConfiguration();
         new ConfigurationListener(root).onConfigurationChanged(changed);
-        assertTrue(root.a);
+        assertTrue(root.configChangePending);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, seen.size());
         assertEquals(480, seen.get(0).screenWidthDp);

@@ -1,6 +1,6 @@
-// Stand-in for the maker's miuix DialogRootView: a dialog's root, which tells its listener c when
-// a configuration change has changed the window's dp size. A change sets a; the next layout posts
-// a check against the size the listener last saw.
+// Stand-in for the maker's miuix DialogRootView: a dialog's root, which tells its
+// configChangeListener when a configuration change has changed the window's dp size. A change
+// sets configChangePending; the next layout posts a check against the size the listener last saw.
 package miuix.appcompat.internal.widget;
 
 import android.content.Context;
@@ -15,10 +15,10 @@ import miuix.autodensity.AutoDensityConfig;
 
 public class DialogRootView extends FrameLayout {
     /** A configuration change waits for the next layout. */
-    public boolean a;
+    public boolean configChangePending;
     /** No layout pass is running, so a layout may be requested at once. */
-    public boolean b = true;
-    public ConfigurationChangeListener c;
+    public boolean canRequestLayout = true;
+    public ConfigurationChangeListener configChangeListener;
     private int widthDp;
     private int heightDp;
 
@@ -40,11 +40,11 @@ public class DialogRootView extends FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        b = false;
+        canRequestLayout = false;
         super.onLayout(changed, left, top, right, bottom);
-        b = true;
-        if (a) {
-            a = false;
+        canRequestLayout = true;
+        if (configChangePending) {
+            configChangePending = false;
             WindowInsets windowInsets = getRootWindowInsets();
             Insets insets = windowInsets != null ? windowInsets.getInsets(WindowInsets.Type.systemBars()) : Insets.NONE;
             post(new ConfigChangeRunnable(this, miuix.autodensity.f_2.c(getContext()), widthDp, heightDp,
