@@ -22,8 +22,8 @@ import java.util.List;
 
 import app.ui.popup.MultiHandler;
 import miuix.appcompat.app.AlertDialog;
-import miuix.appcompat.app.j_2;
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.DismissToken;
+import miuix.appcompat.app.ShowAnimListener;
 import miuix.appcompat.widget.DismissListener;
 import miuix.internal.widget.ActionSheet;
 
@@ -52,7 +52,7 @@ public final class ActionSheetController {
     public boolean cancelable = true;
     /** Hidden system bars give their space to the sheet. */
     public boolean followBarVisibility;
-    public m_2 animListener;
+    public ShowAnimListener animListener;
     public DialogInterface.OnShowListener onShowListener;
     public DialogInterface.OnDismissListener onDismissListener;
     public CharSequence[] items;
@@ -69,7 +69,7 @@ public final class ActionSheetController {
         this.dialog = dialog;
         this.window = window;
         this.mode = mode;
-        dialog.h = (view, insets) -> {
+        dialog.windowInsetsListener = (view, insets) -> {
             applyInsets(insets.toWindowInsets());
             return insets;
         };
@@ -150,9 +150,9 @@ public final class ActionSheetController {
     }
 
     /** Animates the panel out; the token's dialog is dismissed when the animation ends. */
-    public void dismiss(j_2 token) {
+    public void dismiss(DismissToken token) {
         if (panel == null || !panel.isAttachedToWindow()) {
-            AlertDialog.f(token.a);
+            AlertDialog.finishDismiss(token.dialog);
             return;
         }
         if (animating && showing) {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.time.Duration;
 
 import miuix.appcompat.app.AlertDialog;
-import miuix.appcompat.app.m_2;
+import miuix.appcompat.app.ShowAnimListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class DialogAnimatorTest {
     private final FrameLayout panel = new FrameLayout(activity);
     private final View dim = new View(activity);
     private final StringBuilder events = new StringBuilder();
-    private final m_2 listener = new m_2() {
+    private final ShowAnimListener listener = new ShowAnimListener() {
         @Override
         public void onShowAnimStart() {
             events.append("start ");
@@ -68,7 +68,7 @@ public class DialogAnimatorTest {
         assertEquals(1f, panel.getAlpha(), 0.001f);
         assertEquals(1f, dim.getAlpha(), 0.001f);
 
-        animator.hide(panel, dim, dialog.i);
+        animator.hide(panel, dim, dialog.dismissToken);
         idle();
         assertEquals(0f, panel.getAlpha(), 0.001f);
         assertEquals(0f, dim.getAlpha(), 0.001f);
@@ -85,7 +85,7 @@ public class DialogAnimatorTest {
         assertEquals(0f, panel.getTranslationY(), 0.5f);
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        animator.hide(panel, dim, dialog.i);
+        animator.hide(panel, dim, dialog.dismissToken);
         idle();
         assertEquals(200f, panel.getTranslationY(), 0.5f);
         assertFalse(dialog.isShowing());

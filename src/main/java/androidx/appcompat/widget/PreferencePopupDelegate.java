@@ -18,18 +18,18 @@ import androidx.preference.PreferenceDialogFragmentCompat;
  * view, its target is the PreferenceViewHolder of the row the spinner sits in, which is
  * deactivated when the popup closes.
  */
-public final class e0_2 implements SpinnerPopupView {
+public final class PreferencePopupDelegate implements SpinnerPopupView {
     public final Object callback;
     public final int kind;
     public final Object target;
 
-    public e0_2(Object callback, int kind, Object target) {
+    public PreferencePopupDelegate(Object callback, int kind, Object target) {
         this.callback = callback;
         this.kind = kind;
         this.target = target;
     }
 
-    public Dialog t(Bundle savedInstanceState) {
+    public Dialog createDialog(Bundle savedInstanceState) {
         PreferenceDialogFragmentCompat fragment = (PreferenceDialogFragmentCompat) target;
         miuix.preference.j_2 dialogCallback = (miuix.preference.j_2) callback;
         Context context = fragment.requireContext();
@@ -39,14 +39,14 @@ public final class e0_2 implements SpinnerPopupView {
                 .setIcon(preference.getDialogIcon())
                 .setPositiveButton(preference.getPositiveButtonText(), fragment)
                 .setNegativeButton(preference.getNegativeButtonText(), fragment);
-        View content = dialogCallback.h(context);
+        View content = dialogCallback.createDialogView(context);
         if (content != null) {
-            dialogCallback.j(content);
+            dialogCallback.bindDialogView(content);
             builder.setView(content);
         } else {
             builder.setMessage(preference.getDialogMessage());
         }
-        dialogCallback.c(builder);
+        dialogCallback.prepareDialogBuilder(builder);
         return builder.create();
     }
 }
