@@ -40,7 +40,7 @@ public final class P2pController {
     public int connectState;
     public String deviceName;
     public WifiP2pManager p2pManager;
-    public androidx.activity.d_2 connectingChecker;
+    public androidx.activity.PostedAction connectingChecker;
     // is p2p allowed?
     public boolean p2pEnabled;
     public boolean p2pStarted;

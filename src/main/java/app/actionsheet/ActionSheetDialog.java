@@ -111,7 +111,7 @@ public final class ActionSheetDialog extends AlertDialog {
         if (Thread.currentThread() == view.getHandler().getLooper().getThread()) {
             this.helper.dismiss(this.i);
         } else {
-            view.post(new androidx.activity.d_2(24, this));
+            view.post(new androidx.activity.PostedAction(24, this));
         }
     }
 

@@ -108,7 +108,7 @@ public final class ActionSheetDialog2 extends AlertDialog {
          this.controller.dismiss(this.i);
       } else {
          // Off that thread, the same work is posted to the view's queue.
-         view.post(new androidx.activity.d_2(25, this));
+         view.post(new androidx.activity.PostedAction(25, this));
       }
    }
 

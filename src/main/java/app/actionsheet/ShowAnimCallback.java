@@ -33,7 +33,7 @@ public final class ShowAnimCallback implements m_2 {
                 if (window != null) {
                     View decorView = window.getDecorView();
                     Objects.requireNonNull(d);
-                    decorView.post(new androidx.activity.d_2(23, d));
+                    decorView.post(new androidx.activity.PostedAction(23, d));
                 }
             }
         }

@@ -398,7 +398,7 @@ public final class DropDownPopup extends BasePopupWindow {
                 dropdownLayout.setImportantForAccessibility(1);
             }
             if (dropDownPopup.anchorView != null) {
-                dropDownPopup.anchorView.post(new androidx.activity.d_2(19, dropDownPopup));
+                dropDownPopup.anchorView.post(new androidx.activity.PostedAction(19, dropDownPopup));
             }
             String string = dropDownPopup.popupContext.getResources().getString(R.string.miuix_appcompat_accessibility_collapse_state);
             if (dropdownLayout != null) {

@@ -207,7 +207,7 @@ public class WiFiP2PBroadcastReceiver extends BroadcastReceiver {
                     Log.i("d", "p2pDeviceIsConnected: status == " + wifiP2pDevice.status);
                     if (wifiP2pDevice.status != WifiP2pDevice.CONNECTED && !controller.p2pStarted) {
                         if (controller.connectingChecker == null) {
-                            controller.connectingChecker = new androidx.activity.d_2(14, controller);
+                            controller.connectingChecker = new androidx.activity.PostedAction(14, controller);
                         }
                         controller.handler.postDelayed(controller.connectingChecker, 100L);
                     }

@@ -17,11 +17,11 @@ import p2p.P2pController;
  * and ActionSheetDialog2) on the view's thread; kind 19, posted after a drop-down popup's submenu
  * collapses, gives the root list the accessibility focus back.
  */
-public final class d_2 implements Runnable {
+public final class PostedAction implements Runnable {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public PostedAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
