@@ -14,7 +14,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import androidx.activity.j_2;
+import androidx.activity.DeferredTask;
 
 import app.dialog.ConnectionListener;
 import app.media.AudioPlaybackThread;
@@ -50,7 +50,7 @@ public final class P2pController {
     public int currentMode = -1;
     public final Handler handler = new Handler();
     public boolean connecting = false;
-    public final j_2 stopTask = new j_2(
+    public final DeferredTask stopTask = new DeferredTask(
             21, this);
     public Context context;
     public CloseListener sinkHelper;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.j_2;
+import androidx.activity.DeferredTask;
 
 import miuix.appcompat.internal.widget.DialogRootView;
 
@@ -30,7 +30,7 @@ public final class ConfigurationListener implements ComponentCallbacks {
         // Unless b is set and this runs on the view's looper, the follow-up is posted instead of
         // running inline.
         if (!rootView.b || Looper.myLooper() != handler.getLooper()) {
-            rootView.post(new j_2(25, this));
+            rootView.post(new DeferredTask(25, this));
             return;
         }
         rootView.requestLayout();

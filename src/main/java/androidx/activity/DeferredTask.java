@@ -7,11 +7,11 @@ import p2p.P2pController;
  * Posted work. Kind 21 (a P2pController) is the controller's stop task: it ends peer discovery.
  * Kind 25 lays a dialog's root view out again after a configuration change.
  */
-public final class j_2 implements Runnable {
+public final class DeferredTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public j_2(int kind, Object target) {
+    public DeferredTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
