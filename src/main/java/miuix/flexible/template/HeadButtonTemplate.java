@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.h_2;
+import androidx.activity.MarkParamsTables;
 
 import layout.MarkLayoutParams;
 
@@ -23,15 +23,15 @@ public class HeadButtonTemplate extends AbstractMarkTemplate {
     private static final SparseArray<MarkLayoutParams> NORMAL_PARAMS = new SparseArray<>();
     private static final SparseArray<MarkLayoutParams> LARGE_PARAMS = new SparseArray<>();
     static {
-        h_2.l(1, 0F, 0F, Gravity.CENTER_VERTICAL, 0, 0, 0, 16, NORMAL_PARAMS, R.id.area_head);
+        MarkParamsTables.putWithOffsets(1, 0F, 0F, Gravity.CENTER_VERTICAL, 0, 0, 0, 16, NORMAL_PARAMS, R.id.area_head);
         NORMAL_PARAMS.put(R.id.view_auxiliary, generateLayoutParams(2, 0F, 1F, Gravity.CENTER_VERTICAL, 1));
-        h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, NORMAL_PARAMS, R.id.area_title);
+        MarkParamsTables.putWithOffsets(3, 0F, 0F, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, NORMAL_PARAMS, R.id.area_title);
         MarkLayoutParams titleCommentParams = generateLayoutParams(3, 0F, 0F, Gravity.CENTER_VERTICAL, 3);
         titleCommentParams.setOffsets(8, 0, 0);
         titleCommentParams.priority = 1;
         NORMAL_PARAMS.put(R.id.area_title_comment, titleCommentParams);
-        h_2.l(2, 0F, 0F, 0, 4, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
-        h_2.l(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 5, 10, 0, 0, NORMAL_PARAMS, R.id.area_text_button);
+        MarkParamsTables.putWithOffsets(2, 0F, 0F, 0, 4, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
+        MarkParamsTables.putWithOffsets(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 5, 10, 0, 0, NORMAL_PARAMS, R.id.area_text_button);
         MarkLayoutParams endParams = generateLayoutParams(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 6);
         endParams.setOffsets(10, 0, 0);
         NORMAL_PARAMS.put(R.id.area_end, endParams);
@@ -39,15 +39,15 @@ public class HeadButtonTemplate extends AbstractMarkTemplate {
         // In the large table the auxiliary view is registered before area_head, unlike the normal
         // one.
         LARGE_PARAMS.put(R.id.view_auxiliary, generateLayoutParams(2, 0F, 1F, Gravity.CENTER_VERTICAL, 0));
-        h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 1, 0, 0, 16, LARGE_PARAMS, R.id.area_head);
-        h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, LARGE_PARAMS, R.id.area_title);
+        MarkParamsTables.putWithOffsets(3, 0F, 0F, Gravity.CENTER_VERTICAL, 1, 0, 0, 16, LARGE_PARAMS, R.id.area_head);
+        MarkParamsTables.putWithOffsets(3, 0F, 0F, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, LARGE_PARAMS, R.id.area_title);
         MarkLayoutParams largeTitleParams = generateLayoutParams(2, 0F, 0F, 0, 3);
         largeTitleParams.setOffsets(0, 4, 0);
         largeTitleParams.priority = 1;
         LARGE_PARAMS.put(R.id.area_title_comment, largeTitleParams);
-        h_2.l(2, 0F, 0F, 0, 4, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
-        h_2.l(2, 0F, 0F, 0, 5, 0, 10, 0, LARGE_PARAMS, R.id.area_text_button);
-        h_2.l(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 6, 10, 0, 0, LARGE_PARAMS, R.id.area_end);
+        MarkParamsTables.putWithOffsets(2, 0F, 0F, 0, 4, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
+        MarkParamsTables.putWithOffsets(2, 0F, 0F, 0, 5, 0, 10, 0, LARGE_PARAMS, R.id.area_text_button);
+        MarkParamsTables.putWithOffsets(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 6, 10, 0, 0, LARGE_PARAMS, R.id.area_end);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.h_2;
+import androidx.activity.MarkParamsTables;
 
 import layout.MarkLayoutParams;
 
@@ -20,7 +20,7 @@ public class NotificationTemplate extends AbstractMarkTemplate {
 
     static  {
         // head
-        h_2.l(1, 0, 0, Gravity.TOP, 0, 0, 0, 16, NORMAL_PARAMS, R.id.area_head);
+        MarkParamsTables.putWithOffsets(1, 0, 0, Gravity.TOP, 0, 0, 0, 16, NORMAL_PARAMS, R.id.area_head);
 
         // hold the weight
         NORMAL_PARAMS.put(R.id.view_auxiliary,
@@ -28,7 +28,7 @@ public class NotificationTemplate extends AbstractMarkTemplate {
                         Gravity.NO_GRAVITY, 1));
 
         // title
-        h_2.l(3, 0, 0, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, NORMAL_PARAMS, R.id.area_title);
+        MarkParamsTables.putWithOffsets(3, 0, 0, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, NORMAL_PARAMS, R.id.area_title);
         MarkLayoutParams marginParams = generateLayoutParams(3, 0, 0,
                 Gravity.CENTER_VERTICAL, 3);
         marginParams.setOffsets(8, 0, 0);
@@ -47,7 +47,7 @@ public class NotificationTemplate extends AbstractMarkTemplate {
         NORMAL_PARAMS.put(R.id.area_comment, marginParams);
 
         // content
-        h_2.l(2, 0, 0, Gravity.NO_GRAVITY, 6, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
+        MarkParamsTables.putWithOffsets(2, 0, 0, Gravity.NO_GRAVITY, 6, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
 
         // end
         marginParams = generateLayoutParams(1, 0, 0,
@@ -69,10 +69,10 @@ public class NotificationTemplate extends AbstractMarkTemplate {
                         Gravity.NO_GRAVITY, 0));
 
         // head
-        h_2.l(3, 0, 0, Gravity.CENTER_VERTICAL, 1, 0, 0, 16, LARGE_PARAMS, R.id.area_head);
+        MarkParamsTables.putWithOffsets(3, 0, 0, Gravity.CENTER_VERTICAL, 1, 0, 0, 16, LARGE_PARAMS, R.id.area_head);
 
         // title
-        h_2.l(3, 0, 0, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, LARGE_PARAMS, R.id.area_title);
+        MarkParamsTables.putWithOffsets(3, 0, 0, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, LARGE_PARAMS, R.id.area_title);
         MarkLayoutParams marginParams = generateLayoutParams(2, 0, 0,
                 Gravity.CENTER_VERTICAL, 3);
         marginParams.setOffsets(0, 4, 0);
@@ -84,7 +84,7 @@ public class NotificationTemplate extends AbstractMarkTemplate {
                         Gravity.NO_GRAVITY, 4));
 
         // content
-        h_2.l(2, 0, 0, Gravity.NO_GRAVITY, 5, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
+        MarkParamsTables.putWithOffsets(2, 0, 0, Gravity.NO_GRAVITY, 5, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
 
         // comment
         marginParams = generateLayoutParams(2, 0, 0,
@@ -94,7 +94,7 @@ public class NotificationTemplate extends AbstractMarkTemplate {
         LARGE_PARAMS.put(R.id.area_comment, marginParams);
 
         // end
-        h_2.l(1, 0, 0, Gravity.CENTER, 7, 10, 0, 0, LARGE_PARAMS, R.id.area_end);
+        MarkParamsTables.putWithOffsets(1, 0, 0, Gravity.CENTER, 7, 10, 0, 0, LARGE_PARAMS, R.id.area_end);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.h_2;
+import androidx.activity.MarkParamsTables;
 
 import layout.MarkLayoutParams;
 
@@ -21,7 +21,7 @@ public class StandardTemplate extends AbstractMarkTemplate {
 
     static  {
         // head
-        h_2.l(1, 0, 0, Gravity.CENTER_VERTICAL, 0, 0, 0, 16, NORMAL_PARAMS, R.id.area_head);
+        MarkParamsTables.putWithOffsets(1, 0, 0, Gravity.CENTER_VERTICAL, 0, 0, 0, 16, NORMAL_PARAMS, R.id.area_head);
 
         // hold the weight
         NORMAL_PARAMS.put(R.id.view_auxiliary,
@@ -29,7 +29,7 @@ public class StandardTemplate extends AbstractMarkTemplate {
                         Gravity.CENTER_VERTICAL, 1));
 
         // title
-        h_2.l(3, 0, 0, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, NORMAL_PARAMS, R.id.area_title);
+        MarkParamsTables.putWithOffsets(3, 0, 0, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, NORMAL_PARAMS, R.id.area_title);
 
         // title comment
         MarkLayoutParams marginParams = generateLayoutParams(3, 0, 0,
@@ -39,7 +39,7 @@ public class StandardTemplate extends AbstractMarkTemplate {
         NORMAL_PARAMS.put(R.id.area_title_comment, marginParams);
 
         // content
-        h_2.l(2, 0, 0, Gravity.NO_GRAVITY, 4, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
+        MarkParamsTables.putWithOffsets(2, 0, 0, Gravity.NO_GRAVITY, 4, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
 
         // end
         marginParams = generateLayoutParams(1, 0, 0,
@@ -56,9 +56,9 @@ public class StandardTemplate extends AbstractMarkTemplate {
                 generateLayoutParams(2, 0, 1,
                         Gravity.CENTER_VERTICAL, 0));
 
-        h_2.l(3, 0, 0, Gravity.CENTER_VERTICAL, 1, 0, 0, 16, LARGE_PARAMS, R.id.area_head);
+        MarkParamsTables.putWithOffsets(3, 0, 0, Gravity.CENTER_VERTICAL, 1, 0, 0, 16, LARGE_PARAMS, R.id.area_head);
         // title
-        h_2.l(3, 0, 0, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, LARGE_PARAMS, R.id.area_title);
+        MarkParamsTables.putWithOffsets(3, 0, 0, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, LARGE_PARAMS, R.id.area_title);
 
         // title comment
         MarkLayoutParams marginParams = generateLayoutParams(2, 0, 0,
@@ -68,10 +68,10 @@ public class StandardTemplate extends AbstractMarkTemplate {
         LARGE_PARAMS.put(R.id.area_title_comment, marginParams);
 
         // content
-        h_2.l(2, 0, 0, Gravity.NO_GRAVITY, 4, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
+        MarkParamsTables.putWithOffsets(2, 0, 0, Gravity.NO_GRAVITY, 4, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
 
         // end
-        h_2.l(1, 0, 0, Gravity.END | Gravity.CENTER_VERTICAL, 5, 10, 0, 0, LARGE_PARAMS, R.id.area_end);
+        MarkParamsTables.putWithOffsets(1, 0, 0, Gravity.END | Gravity.CENTER_VERTICAL, 5, 10, 0, 0, LARGE_PARAMS, R.id.area_end);
     }
 
     /**

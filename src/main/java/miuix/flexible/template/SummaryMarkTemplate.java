@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.h_2;
+import androidx.activity.MarkParamsTables;
 
 import layout.MarkLayoutParams;
 
@@ -45,7 +45,7 @@ public class SummaryMarkTemplate extends AbstractMarkTemplate {
      * NORMAL_PARAMS is passed in here. Static initializers run in textual order, so this field
      * must stay below the block that fills NORMAL_PARAMS.
      */
-    private static final SparseArray<MarkLayoutParams> LARGE_PARAMS = h_2.b(
+    private static final SparseArray<MarkLayoutParams> LARGE_PARAMS = MarkParamsTables.putAndStartNext(
             NORMAL_PARAMS,
             R.id.area_end,
             generateLayoutParams(1, 0, 0,
@@ -68,7 +68,7 @@ public class SummaryMarkTemplate extends AbstractMarkTemplate {
         LARGE_PARAMS.put(R.id.area_status, generateLayoutParams(2, 0, 0,
                 Gravity.NO_GRAVITY, 4, 0, 10, 0, 0));
 
-        // Same arguments as the area_end entry passed to h_2.b above. Change both together.
+        // Same arguments as the area_end entry passed to MarkParamsTables.putAndStartNext above. Change both together.
         LARGE_PARAMS.put(R.id.area_end, generateLayoutParams(1, 0, 0,
                 Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 5, 10, 0, 0, 0));
     }
