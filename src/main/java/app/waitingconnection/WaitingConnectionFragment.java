@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.f0_2;
+import androidx.appcompat.app.CloseUiReceiver;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.m_2;
@@ -44,7 +44,7 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
 
     public AlertDialog waitingDialog;
     public ProgressDialog connectingDialog;
-    public f0_2 pcConnectedReceiver;
+    public CloseUiReceiver pcConnectedReceiver;
 
     public CheckBoxPreference checkboxPreference;
     public WiFiP2PBroadcastReceiver p2pReceiver;
@@ -330,7 +330,7 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
         if (pcConnectedReceiver == null) {
             IntentFilter intentFilter2 = new IntentFilter();
             intentFilter2.addAction("action_connected_success");
-            pcConnectedReceiver = new f0_2(2, this);
+            pcConnectedReceiver = new CloseUiReceiver(2, this);
             if (Build.VERSION.SDK_INT >= 33) {
                 activity.registerReceiver(pcConnectedReceiver, intentFilter2, Context.RECEIVER_NOT_EXPORTED);
             } else {

@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.f0_2;
+import androidx.appcompat.app.CloseUiReceiver;
 import androidx.preference.s_2;
 
 import com.google.android.material.search.c_2;
@@ -53,7 +53,7 @@ public class SurfaceActivity extends AppCompatActivity {
     public long lastBackPressTime = 0;
     public VideoInfo videoInfo;
     public ScreenBroadcastReceiver screenReceiver;
-    public f0_2 closeReceiver;
+    public CloseUiReceiver closeReceiver;
     public static final int DEFAULT_STATE = 0;
     public PowerManager.WakeLock screenWakeLock;
     public final s_2 mainHandler = new s_2(this, Looper.getMainLooper(), 2);
@@ -108,7 +108,7 @@ public class SurfaceActivity extends AppCompatActivity {
         registerReceiver(screenReceiver, filter, Context.RECEIVER_EXPORTED);
         // The null check keeps the CLOSE_SURFACE receiver from being registered twice.
         if (closeReceiver == null) {
-            closeReceiver = new f0_2(1, this);
+            closeReceiver = new CloseUiReceiver(1, this);
             IntentFilter closeFilter = new IntentFilter("miui.intent.action.CLOSE_SURFACE");
             registerReceiver(closeReceiver, closeFilter, Context.RECEIVER_EXPORTED);
         }

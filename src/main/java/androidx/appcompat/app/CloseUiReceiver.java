@@ -13,11 +13,11 @@ import com.xiaomi.miralink.activity.SurfaceActivity;
  * arrives. Kind 2 (a WaitingConnectionFragment) drops the connecting dialog once the sink reports
  * the connection.
  */
-public final class f0_2 extends BroadcastReceiver {
+public final class CloseUiReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public f0_2(int kind, Object target) {
+    public CloseUiReceiver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
