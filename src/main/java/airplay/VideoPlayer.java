@@ -8,7 +8,7 @@ import android.util.ArrayMap;
 import android.util.Pair;
 import android.view.Surface;
 
-import androidx.appcompat.app.k_2;
+import androidx.appcompat.app.DecoderHandler;
 
 import app.ui.popup.MultiHandler;
 
@@ -30,7 +30,7 @@ public final class VideoPlayer extends Thread {
     public final int maxFps;
     public final CodecCallback callback = new CodecCallback(this, 0);
     
-    public k_2 handler = null;
+    public DecoderHandler handler = null;
 
     public Surface surface;
     public SurfaceTexture surfaceTexture;
@@ -110,7 +110,7 @@ public final class VideoPlayer extends Thread {
         // The looper must exist before the handler is created, so that every message is handled on
         // this thread; loop blocks until quit.
         Looper.prepare();
-        handler = new k_2(Looper.myLooper(), this);
+        handler = new DecoderHandler(Looper.myLooper(), this);
         Message msg = Message.obtain();
         msg.what = 1000;
         if (handler != null) handler.sendMessage(msg);

@@ -19,10 +19,10 @@ import com.xiaomi.miralink.utils.GLog;
  * the decoder, 1004 stops and releases it, 1006 feeds the next queued frame, with its
  * presentation time, into the free input buffer in arg1.
  */
-public final class k_2 extends Handler {
+public final class DecoderHandler extends Handler {
     public final VideoPlayer player;
 
-    public k_2(Looper looper, VideoPlayer player) {
+    public DecoderHandler(Looper looper, VideoPlayer player) {
         super(looper);
         this.player = player;
     }
