@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.util.Pair;
 
-import androidx.appcompat.app.q0_2;
+import androidx.appcompat.app.AirPlayUiUpdate;
 
 import app.dialog.ConnectionListener;
 import app.mirror.CloseListener;
@@ -267,7 +267,7 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
                 // show stats
                 if (l != null) {
                     final String s = text.toString();
-                    ((MacSurfaceActivity) ((SurfaceTextureCallback) l.target).activity).runOnUiThread(new q0_2(l, 8, s));
+                    ((MacSurfaceActivity) ((SurfaceTextureCallback) l.target).activity).runOnUiThread(new AirPlayUiUpdate(l, 8, s));
                 }
             }
             // Dropping the window here lets the block below start a new one that counts this
@@ -306,7 +306,7 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
         final MacSurfaceActivity surfaceActivity = (MacSurfaceActivity) activity;
         // decodeByteArray returns null for bytes it cannot decode, and that null is posted as is.
         final Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-        surfaceActivity.runOnUiThread(new q0_2(surfaceActivity, 6, bitmap));
+        surfaceActivity.runOnUiThread(new AirPlayUiUpdate(surfaceActivity, 6, bitmap));
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class AirPlayController implements AirPlayServerNative.AirPlayEvent
         final MacSurfaceActivity surfaceActivity = (MacSurfaceActivity) activity;
         final HashMap<String, String> map = new HashMap<>();
         DmapParser.dmapParse(metadata, map, null);
-        surfaceActivity.runOnUiThread(new q0_2(surfaceActivity, 7, map));
+        surfaceActivity.runOnUiThread(new AirPlayUiUpdate(surfaceActivity, 7, map));
     }
 
     @Override

@@ -15,12 +15,12 @@ import com.xiaomi.miralink.utils.DmapParser;
  * title, artist and album from the parsed metadata, kind 8 (target a MultiHandler over the
  * screen's SurfaceTextureCallback) the frame statistics text.
  */
-public final class q0_2 implements Runnable {
+public final class AirPlayUiUpdate implements Runnable {
     public final Object target;
     public final int kind;
     public final Object value;
 
-    public q0_2(Object target, int kind, Object value) {
+    public AirPlayUiUpdate(Object target, int kind, Object value) {
         this.target = target;
         this.kind = kind;
         this.value = value;
