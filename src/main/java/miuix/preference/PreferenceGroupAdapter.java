@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ViewUtils;
-import androidx.appcompat.widget.b2_2;
+import androidx.appcompat.widget.StopHighlightTouchListener;
 import androidx.core.view.ViewCompat;
 import androidx.preference.DialogPreference;
 import androidx.preference.Preference;
@@ -86,7 +86,7 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
      */
     public int highlightedPosition = -1;
     public View highlightedView = null;
-    public final b2_2 touchListener = new b2_2(4,this);
+    public final StopHighlightTouchListener touchListener = new StopHighlightTouchListener(4,this);
     public boolean activateEmpty = false;
     public final Rect paddingRect = new Rect();
     public int cardPaddingStart = 0;

@@ -10,11 +10,11 @@ import miuix.preference.PreferenceGroupAdapter;
  * PreferenceGroupAdapter): a touch on a row stops that row's highlight blink. The touch is never
  * consumed, so the row still gets its press and click.
  */
-public final class b2_2 implements View.OnTouchListener {
+public final class StopHighlightTouchListener implements View.OnTouchListener {
     public final int kind;
     public final Object target;
 
-    public b2_2(int kind, Object target) {
+    public StopHighlightTouchListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
