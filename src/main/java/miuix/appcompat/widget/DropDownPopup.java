@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.w2_2;
+import androidx.appcompat.widget.MenuListClickListener;
 import androidx.preference.d0_2;
 
 import androidx.core.view.ViewCompat;
@@ -97,7 +97,7 @@ public final class DropDownPopup extends BasePopupWindow {
 
         // Runs before sizing because the branch below reads the controller's tempRect.
         hyperPopupController.show(anchor, containerLayout, anchorBounds, false);
-        hyperPopupController.itemClickListener = new w2_2(3, this);
+        hyperPopupController.itemClickListener = new MenuListClickListener(3, this);
 
         // Set popup window position
         if (useAnchorBounds) {

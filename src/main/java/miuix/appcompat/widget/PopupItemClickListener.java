@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.widget.w2_2;
+import androidx.appcompat.widget.MenuListClickListener;
 
 import java.util.List;
 import java.util.Map;
@@ -25,29 +25,29 @@ import miuix.appcompat.view.menu.HyperMenuContract;
  * checkable and enabled, the group's checked states are updated first.
  */
 public final class PopupItemClickListener implements AdapterView.OnItemClickListener {
-	public final w2_2 menuHost;
+	public final MenuListClickListener menuHost;
 	public final ListAdapter adapter;
 
-	public PopupItemClickListener(w2_2 menuHost, BaseAdapter adapter) {
+	public PopupItemClickListener(MenuListClickListener menuHost, BaseAdapter adapter) {
 		this.menuHost = menuHost;
 		this.adapter = adapter;
 	}
 
 	@Override
 	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		w2_2 host = this.menuHost;
+		MenuListClickListener host = this.menuHost;
 
 		// The head row only collapses the submenu. It is not passed to the listener, and the popup
 		// stays open.
 		if (view.getId() == R.id.tag_secondary_popup_menu_item_head) {
-			DropDownPopup popup = (DropDownPopup) host.b;
+			DropDownPopup popup = (DropDownPopup) host.target;
 			DropDownPopup.collapseMenu(popup);
 		} else {
 
 			ListAdapter listAdapter = this.adapter;
 			if (listAdapter instanceof MenuItemAdapter) {
 
-				DropDownPopup popup = (DropDownPopup) host.b;
+				DropDownPopup popup = (DropDownPopup) host.target;
 				int flags = DropDownPopup.DEFAULT_FLAGS;
 
 				MenuEntry entry;
@@ -135,7 +135,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
 
 				popup.dismiss();
 			} else {
-				DropDownPopup popup = (DropDownPopup) host.b;
+				DropDownPopup popup = (DropDownPopup) host.target;
 				MenuItemClickListener listener = popup.touchHelper;
 				if (listener != null) {
 					listener.onMenuItemClick((MenuItem) listAdapter.getItem(position));

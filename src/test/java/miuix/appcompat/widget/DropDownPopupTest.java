@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.w2_2;
+import androidx.appcompat.widget.MenuListClickListener;
 import androidx.window.core.g_2;
 
 import java.time.Duration;
@@ -150,7 +150,7 @@ public class DropDownPopupTest {
         popup.activeHelper = expanded;
         expanded.initContent();
         expanded.show(row, popup.containerLayout, popup.anchorBounds, true);
-        expanded.itemClickListener = new w2_2(3, popup);
+        expanded.itemClickListener = new MenuListClickListener(3, popup);
         assertSame(popup.clipLayout, popup.shadowLayout.getParent());
         assertSame(popup.containerLayout, popup.clipLayout.getParent());
         assertTrue(popup.helper.dismissing);

@@ -7,16 +7,16 @@ import android.widget.BaseAdapter;
 import miuix.appcompat.widget.PopupItemClickListener;
 
 /**
- * Item-click listener of merged kinds; the code makes kind 3 only, whose target b is the
+ * Item-click listener of merged kinds; the code makes kind 3 only, whose target is the
  * DropDownPopup whose list rows were clicked.
  */
-public final class w2_2 implements AdapterView.OnItemClickListener {
-    public final int a;
-    public final Object b;
+public final class MenuListClickListener implements AdapterView.OnItemClickListener {
+    public final int kind;
+    public final Object target;
 
-    public w2_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public MenuListClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /** Handles the click against the adapter of the list that was clicked, root or submenu. */
