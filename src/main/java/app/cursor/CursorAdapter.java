@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import androidx.appcompat.widget.z1_2;
+import androidx.appcompat.widget.AdapterDataSetObserver;
 
 /**
  * App-level CursorAdapter, a BaseAdapter for cursor objects.
@@ -27,7 +27,7 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable,
 
 	public CursorObserver contentObserver;
 
-	public z1_2 dataSetObserver;
+	public AdapterDataSetObserver dataSetObserver;
 
 	public CursorFilter filter;
 
@@ -42,7 +42,7 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable,
 		this.dataValid = false;
 		this.rowIdColumn = -1;
 		this.contentObserver = new CursorObserver(this);
-		this.dataSetObserver = new z1_2(1,
+		this.dataSetObserver = new AdapterDataSetObserver(1,
 				this);
 	}
 

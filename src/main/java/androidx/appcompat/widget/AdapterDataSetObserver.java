@@ -8,13 +8,13 @@ import app.cursor.CursorAdapter;
  * A data set observer whose job is picked by kind. Kind 1 keeps an app.cursor.CursorAdapter in
  * step with its cursor; other kinds do nothing.
  */
-public final class z1_2 extends DataSetObserver {
+public final class AdapterDataSetObserver extends DataSetObserver {
 
     public final int kind;
 
     public final Object target;
 
-    public z1_2(int kind, Object target) {
+    public AdapterDataSetObserver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
