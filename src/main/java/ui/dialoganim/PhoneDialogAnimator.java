@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 
-import kotlinx.coroutines.u_2;
+import kotlinx.coroutines.DimViewFade;
 
 import miuix.animation.Folme;
 import miuix.animation.base.AnimConfig;
@@ -40,7 +40,7 @@ public final class PhoneDialogAnimator implements DialogAnimator {
                 .state()
                 .setFlags(1L)
                 .fromTo(createState(viewGroup, true), createState(viewGroup, false), config);
-        u_2.t(dimView);
+        DimViewFade.fadeIn(dimView);
     }
 
 
@@ -62,7 +62,7 @@ public final class PhoneDialogAnimator implements DialogAnimator {
         // Fades out while shrinking to computeScale over 200 ms.
         anim.setDuration(200);
         anim.start();
-        u_2.c(dimView);
+        DimViewFade.fadeOut(dimView);
     }
 
     @Override

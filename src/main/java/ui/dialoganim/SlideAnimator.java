@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsAnimationController;
 
-import kotlinx.coroutines.u_2;
+import kotlinx.coroutines.DimViewFade;
 
 import miuix.animation.Folme;
 import miuix.animation.IStateStyle;
@@ -42,7 +42,7 @@ public final class SlideAnimator implements DialogAnimator {
         }
         viewGroup.requestLayout();
         if (hasDimView) {
-            u_2.t(dimView);
+            DimViewFade.fadeIn(dimView);
         }
     }
 
@@ -53,7 +53,7 @@ public final class SlideAnimator implements DialogAnimator {
                 .setEase(EaseManager.getStyle(-2, 1f, 0.25f))
                 .addListeners(new ModeTransitionListener(viewGroup, dialog));
         Folme.useAt(viewGroup).state().to(ViewProperty.TRANSLATION_Y, (float) height, config);
-        u_2.c(dimView);
+        DimViewFade.fadeOut(dimView);
     }
 
     /** Stops a running slide where it is, so a keyboard change can move the panel. */

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Fades a dialog's dim view in and out. A dialog without a dim view passes null.
  */
-public final class u_2 {
-    private u_2() {
+public final class DimViewFade {
+    private DimViewFade() {
     }
 
-    public static void t(View dimView) {
+    public static void fadeIn(View dimView) {
         if (dimView == null) {
             return;
         }
@@ -18,7 +18,7 @@ public final class u_2 {
         dimView.animate().alpha(1f).setDuration(300).start();
     }
 
-    public static void c(View dimView) {
+    public static void fadeOut(View dimView) {
         if (dimView == null) {
             return;
         }
