@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CheckBoxAnimatorTest {
     private int invalidations;
+    private Drawable.Callback callback;
 
     private static void runFrames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -32,11 +33,13 @@ public class CheckBoxAnimatorTest {
         AnimatedStateDrawableFactory factory = new AnimatedStateDrawableFactory(0);
         factory.delegate = new ColorDrawable(0xFF00FF00).getConstantState();
         CheckBoxAnimatedStateListDrawable drawable = (CheckBoxAnimatedStateListDrawable) factory.newDrawable();
-        drawable.setCallback(new Drawable.Callback() {
+        // The drawable holds its callback weakly; the field keeps it from being collected.
+        callback = new Drawable.Callback() {
             @Override public void invalidateDrawable(Drawable who) { invalidations++; }
             @Override public void scheduleDrawable(Drawable who, Runnable what, long when) { }
             @Override public void unscheduleDrawable(Drawable who, Runnable what) { }
-        });
+        };
+        drawable.setCallback(callback);
         CheckBoxAnimator animator = new CheckBoxAnimator(drawable, false, 0xFF0000FF, 0xFF888888, 0xFFFF0000, 10, 200, 0xFF000000, 30, 180);
         // Initial alphas: checked dot at minAlpha with its ring at minStrokeAlpha, unchecked hidden, full opaque.
         assertEquals(10, animator.dotChecked.getAlpha());
