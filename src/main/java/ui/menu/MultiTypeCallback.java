@@ -14,7 +14,7 @@ import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.MenuItemHoverListener;
-import androidx.appcompat.widget.a1_2;
+import androidx.appcompat.widget.FlagsCallback;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.util.ObjectsCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -45,7 +45,7 @@ import java.util.List;
  * One class serves many callback roles. type selects the branch, and target must be the object
  * each method casts it to, or a ClassCastException follows.
  */
-public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.Callback, MenuBuilder.Callback, a1_2,
+public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.Callback, MenuBuilder.Callback, FlagsCallback,
         OnApplyWindowInsetsListener, AccessibilityViewCommand, ProfileInstaller.DiagnosticsCallback,
         ViewUtils.OnApplyWindowInsetsListener, com.google.android.material.button.a_2 {
     public final Object target;
