@@ -47,7 +47,7 @@ import java.util.List;
  */
 public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.Callback, MenuBuilder.Callback, FlagsCallback,
         OnApplyWindowInsetsListener, AccessibilityViewCommand, ProfileInstaller.DiagnosticsCallback,
-        ViewUtils.OnApplyWindowInsetsListener, com.google.android.material.button.a_2 {
+        ViewUtils.OnApplyWindowInsetsListener, com.google.android.material.button.PressedChangeListener {
     public final Object target;
     public int type;
 
