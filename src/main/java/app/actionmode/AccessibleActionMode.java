@@ -7,7 +7,7 @@ import android.view.View;
 import miuix.appcompat.R;
 import miuix.appcompat.app.AppCompatActivity;
 import miuix.appcompat.internal.app.widget.ActionBarContextView;
-import miuix.appcompat.internal.app.widget.c0_2;
+import miuix.appcompat.internal.app.widget.ActionModeView;
 
 /**
  * Action mode that also announces its start and finish through accessibility.
@@ -29,7 +29,7 @@ public final class AccessibleActionMode extends BaseActionMode {
             if (TextUtils.isEmpty(null)) {
                 desc = activity.getResources().getString(R.string.miuix_appcompat_accessibility_start_edit_action_mode);
             }
-            c0_2 view = (c0_2) viewRef.get();
+            ActionModeView view = (ActionModeView) viewRef.get();
             // No announcement is made unless the held view is an ActionBarContextView; a cleared
             // reference fails this check.
             if (view instanceof ActionBarContextView accessible) {
@@ -48,7 +48,7 @@ public final class AccessibleActionMode extends BaseActionMode {
             if (TextUtils.isEmpty(null)) {
                 desc = activity.getResources().getString(R.string.miuix_appcompat_accessibility_finish_edit_action_mode);
             }
-            c0_2 view = (c0_2) viewRef.get();
+            ActionModeView view = (ActionModeView) viewRef.get();
             if (view instanceof ActionBarContextView accessible) {
                 accessible.announceForAccessibility(desc);
             }

@@ -5,7 +5,7 @@ package miuix.appcompat.internal.app.widget;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class ActionBarContextView extends FrameLayout implements c0_2 {
+public class ActionBarContextView extends FrameLayout implements ActionModeView {
     public int expandState = 1;
     private CharSequence title;
 

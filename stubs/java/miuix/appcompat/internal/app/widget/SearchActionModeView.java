@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import java.lang.ref.WeakReference;
 
-public class SearchActionModeView extends FrameLayout implements c0_2 {
+public class SearchActionModeView extends FrameLayout implements ActionModeView {
     /** Top inset, base padding top, base height. */
     public int s;
     public int r;

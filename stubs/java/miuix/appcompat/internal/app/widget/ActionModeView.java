@@ -1,5 +1,5 @@
 // Stand-in for the maker's miuix action mode view type: a view an action mode shows.
 package miuix.appcompat.internal.app.widget;
 
-public interface c0_2 {
+public interface ActionModeView {
 }
