@@ -12,7 +12,7 @@ import app.sheet.DragListener;
 import app.mirror.CloseListener;
 import app.waitingconnection.MacSurfaceTask;
 
-import miuix.appcompat.internal.app.widget.l_2;
+import miuix.appcompat.internal.app.widget.ActionBarHeightListener;
 import miuix.appcompat.internal.app.widget.ActionBarImpl;
 import miuix.flexible.template.TernaryLayoutTemplate;
 import miuix.flexible.template.level.LevelSupplier;
@@ -24,7 +24,7 @@ import util.reflect.PrivateMembers;
  * so a handler must only be registered for the interface that matches its target, or the cast
  * throws ClassCastException.
  */
-public final class SurfaceActionHandler implements BottomSheetCallback, DragListener, CloseListener, l_2, LevelSupplier {
+public final class SurfaceActionHandler implements BottomSheetCallback, DragListener, CloseListener, ActionBarHeightListener, LevelSupplier {
     public final int kind;
     public final Object target;
 
@@ -37,20 +37,20 @@ public final class SurfaceActionHandler implements BottomSheetCallback, DragList
      * Stores E and F on the widget, then sets D to E scaled by a visible fraction. Example: height
      * 100 and translationY -40 give (-40 + 100) / 100 = 0.6, so E = 300 gives D = 180.
      */
-    public void a(int i, int i2) {
+    public void onHeightChanged(int i, int i2) {
         ActionBarImpl widget = (ActionBarImpl) this.target;
         widget.E = i;
         widget.F = i2;
-        float translationY = (widget.f.getTranslationY() + widget.f.getHeight()) / widget.f.getHeight();
+        float translationY = (widget.containerView.getTranslationY() + widget.containerView.getHeight()) / widget.containerView.getHeight();
         float f2 = widget.G;
         // When G is non-zero it is used as the reference distance instead of the height. Example:
         // G = 200 and translationY 50 give 0.75.
         if (f2 != 0.0f) {
-            translationY = (f2 - widget.f.getTranslationY()) / widget.G;
+            translationY = (f2 - widget.containerView.getTranslationY()) / widget.G;
         }
         // Checked after G, so a zero height always forces 1.0, even when G is set. This keeps the
         // height-based fraction from being NaN or infinite.
-        if (widget.f.getHeight() == 0) {
+        if (widget.containerView.getHeight() == 0) {
             translationY = 1.0f;
         }
         widget.D = (int) (widget.E * translationY);

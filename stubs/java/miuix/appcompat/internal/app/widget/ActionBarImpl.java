@@ -15,8 +15,8 @@ public class ActionBarImpl extends ActionBar {
     /** The context (action mode) bar; this stand-in has none. */
     public ActionBarContextView contextView;
     public final View rootView;
-    /** The bar's container view and the heights the height listener records (see l_2). */
-    public View f;
+    /** The bar's container view and the heights ActionBarHeightListener records. */
+    public View containerView;
     public int D;
     public int E;
     public int F;
@@ -26,7 +26,7 @@ public class ActionBarImpl extends ActionBar {
         context = activity;
         actionBarView = new ActionBarView(activity);
         rootView = activity.getWindow().getDecorView();
-        f = rootView;
+        containerView = rootView;
     }
 
     /**

@@ -1,6 +1,0 @@
-// Stand-in for the maker's miuix action-bar height listener type (kept under the shrunk name that
-// the app's code implements); nothing here calls its members, so it declares none.
-package miuix.appcompat.internal.app.widget;
-
-public interface l_2 {
-}
