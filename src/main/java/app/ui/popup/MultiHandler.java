@@ -59,7 +59,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import miuix.appcompat.internal.app.widget.u_2;
+import miuix.appcompat.internal.app.widget.SearchModeCallback;
 import miuix.appcompat.widget.Spinner;
 import miuix.appcompat.internal.app.widget.ActionBarImpl;
 import miuix.internal.widget.ActionSheet;
@@ -1100,28 +1100,28 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     /**
-     * The flag is written only on a real change. Without e the flag is still stored but nothing is
-     * refreshed.
+     * The flag is written only on a real change. Without an action bar the flag is still stored but
+     * nothing is refreshed.
      */
     public final void setSearchModeActive(boolean active) {
         Object holder = this.target;
-        if (((u_2) holder).c.l != active) {
-            ((u_2) holder).c.l = active;
-            if (((u_2) holder).c.e != null) {
-                ((ActionBarImpl) ((u_2) holder).c.e).l();
+        if (((SearchModeCallback) holder).overlayLayout.searchModeActive != active) {
+            ((SearchModeCallback) holder).overlayLayout.searchModeActive = active;
+            if (((SearchModeCallback) holder).overlayLayout.actionBar != null) {
+                ((ActionBarImpl) ((SearchModeCallback) holder).overlayLayout.actionBar).requestBarLayout();
             }
         }
     }
 
     /**
-     * The offset is applied, and a layout requested, only when b exists; otherwise the call does
-     * nothing.
+     * The offset is applied, and a layout requested, only when the action bar container exists;
+     * otherwise the call does nothing.
      */
     public final void setCoordinatedOffsetY(int offset) {
         Object holder = this.target;
-        if (((u_2) holder).c.b != null) {
-            ((u_2) holder).c.b.setCoordinatedOffsetYInSearchModeAnimation(offset);
-            ((u_2) this.target).c.b.requestLayout();
+        if (((SearchModeCallback) holder).overlayLayout.actionBarContainer != null) {
+            ((SearchModeCallback) holder).overlayLayout.actionBarContainer.setCoordinatedOffsetYInSearchModeAnimation(offset);
+            ((SearchModeCallback) this.target).overlayLayout.actionBarContainer.requestLayout();
         }
     }
 

@@ -35,7 +35,7 @@ import animation.FrameTarget;
 import app.display.BlurSession;
 import miuix.appcompat.internal.app.widget.ActionBarContainer;
 import miuix.appcompat.internal.app.widget.ActionBarOverlayLayout;
-import miuix.appcompat.internal.app.widget.u_2;
+import miuix.appcompat.internal.app.widget.SearchModeCallback;
 import miuix.preference.EditTextDialogFragment;
 import miuix.preference.MiuixPreferenceDialogFragment;
 import miuix.preference.MultiChoicePreference;
@@ -184,11 +184,11 @@ public class MultiHandlerTest {
         assertTrue(category.Y.isEmpty());
 
         ActionBarOverlayLayout overlay = new ActionBarOverlayLayout(activity);
-        overlay.b = new ActionBarContainer(activity);
-        MultiHandler search = new MultiHandler(0, new u_2(overlay));
+        overlay.actionBarContainer = new ActionBarContainer(activity);
+        MultiHandler search = new MultiHandler(0, new SearchModeCallback(overlay));
         search.setSearchModeActive(true);
-        assertTrue(overlay.l);
+        assertTrue(overlay.searchModeActive);
         search.setCoordinatedOffsetY(-40);
-        assertEquals(-40f, overlay.b.getTranslationY(), 0f);
+        assertEquals(-40f, overlay.actionBarContainer.getTranslationY(), 0f);
     }
 }

@@ -43,7 +43,7 @@ public class ActionBarImpl extends ActionBar {
     }
 
     /** Lays the bar out again, after search mode was switched. */
-    public void l() {
+    public void requestBarLayout() {
         rootView.requestLayout();
     }
 }

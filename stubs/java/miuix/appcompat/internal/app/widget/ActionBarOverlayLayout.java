@@ -1,5 +1,5 @@
 // Stand-in for the maker's miuix ActionBarOverlayLayout: the activity's root, holding the action
-// bar (e), its container (b) and whether search mode is on (l).
+// bar, its container and whether search mode is on.
 package miuix.appcompat.internal.app.widget;
 
 import android.content.Context;
@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import miuix.appcompat.app.ActionBar;
 
 public class ActionBarOverlayLayout extends FrameLayout {
-    public ActionBarContainer b;
-    public ActionBar e;
-    public boolean l;
+    public ActionBarContainer actionBarContainer;
+    public ActionBar actionBar;
+    public boolean searchModeActive;
 
     public ActionBarOverlayLayout(Context context) {
         super(context);
