@@ -22,24 +22,21 @@ public final class SearchActionModeWrapper extends BaseActionMode implements i_2
             int top = rect.top;
 
             // Work is only done when the inset changed, avoiding needless relayouts.
-            if (view.s != top) {
-                view.s = top;
+            if (view.topInset != top) {
+                view.topInset = top;
                 view.setPaddingRelative(
                         view.getPaddingStart(),
-                        view.r + view.s,
+                        view.basePaddingTop + view.topInset,
                         view.getPaddingEnd(),
                         view.getPaddingBottom()
                 );
 
-                view.getLayoutParams().height = view.R_2 + view.s;
+                view.getLayoutParams().height = view.baseHeight + view.topInset;
 
-                if (!view.y) {
-                    if (view.n != null) {
-                        View anchor = (View) view.n.get();
-                    }
-                    view.e(view.s, 0);
+                if (!view.animating) {
+                    view.offsetViewBelow(view.topInset, 0);
                 }
-                view.i(view.d);
+                view.setResultOffset(view.resultOffset);
                 view.requestLayout();
             }
         }

@@ -89,10 +89,10 @@ public class ActionModeTest {
     public void searchModeGrowsByTheTopInsetOnlyWhenItChanges() {
         SearchActionModeView bar = new SearchActionModeView(activity);
         bar.setLayoutParams(new ViewGroup.LayoutParams(-1, 100));
-        bar.r = 10;
-        bar.R_2 = 100;
+        bar.basePaddingTop = 10;
+        bar.baseHeight = 100;
         View below = new View(activity);
-        bar.n = new WeakReference<>(below);
+        bar.belowViewRef = new WeakReference<>(below);
         SearchActionModeWrapper mode = new SearchActionModeWrapper();
         mode.viewRef = new WeakReference<>(bar);
         mode.applyWindowInsets(new Rect(0, 30, 0, 0));

@@ -1,6 +1,6 @@
 // Stand-in for the maker's miuix SearchActionModeView: the search bar a search action mode shows
-// at the top of the window. Its padding top and height are the base values r and R_2 plus the
-// top inset s; the view below it (n) is moved down with it.
+// at the top of the window. Its padding top and height are their base values plus the top inset;
+// the view below it is moved down with it.
 package miuix.appcompat.internal.app.widget;
 
 import android.content.Context;
@@ -11,15 +11,15 @@ import java.lang.ref.WeakReference;
 
 public class SearchActionModeView extends FrameLayout implements ActionModeView {
     /** Top inset, base padding top, base height. */
-    public int s;
-    public int r;
-    public int R_2;
+    public int topInset;
+    public int basePaddingTop;
+    public int baseHeight;
     /** Offset of the result area below the bar. */
-    public int d;
+    public int resultOffset;
     /** The bar is animating, so its content is not moved. */
-    public boolean y;
+    public boolean animating;
     /** The view below the bar. */
-    public WeakReference<View> n;
+    public WeakReference<View> belowViewRef;
     private View customView;
 
     public SearchActionModeView(Context context) {
@@ -27,16 +27,16 @@ public class SearchActionModeView extends FrameLayout implements ActionModeView 
     }
 
     /** Moves the view below the bar down by the inset plus offset. */
-    public void e(int inset, int offset) {
-        View below = n != null ? n.get() : null;
+    public void offsetViewBelow(int inset, int offset) {
+        View below = belowViewRef != null ? belowViewRef.get() : null;
         if (below != null) {
             below.setTranslationY(inset + offset);
         }
     }
 
     /** Sets the result area's offset and lays the bar out again. */
-    public void i(int offset) {
-        d = offset;
+    public void setResultOffset(int offset) {
+        resultOffset = offset;
         requestLayout();
     }
 
