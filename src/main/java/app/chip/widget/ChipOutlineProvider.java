@@ -84,7 +84,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
                 }
                 return;
             case 4:
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((ResponsiveActionMenuView)target).l);
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), ((ResponsiveActionMenuView)target).cornerRadius);
                 return;
             default:
                 // A view that has not been measured yet keeps its outline unchanged.

@@ -71,7 +71,7 @@ public class ChipOutlineProviderTest {
         assertEquals(0f, outline(new ChipOutlineProvider(circle), circle).getRadius(), 0f);
 
         ResponsiveActionMenuView menu = new ResponsiveActionMenuView(context);
-        menu.l = 12f;
+        menu.cornerRadius = 12f;
         Outline menuOutline = outline(new ChipOutlineProvider(4, menu), view);
         assertTrue(menuOutline.getRect(rect));
         assertEquals(new Rect(0, 0, 100, 40), rect);
