@@ -11,7 +11,7 @@ public final class AutoDensityConfig {
 
     /** The configuration at the context's density override, with its dp sizes scaled to it. */
     public static Configuration updateDensityOverrideConfiguration(Context context, Configuration configuration) {
-        a_2 density = f_2.c(context);
+        DensityConfig density = DensityConfigManager.getOverrideConfig(context);
         if (density == null) {
             return configuration;
         }

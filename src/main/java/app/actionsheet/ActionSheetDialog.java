@@ -77,7 +77,7 @@ public final class ActionSheetDialog extends AlertDialog {
         }
         // Clear any earlier deferral so a finished dismiss is not repeated.
         actionSheetController.pendingDismiss = false;
-        if (miuix.autodensity.f_2.c(decorView.getContext()) != null) {
+        if (miuix.autodensity.DensityConfigManager.getOverrideConfig(decorView.getContext()) != null) {
             DisplayHelper.removeResourceState(decorView.getContext());
         }
         Activity hostActivity = j();

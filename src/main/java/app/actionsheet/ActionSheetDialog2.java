@@ -69,9 +69,8 @@ public final class ActionSheetDialog2 extends AlertDialog {
       } else {
          // Clears any deferred request, because this call dismisses at once.
          sheetController.pendingDismiss = false;
-         // Resource state is removed only when f_2.c gives a non-null result for the decor view's
-         // context.
-         if (miuix.autodensity.f_2.c(decorView.getContext()) != null) {
+         // Resource state is removed only when the decor view's context has a density override.
+         if (miuix.autodensity.DensityConfigManager.getOverrideConfig(decorView.getContext()) != null) {
             DisplayHelper.removeResourceState(decorView.getContext());
          }
 

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import app.display.DisplayHelper;
 import miuix.appcompat.internal.widget.DialogRootView;
 import miuix.autodensity.AutoDensityConfig;
-import miuix.autodensity.a_2;
+import miuix.autodensity.DensityConfig;
 
 /**
  * Compares the current screen dp size with the size captured at construction, and notifies c only
@@ -15,12 +15,12 @@ public final class ConfigChangeRunnable implements Runnable {
 
     public final DialogRootView view;
 
-    public final a_2 densityConfig;
+    public final DensityConfig densityConfig;
 
     public final int widthDp, heightDp;
     public final int insetLeft, insetTop, insetRight, insetBottom;
 
-    public ConfigChangeRunnable(DialogRootView rootView, a_2 densityConfig, int widthDp, int heightDp, int insetLeft, int insetTop, int insetRight, int insetBottom) {
+    public ConfigChangeRunnable(DialogRootView rootView, DensityConfig densityConfig, int widthDp, int heightDp, int insetLeft, int insetTop, int insetRight, int insetBottom) {
         this.view = rootView;
         this.densityConfig = densityConfig;
         this.widthDp = widthDp;
@@ -35,7 +35,7 @@ public final class ConfigChangeRunnable implements Runnable {
     public final void run() {
         DialogRootView rootView = this.view;
         Configuration configuration = rootView.getResources().getConfiguration();
-        a_2 config = this.densityConfig;
+        DensityConfig config = this.densityConfig;
 
         // Without densityConfig, the raw resource configuration is compared; with it, the
         // density-overridden one is used.

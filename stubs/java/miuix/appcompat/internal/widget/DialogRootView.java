@@ -47,7 +47,7 @@ public class DialogRootView extends FrameLayout {
             a = false;
             WindowInsets windowInsets = getRootWindowInsets();
             Insets insets = windowInsets != null ? windowInsets.getInsets(WindowInsets.Type.systemBars()) : Insets.NONE;
-            post(new ConfigChangeRunnable(this, miuix.autodensity.f_2.c(getContext()), widthDp, heightDp,
+            post(new ConfigChangeRunnable(this, miuix.autodensity.DensityConfigManager.getOverrideConfig(getContext()), widthDp, heightDp,
                     insets.left, insets.top, insets.right, insets.bottom));
             rememberSize();
         }

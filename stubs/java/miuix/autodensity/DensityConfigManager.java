@@ -5,13 +5,13 @@ package miuix.autodensity;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public final class f_2 {
-    private f_2() {
+public final class DensityConfigManager {
+    private DensityConfigManager() {
     }
 
     /** The context's density override, or null when it has none. */
-    public static a_2 c(Context context) {
+    public static DensityConfig getOverrideConfig(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.densityDpi != context.getResources().getConfiguration().densityDpi ? new a_2(metrics) : null;
+        return metrics.densityDpi != context.getResources().getConfiguration().densityDpi ? new DensityConfig(metrics) : null;
     }
 }

@@ -4,10 +4,10 @@ package miuix.autodensity;
 
 import android.util.DisplayMetrics;
 
-public final class a_2 {
+public final class DensityConfig {
     public final int densityDpi;
 
-    public a_2(DisplayMetrics metrics) {
+    public DensityConfig(DisplayMetrics metrics) {
         this.densityDpi = metrics.densityDpi;
     }
 }
