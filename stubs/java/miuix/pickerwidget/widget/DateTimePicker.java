@@ -1,5 +1,5 @@
-// Stand-in for the maker's miuix DateTimePicker: a day wheel (a) cycling over five slots, an hour
-// wheel (b) and a minute wheel (c) stepping by i minutes, over the time h.
+// Stand-in for the maker's miuix DateTimePicker: a day wheel cycling over five slots, an hour
+// wheel and a minute wheel stepping by minuteStep minutes, over the time shown.
 package miuix.pickerwidget.widget;
 
 import android.content.Context;
@@ -10,54 +10,54 @@ import miuix.pickerwidget.date.Calendar;
 public class DateTimePicker extends LinearLayout {
     /** Told the new time after a wheel change. */
     public interface OnTimeChangedListener {
-        void e(long timeInMillis);
+        void onTimeChanged(long timeInMillis);
     }
 
-    public final NumberPicker a;
-    public final NumberPicker b;
-    public final NumberPicker c;
-    public final Calendar h = new Calendar();
+    public final NumberPicker dayWheel;
+    public final NumberPicker hourWheel;
+    public final NumberPicker minuteWheel;
+    public final Calendar time = new Calendar();
     /** Minute step. */
-    public int i = 1;
+    public int minuteStep = 1;
     /** Last value of the day wheel. */
-    public int j;
-    public OnTimeChangedListener g;
+    public int dayWheelValue;
+    public OnTimeChangedListener timeChangedListener;
 
     public DateTimePicker(Context context) {
         super(context);
-        a = new NumberPicker(context);
-        b = new NumberPicker(context);
-        c = new NumberPicker(context);
-        addView(a);
-        addView(b);
-        addView(c);
+        dayWheel = new NumberPicker(context);
+        hourWheel = new NumberPicker(context);
+        minuteWheel = new NumberPicker(context);
+        addView(dayWheel);
+        addView(hourWheel);
+        addView(minuteWheel);
     }
 
     public long getTimeInMillis() {
-        return h.getTimeInMillis();
+        return time.getTimeInMillis();
     }
 
     /** Shows the day wheel's slot. */
-    public void b() {
-        a.setValue(j);
+    public void updateDayWheel() {
+        dayWheel.setValue(dayWheelValue);
     }
 
     /** Refreshes the wheels; with all, the hour and minute wheels too. */
-    public void f(boolean all) {
-        b();
+    public void updateWheels(boolean all) {
+        updateDayWheel();
         if (all) {
-            g();
-            h();
+            updateHourWheel();
+            updateMinuteWheel();
         }
     }
 
     /** Shows the hour. */
-    public void g() {
-        b.setValue(h.get(18));
+    public void updateHourWheel() {
+        hourWheel.setValue(time.get(18));
     }
 
-    /** Shows the minute in steps of i. */
-    public void h() {
-        c.setValue(h.get(20) / i);
+    /** Shows the minute in steps of minuteStep. */
+    public void updateMinuteWheel() {
+        minuteWheel.setValue(time.get(20) / minuteStep);
     }
 }

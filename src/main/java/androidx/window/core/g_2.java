@@ -6,14 +6,14 @@ import android.view.Gravity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import miuix.pickerwidget.widget.p_2;
+import miuix.pickerwidget.widget.PickerWidgetRole;
 import popuplayout.PopupLayoutInfo;
 
 /**
  * layoutVersion picks the behaviour. 21 wraps the popup in a 35-pixel margin on every side, 70 per
  * axis. Any other value lays it out flush. 13 only changes toString.
  */
-public class g_2 implements p_2, popuplayout.PopupPositioner {
+public class g_2 implements PickerWidgetRole, popuplayout.PopupPositioner {
     public final int layoutVersion;
 
     public g_2(int layoutVersion) {

@@ -79,7 +79,7 @@ import miuix.preference.RadioSetPreferenceCategory;
  */
 public final class MultiHandler implements MaterialCheckable.OnCheckedChangeListener, OnApplyWindowInsetsListener, MenuBuilder.Callback, ViewUtils.OnApplyWindowInsetsListener,
         ItemCheckPredicate, MenuItemClickListener, ActionSheetInsets, ActionSheetLayout,
-        miuix.pickerwidget.widget.j_2, miuix.preference.j_2, FrameUpdateCallback, PreferenceEventListener {
+        miuix.pickerwidget.widget.OnValueChangeListener, miuix.preference.j_2, FrameUpdateCallback, PreferenceEventListener {
     // Selects which of the bundled behaviours this instance performs.
     public int kind;
     // Object the selected behaviour works on.
@@ -112,7 +112,8 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     /**
-     * This constructor uses kind 25. Any kind other than 24 takes the DateTimePicker branch of b.
+     * This constructor uses kind 25. Any kind other than 24 takes the DateTimePicker branch of
+     * onValueChange.
      */
     public MultiHandler(DateTimePicker picker) {
         this(25, picker);
@@ -124,74 +125,73 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     @Override
-    public final void b(NumberPicker picker, int oldValue, int newValue) {
+    public final void onValueChange(NumberPicker picker, int oldValue, int newValue) {
         switch (this.kind) {
-            // j is first reset from m so the delta below applies to the currently shown date, not
-            // to a stale one. The b and c pickers add newValue - oldValue; for example, 3 to 5
-            // adds 2. The d picker sets its value outright. The field index passed to j shifts by
-            // one when o is true.
+            // tempDate is first reset from currentDate so the delta below applies to the currently
+            // shown date, not to a stale one. The day and month wheels add newValue - oldValue; for
+            // example, 3 to 5 adds 2. The year wheel sets its value outright. The field index
+            // passed to tempDate shifts by one in lunar mode.
             case 24: {
                 DatePicker datePicker = (DatePicker) this.target;
-                datePicker.j.setSafeTimeInMillis(datePicker.m.getTimeInMillis(), datePicker.o);
-                NumberPicker firstPicker = ((DatePicker) this.target).b;
+                datePicker.tempDate.setSafeTimeInMillis(datePicker.currentDate.getTimeInMillis(), datePicker.lunar);
+                NumberPicker firstPicker = ((DatePicker) this.target).dayWheel;
                 if (picker == firstPicker) {
-                    ((DatePicker) this.target).j.add((((DatePicker) this.target).o ? 1 : 0) + 9, newValue - oldValue);
-                } else if (picker == ((DatePicker) this.target).c) {
-                    ((DatePicker) this.target).j.add((((DatePicker) this.target).o ? 1 : 0) + 5, newValue - oldValue);
+                    ((DatePicker) this.target).tempDate.add((((DatePicker) this.target).lunar ? 1 : 0) + 9, newValue - oldValue);
+                } else if (picker == ((DatePicker) this.target).monthWheel) {
+                    ((DatePicker) this.target).tempDate.add((((DatePicker) this.target).lunar ? 1 : 0) + 5, newValue - oldValue);
                 } else {
-                    // Only the three wheels b, c and d may report changes; any other picker is
-                    // rejected.
-                    if (picker != ((DatePicker) this.target).d) {
+                    // Only the three wheels may report changes; any other picker is rejected.
+                    if (picker != ((DatePicker) this.target).yearWheel) {
                         throw new IllegalArgumentException();
                     }
 
-                    ((DatePicker) this.target).j.set(((DatePicker) this.target).o ? 2 : 1, newValue);
+                    ((DatePicker) this.target).tempDate.set(((DatePicker) this.target).lunar ? 2 : 1, newValue);
                 }
 
-                ((DatePicker) this.target).e(((DatePicker) this.target).j.get(1), ((DatePicker) this.target).j.get(5), ((DatePicker) this.target).j.get(9));
-                // d() runs only after a change from the d wheel, and only after e() has applied
-                // the new values.
-                if (picker == ((DatePicker) this.target).d) {
-                    ((DatePicker) this.target).d();
+                ((DatePicker) this.target).setDate(((DatePicker) this.target).tempDate.get(1), ((DatePicker) this.target).tempDate.get(5), ((DatePicker) this.target).tempDate.get(9));
+                // relayoutMonthWheel() runs only after a change from the year wheel, and only after
+                // setDate() has applied the new values.
+                if (picker == ((DatePicker) this.target).yearWheel) {
+                    ((DatePicker) this.target).relayoutMonthWheel();
                 }
 
-                ((DatePicker) this.target).g();
+                ((DatePicker) this.target).updateWheels();
                 ((DatePicker) this.target).sendAccessibilityEvent(4);
                 return;
             }
             default: {
                 DateTimePicker dateTimePicker = (DateTimePicker) this.target;
-                if (picker == dateTimePicker.a) {
+                if (picker == dateTimePicker.dayWheel) {
                     int value = picker.getValue();
                     DateTimePicker current = (DateTimePicker) this.target;
                     // Wheel values wrap over five positions, so 5 is added before the remainder,
-                    // because Java's % keeps the sign of the left operand. Going from j = 4 to
-                    // value 0 gives (0 - 4 + 5) % 5 = 1, one step forward. Going from 0 to 4 gives
-                    // 4, which is taken as one step back. Any difference other than 1 counts as a
-                    // step back, and j is updated afterwards so the next change is measured from
-                    // the new value.
-                    int step = (value - current.j + 5) % 5 == 1 ? 1 : -1;
-                    current.h.add(12, step);
-                    ((DateTimePicker) this.target).j = picker.getValue();
+                    // because Java's % keeps the sign of the left operand. Going from
+                    // dayWheelValue = 4 to value 0 gives (0 - 4 + 5) % 5 = 1, one step forward.
+                    // Going from 0 to 4 gives 4, which is taken as one step back. Any difference
+                    // other than 1 counts as a step back, and dayWheelValue is updated afterwards so
+                    // the next change is measured from the new value.
+                    int step = (value - current.dayWheelValue + 5) % 5 == 1 ? 1 : -1;
+                    current.time.add(12, step);
+                    ((DateTimePicker) this.target).dayWheelValue = picker.getValue();
                 } else {
-                    if (picker == dateTimePicker.b) {
-                        dateTimePicker.h.set(18, dateTimePicker.b.getValue());
-                    } else if (picker == dateTimePicker.c) {
-                        // The picker value is scaled by i before it is stored. For example, value
-                        // 3 with i = 5 stores 15.
-                        dateTimePicker.h.set(20, dateTimePicker.c.getValue() * dateTimePicker.i);
+                    if (picker == dateTimePicker.hourWheel) {
+                        dateTimePicker.time.set(18, dateTimePicker.hourWheel.getValue());
+                    } else if (picker == dateTimePicker.minuteWheel) {
+                        // The picker value is scaled by minuteStep before it is stored. For
+                        // example, value 3 with minuteStep = 5 stores 15.
+                        dateTimePicker.time.set(20, dateTimePicker.minuteWheel.getValue() * dateTimePicker.minuteStep);
                     }
                 }
 
-                ((DateTimePicker) this.target).b();
-                ((DateTimePicker) this.target).f(false);
-                ((DateTimePicker) this.target).g();
-                ((DateTimePicker) this.target).h();
+                ((DateTimePicker) this.target).updateDayWheel();
+                ((DateTimePicker) this.target).updateWheels(false);
+                ((DateTimePicker) this.target).updateHourWheel();
+                ((DateTimePicker) this.target).updateMinuteWheel();
                 ((DateTimePicker) this.target).sendAccessibilityEvent(4);
-                // The listener g is optional. When set, it receives the time only after all
-                // refresh calls above have run.
-                if (((DateTimePicker) this.target).g != null) {
-                    ((DateTimePicker) this.target).g.e(((DateTimePicker) this.target).getTimeInMillis());
+                // The time-changed listener is optional. When set, it receives the time only after
+                // all refresh calls above have run.
+                if (((DateTimePicker) this.target).timeChangedListener != null) {
+                    ((DateTimePicker) this.target).timeChangedListener.onTimeChanged(((DateTimePicker) this.target).getTimeInMillis());
                 }
 
                 return;

@@ -48,16 +48,16 @@ public class MultiHandlerTest {
     @Test
     public void pickerWheelsMoveTheDate() {
         DatePicker date = new DatePicker(activity);
-        date.e(2024, 0, 31);
+        date.setDate(2024, 0, 31);
         MultiHandler dateWheels = new MultiHandler(24, date);
         // One month on from 31 January is the last day of February.
-        dateWheels.b(date.c, 0, 1);
-        assertEquals(1, date.c.getValue());
-        assertEquals(29, date.b.getValue());
-        dateWheels.b(date.b, 29, 27);
-        assertEquals(27, date.m.get(9));
+        dateWheels.onValueChange(date.monthWheel, 0, 1);
+        assertEquals(1, date.monthWheel.getValue());
+        assertEquals(29, date.dayWheel.getValue());
+        dateWheels.onValueChange(date.dayWheel, 29, 27);
+        assertEquals(27, date.currentDate.get(9));
         try {
-            dateWheels.b(new miuix.pickerwidget.widget.NumberPicker(activity), 0, 1);
+            dateWheels.onValueChange(new miuix.pickerwidget.widget.NumberPicker(activity), 0, 1);
             throw new AssertionError("a foreign wheel was accepted");
         } catch (IllegalArgumentException expected) {
             // Only the picker's own wheels report changes.
@@ -65,19 +65,19 @@ public class MultiHandlerTest {
 
         DateTimePicker time = new DateTimePicker(activity);
         List<Long> told = new ArrayList<>();
-        time.g = told::add;
-        time.i = 5;
-        int day = time.h.get(12);
-        time.j = 4;
-        time.a.setValue(0);
+        time.timeChangedListener = told::add;
+        time.minuteStep = 5;
+        int day = time.time.get(12);
+        time.dayWheelValue = 4;
+        time.dayWheel.setValue(0);
         MultiHandler timeWheels = new MultiHandler(time);
         // The day wheel wraps over five slots: 4 to 0 is one step forward.
-        timeWheels.b(time.a, 4, 0);
-        assertEquals(day + 1, time.h.get(12));
-        time.c.setValue(3);
-        timeWheels.b(time.c, 2, 3);
-        assertEquals(15, time.h.get(20));
-        assertEquals(3, time.c.getValue());
+        timeWheels.onValueChange(time.dayWheel, 4, 0);
+        assertEquals(day + 1, time.time.get(12));
+        time.minuteWheel.setValue(3);
+        timeWheels.onValueChange(time.minuteWheel, 2, 3);
+        assertEquals(15, time.time.get(20));
+        assertEquals(3, time.minuteWheel.getValue());
         assertEquals(Long.valueOf(time.getTimeInMillis()), told.get(1));
     }
 

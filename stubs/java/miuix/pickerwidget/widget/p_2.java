@@ -1,6 +1,0 @@
-// Stand-in for a maker's interface that androidx.window.core.g_2 declares; the code uses none of
-// its members.
-package miuix.pickerwidget.widget;
-
-public interface p_2 {
-}
