@@ -13,7 +13,7 @@ import androidx.preference.PreferenceDialogFragmentCompat;
 /**
  * Kind 23: the dialog delegate of a preference dialog fragment (target). It builds the fragment's
  * dialog with a miuix builder: the preference's title, icon and buttons (the fragment takes the
- * clicks), then the view the callback (a miuix.preference.j_2) makes and binds, or else the
+ * clicks), then the view the callback (a PreferenceDialogCallback) makes and binds, or else the
  * preference's message; the callback fills in the rest of the builder. As a spinner's popup
  * view, its target is the PreferenceViewHolder of the row the spinner sits in, which is
  * deactivated when the popup closes.
@@ -31,7 +31,7 @@ public final class e0_2 implements SpinnerPopupView {
 
     public Dialog t(Bundle savedInstanceState) {
         PreferenceDialogFragmentCompat fragment = (PreferenceDialogFragmentCompat) target;
-        miuix.preference.j_2 dialogCallback = (miuix.preference.j_2) callback;
+        miuix.preference.PreferenceDialogCallback dialogCallback = (miuix.preference.PreferenceDialogCallback) callback;
         Context context = fragment.requireContext();
         DialogPreference preference = fragment.getPreference();
         miuix.appcompat.app.AlertDialog.Builder builder = new miuix.appcompat.app.AlertDialog.Builder(context)
@@ -39,14 +39,14 @@ public final class e0_2 implements SpinnerPopupView {
                 .setIcon(preference.getDialogIcon())
                 .setPositiveButton(preference.getPositiveButtonText(), fragment)
                 .setNegativeButton(preference.getNegativeButtonText(), fragment);
-        View content = dialogCallback.h(context);
+        View content = dialogCallback.onCreateDialogView(context);
         if (content != null) {
-            dialogCallback.j(content);
+            dialogCallback.onBindDialogView(content);
             builder.setView(content);
         } else {
             builder.setMessage(preference.getDialogMessage());
         }
-        dialogCallback.c(builder);
+        dialogCallback.onPrepareDialogBuilder(builder);
         return builder.create();
     }
 }

@@ -24,7 +24,7 @@ import miuix.preference.MiuixPreferenceDialogFragment;
  * multi-select list) is made and bound, the builder gets the fragment's choices, and no keyboard is
  * needed.
  */
-public final class m_2 implements DialogActionCallback, miuix.preference.j_2 {
+public final class m_2 implements DialogActionCallback, miuix.preference.PreferenceDialogCallback {
     public final int kind;
     public final Object target;
 
@@ -73,22 +73,22 @@ public final class m_2 implements DialogActionCallback, miuix.preference.j_2 {
     }
 
     @Override
-    public void c(miuix.appcompat.app.AlertDialog.Builder builder) {
+    public void onPrepareDialogBuilder(miuix.appcompat.app.AlertDialog.Builder builder) {
         ((MiuixPreferenceDialogFragment) target).setMiuixBuilder(builder);
     }
 
     @Override
-    public View h(Context context) {
+    public View onCreateDialogView(Context context) {
         return ((MiuixPreferenceDialogFragment) target).onCreateDialogView(context);
     }
 
     @Override
-    public void j(View view) {
+    public void onBindDialogView(View view) {
         ((MiuixPreferenceDialogFragment) target).onBindDialogView(view);
     }
 
     @Override
-    public boolean k() {
+    public boolean needInputMethod() {
         return false;
     }
 }

@@ -79,7 +79,7 @@ import miuix.preference.RadioSetPreferenceCategory;
  */
 public final class MultiHandler implements MaterialCheckable.OnCheckedChangeListener, OnApplyWindowInsetsListener, MenuBuilder.Callback, ViewUtils.OnApplyWindowInsetsListener,
         ItemCheckPredicate, MenuItemClickListener, ActionSheetInsets, ActionSheetLayout,
-        miuix.pickerwidget.widget.OnValueChangeListener, miuix.preference.j_2, FrameUpdateCallback, PreferenceEventListener {
+        miuix.pickerwidget.widget.OnValueChangeListener, miuix.preference.PreferenceDialogCallback, FrameUpdateCallback, PreferenceEventListener {
     // Selects which of the bundled behaviours this instance performs.
     public int kind;
     // Object the selected behaviour works on.
@@ -200,7 +200,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     @Override
-    public final void c(miuix.appcompat.app.AlertDialog.Builder builder) {
+    public final void onPrepareDialogBuilder(miuix.appcompat.app.AlertDialog.Builder builder) {
         switch (this.kind) {
             case 26: {
                 Context context = ((EditTextDialogFragment) this.target).getContext();
@@ -386,10 +386,10 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
 
     /**
      * Kind 26 delegates to the EditTextDialogFragment, and every other kind to the
-     * MiuixPreferenceDialogFragment. j below uses the same split.
+     * MiuixPreferenceDialogFragment. onBindDialogView below uses the same split.
      */
     @Override
-    public final View h(Context context) {
+    public final View onCreateDialogView(Context context) {
         switch (this.kind) {
             case 26: {
                 EditTextDialogFragment fragment = (EditTextDialogFragment)this.target;
@@ -436,7 +436,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     @Override
-    public final void j(View view) {
+    public final void onBindDialogView(View view) {
         switch (this.kind) {
             case 26: {
                 EditTextDialogFragment fragment = (EditTextDialogFragment)this.target;
@@ -455,7 +455,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
      * Only kind 26 answers true.
      */
     @Override
-    public final boolean k() {
+    public final boolean needInputMethod() {
         switch (this.kind) {
             case 26: {
                 return true;

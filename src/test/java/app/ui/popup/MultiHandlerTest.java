@@ -97,12 +97,12 @@ public class MultiHandlerTest {
             }
         };
         MultiHandler callback = new MultiHandler(0, fragment);
-        assertSame(made, callback.h(activity));
-        callback.j(made);
+        assertSame(made, callback.onCreateDialogView(activity));
+        callback.onBindDialogView(made);
         assertEquals(List.of(made), seen);
-        assertFalse(callback.k());
+        assertFalse(callback.needInputMethod());
         // The edit-text dialog (kind 26) asks for the keyboard.
-        assertTrue(new MultiHandler(26, new EditTextDialogFragment()).k());
+        assertTrue(new MultiHandler(26, new EditTextDialogFragment()).needInputMethod());
 
         assertArrayEquals(new int[] {420, 640, 800}, MultiHandler.createConfig(2).widthBreakpoints);
         assertNull(MultiHandler.createConfig(1));
