@@ -23,7 +23,7 @@ import util.reflect.PrivateMembers;
 
 /**
  * Kind 0 keeps a ChipGroup's private CheckableGroup in step with its Chip children. Kind 1 links
- * views to a b_2 manager's ResponsiveViewEntry objects. Both kinds forward events to delegate.
+ * views to a ResponsivePageManager's ResponsiveViewEntry objects. Both kinds forward events to delegate.
  */
 public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
     public int kind;
@@ -90,14 +90,15 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
                 return;
             default:
                 final ViewGroup viewGroup = (ViewGroup) view;
-                final miuix.responsive.page.manager.b_2 manager = (miuix.responsive.page.manager.b_2)target;
-                // The first child links the parent's entry in manager.f to the parent. manager.f
-                // must hold an entry for that id, or the next line throws NullPointerException.
+                final miuix.responsive.page.manager.ResponsivePageManager manager = (miuix.responsive.page.manager.ResponsivePageManager)target;
+                // The first child links the parent's entry in manager.entriesById to the parent.
+                // entriesById must hold an entry for that id, or the next line throws
+                // NullPointerException.
                 if (viewGroup.getChildCount() == 1) {
-                    final ResponsiveViewEntry entry = (ResponsiveViewEntry) manager.f.get(viewGroup.getId());
+                    final ResponsiveViewEntry entry = manager.entriesById.get(viewGroup.getId());
                     entry.view = view;
                 }
-                final List list = (List) manager.e.get(view);
+                final List list = manager.entriesByParent.get(view);
                 if (list != null && !list.isEmpty()) {
                     final Iterator iterator = list.iterator();
                     while ((iterator.hasNext())) {
@@ -140,9 +141,9 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
     }
 
     /**
-     * Kind 1 handles hierarchy events for the views tracked by a b_2 manager.
+     * Kind 1 handles hierarchy events for the views tracked by a ResponsivePageManager.
      */
-    public ChipHierarchyListener(miuix.responsive.page.manager.b_2 manager) {
+    public ChipHierarchyListener(miuix.responsive.page.manager.ResponsivePageManager manager) {
         this.kind = 1;
         this.target = manager;
     }

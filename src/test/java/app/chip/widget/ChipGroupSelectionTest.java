@@ -14,7 +14,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import java.util.ArrayList;
 import java.util.List;
-import miuix.responsive.page.manager.b_2;
+import miuix.responsive.page.manager.ResponsivePageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,7 +69,7 @@ public class ChipGroupSelectionTest {
 
     @Test
     public void responsiveKindBindsEntriesToAddedViews() {
-        b_2 manager = new b_2();
+        ResponsivePageManager manager = new ResponsivePageManager();
         FrameLayout parent = new FrameLayout(context);
         parent.setId(7);
         FrameLayout child = new FrameLayout(context);
@@ -77,8 +77,8 @@ public class ChipGroupSelectionTest {
         ResponsiveViewEntry parentEntry = new ResponsiveViewEntry();
         ResponsiveViewEntry childEntry = new ResponsiveViewEntry();
         childEntry.viewId = 8;
-        manager.f.put(7, parentEntry);
-        manager.e.put(parent, List.of(childEntry));
+        manager.entriesById.put(7, parentEntry);
+        manager.entriesByParent.put(parent, List.of(childEntry));
         parent.setOnHierarchyChangeListener(new ChipHierarchyListener(manager));
         parent.addView(child);
         assertEquals(parent, parentEntry.view);
