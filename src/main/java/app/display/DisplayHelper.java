@@ -26,7 +26,7 @@ public abstract class DisplayHelper {
     public static volatile int cachedSmallestWidth = -1;
     public static volatile int cachedSmallestHeight = -1;
     public static final android.graphics.Point UNSET_SIZE = new Point(-1, -1);
-    public static miuix.view.c_2 baseConfig;
+    public static miuix.view.ConfigurationSnapshot baseConfig;
 
     public static ResourceState getResourceState(Context context) {
         int key = context.getResources().hashCode();
@@ -283,12 +283,12 @@ public abstract class DisplayHelper {
     public static void updateFromConfiguration(Configuration cfg, ResourceState state) {
         // Captured from the first configuration seen and kept for the life of the process.
         if (baseConfig == null) {
-            baseConfig = new miuix.view.c_2(cfg);
+            baseConfig = new miuix.view.ConfigurationSnapshot(cfg);
         }
 
         float initialDpi = (float) cfg.densityDpi;
         float density = initialDpi / 160.0F;
-        float ratio = baseConfig.d * 1.0F / initialDpi;
+        float ratio = baseConfig.densityDpi * 1.0F / initialDpi;
         state.density = density;
         // Example: 360 dp at density 3.0 with ratio 1.0 gives (int)(1080 + 0.5) = 1080 px.
         state.windowSize.set((int) ((float) cfg.screenWidthDp * (density * ratio) + 0.5F), (int) ((float) cfg.screenHeightDp * (density * ratio) + 0.5F));

@@ -4,11 +4,10 @@ package miuix.view;
 
 import android.content.res.Configuration;
 
-public final class c_2 {
-    /** densityDpi of the configuration. */
-    public final int d;
+public final class ConfigurationSnapshot {
+    public final int densityDpi;
 
-    public c_2(Configuration configuration) {
-        this.d = configuration.densityDpi;
+    public ConfigurationSnapshot(Configuration configuration) {
+        this.densityDpi = configuration.densityDpi;
     }
 }
