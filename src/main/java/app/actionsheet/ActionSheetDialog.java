@@ -3,6 +3,7 @@ package app.actionsheet;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.HapticFeedbackConstants;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -124,7 +125,7 @@ public final class ActionSheetDialog extends AlertDialog {
         ActionSheetController actionSheetController = this.helper;
         // Haptic feedback on attach happens only when the controller enables it.
         if (actionSheetController.hapticEnabled) {
-            HapticCompat.performHapticFeedbackAsync(decorView, miuix.view.d_2.E, miuix.view.d_2.n);
+            HapticCompat.performHapticFeedbackAsync(decorView, HapticFeedbackConstants.CONTEXT_CLICK, HapticFeedbackConstants.LONG_PRESS);
         }
         actionSheetController.onAttachedToWindow();
         if (decorView != null) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Bundle;
+import android.view.HapticFeedbackConstants;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -120,7 +121,7 @@ public final class ActionSheetDialog2 extends AlertDialog {
       ActionSheetController sheetController = this.controller;
       if (sheetController.hapticEnabled) {
          // The haptic fires only when the controller has it enabled.
-         HapticCompat.performHapticFeedbackAsync(decorView, miuix.view.d_2.E, miuix.view.d_2.n);
+         HapticCompat.performHapticFeedbackAsync(decorView, HapticFeedbackConstants.CONTEXT_CLICK, HapticFeedbackConstants.LONG_PRESS);
       }
 
       sheetController.onAttachedToWindow();

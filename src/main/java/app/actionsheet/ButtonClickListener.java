@@ -1,5 +1,6 @@
 package app.actionsheet;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import miuix.view.HapticCompat;
@@ -30,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             default: {
                 // A null view skips haptics, but the dismiss still happens.
                 if (view != null) {
-                    HapticCompat.performHapticFeedbackAsync(view, miuix.view.d_2.z, miuix.view.d_2.g);
+                    HapticCompat.performHapticFeedbackAsync(view, HapticFeedbackConstants.KEYBOARD_TAP, HapticFeedbackConstants.VIRTUAL_KEY);
                 }
                 controller.dialog.dismiss();
             }
