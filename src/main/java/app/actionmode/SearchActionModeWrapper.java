@@ -4,9 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 
 import miuix.appcompat.internal.app.widget.SearchActionModeView;
-import miuix.view.i_2;
+import miuix.view.SearchActionMode;
 
-public final class SearchActionModeWrapper extends BaseActionMode implements i_2 {
+public final class SearchActionModeWrapper extends BaseActionMode implements SearchActionMode {
     /**
      * Applies the top window inset to the search view as extra top padding and height.
      */

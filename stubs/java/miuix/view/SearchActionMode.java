@@ -3,6 +3,6 @@ package miuix.view;
 
 import android.graphics.Rect;
 
-public interface i_2 {
+public interface SearchActionMode {
     void applyWindowInsets(Rect rect);
 }
