@@ -1,5 +1,5 @@
-// Stand-in for the maker's miuix StateEditText: a text field with tappable widget drawables (p)
-// at its end, whose widget manager (l) describes each widget to accessibility.
+// Stand-in for the maker's miuix StateEditText: a text field with tappable widget drawables at its
+// end, whose widget manager describes each widget to accessibility.
 package miuix.androidbasewidget.widget;
 
 import android.content.Context;
@@ -10,15 +10,15 @@ import android.widget.EditText;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public class StateEditText extends EditText {
-    public Drawable[] p;
-    public WidgetManager l;
+    public Drawable[] widgetDrawables;
+    public WidgetManager widgetManager;
 
     public StateEditText(Context context) {
         super(context);
     }
 
     /** Takes a touch aimed at the widgets, handled as a touch of the text field. */
-    public boolean d(MotionEvent event) {
+    public boolean onWidgetTouchEvent(MotionEvent event) {
         return onTouchEvent(event);
     }
 

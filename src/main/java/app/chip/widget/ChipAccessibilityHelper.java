@@ -27,7 +27,7 @@ import util.reflect.PrivateMembers;
 
 /**
  * Mode 0 serves a Chip, with virtual view 0 for the chip body and 1 for the close icon. Any other
- * mode serves a StateEditText whose virtual view ids are indexes into p.
+ * mode serves a StateEditText whose virtual view ids are indexes into its widget drawables.
  */
 public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
 
@@ -55,15 +55,15 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                 return 0;
             default:
                 StateEditText stateEditText = (StateEditText)textView;
-                if (stateEditText.p != null) {
-                    for (int index = 0; index < stateEditText.p.length; index++) {
+                if (stateEditText.widgetDrawables != null) {
+                    for (int index = 0; index < stateEditText.widgetDrawables.length; index++) {
                         // Bounds are shifted by the horizontal scroll to match view coordinates.
                         // Vertical scroll is not applied.
                         int scrollX = stateEditText.getScrollX();
-                        Rect bounds = stateEditText.p[index].getBounds();
+                        Rect bounds = stateEditText.widgetDrawables[index].getBounds();
                         // The first visible element in array order wins. A hidden element is
                         // skipped even when the point falls inside it.
-                        if (new Rect(bounds.left - scrollX, bounds.top, bounds.right - scrollX, bounds.bottom).contains((int)x, (int)y) && stateEditText.p[index].isVisible()) {
+                        if (new Rect(bounds.left - scrollX, bounds.top, bounds.right - scrollX, bounds.bottom).contains((int)x, (int)y) && stateEditText.widgetDrawables[index].isVisible()) {
                             return index;
                         }
                     }
@@ -95,7 +95,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                 break;
             default:
                 StateEditText stateEditText = (StateEditText)textView;
-                if (stateEditText.p != null) {
+                if (stateEditText.widgetDrawables != null) {
                     final CharSequence contentDescription = stateEditText.getContentDescription();
                     final CharSequence stateDescription = stateEditText.getStateDescription();
                     final CharSequence hint = stateEditText.getHint();
@@ -104,8 +104,8 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                     if (TextUtils.isEmpty(contentDescription) && TextUtils.isEmpty(stateDescription) && TextUtils.isEmpty(hint) && TextUtils.isEmpty(stateEditText.getText())) {
                         return;
                     }
-                    while (index < stateEditText.p.length) {
-                        if (stateEditText.p[index].isVisible()) {
+                    while (index < stateEditText.widgetDrawables.length) {
+                        if (stateEditText.widgetDrawables[index].isVisible()) {
                             arrayList.add(Integer.valueOf(index));
                         }
                         index++;
@@ -147,22 +147,22 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                 return handled;
             default:
                 final StateEditText stateEditText = (StateEditText)view;
-                final boolean canHandle = stateEditText.p != null && action == 16;
+                final boolean canHandle = stateEditText.widgetDrawables != null && action == 16;
                 if (canHandle) {
                     int index = 0;
-                    while (index < stateEditText.p.length) {
+                    while (index < stateEditText.widgetDrawables.length) {
                         if (virtualViewId == index) {
                             // Returns true for any matching id, whether or not the element is
                             // still visible after the tap.
                             this.invalidateVirtualView(virtualViewId, 0);
-                            final int centerX = stateEditText.p[index].getBounds().centerX() - stateEditText.getScrollX();
-                            final int centerY = stateEditText.p[index].getBounds().centerY();
+                            final int centerX = stateEditText.widgetDrawables[index].getBounds().centerX() - stateEditText.getScrollX();
+                            final int centerY = stateEditText.widgetDrawables[index].getBounds().centerY();
                             // Simulates a tap (down then up) at the centre of the drawable.
-                            stateEditText.d(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 0, centerX, (float) centerY, 0));
-                            stateEditText.d(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 1, centerX, (float) centerY, 0));
+                            stateEditText.onWidgetTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 0, centerX, (float) centerY, 0));
+                            stateEditText.onWidgetTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 1, centerX, (float) centerY, 0));
                             // Visibility is checked after the tap because the tap can hide the
                             // element. In that case an event is sent for the host view instead.
-                            if (stateEditText.p[index].isVisible()) {
+                            if (stateEditText.widgetDrawables[index].isVisible()) {
                                 this.sendEventForVirtualView(index, 128);
                                 return canHandle;
                             }
@@ -233,8 +233,8 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                 break;
             default:
                 final StateEditText stateEditText = (StateEditText)textView;
-                if (stateEditText.p != null) {
-                    while (index < stateEditText.p.length) {
+                if (stateEditText.widgetDrawables != null) {
+                    while (index < stateEditText.widgetDrawables.length) {
                         if (virtualViewId == index) {
                             // The matching element is reported as a visible, clickable Button with
                             // empty text and its own bounds.
@@ -242,13 +242,13 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                             nodeInfo.setAccessibilityFocused(true);
                             nodeInfo.setFocusable(true);
                             node.setClickable(true);
-                            final Rect bounds = stateEditText.p[index].getBounds();
+                            final Rect bounds = stateEditText.widgetDrawables[index].getBounds();
                             node.setText(charSequence);
                             node.setBoundsInParent(bounds);
                             node.setClassName(Button.class.getName());
                             node.addAction(16);
-                            // The hook on l runs last, so it can override any field set above.
-                            stateEditText.l.onPopulateNodeForVirtualView(index, node);
+                            // The widget manager runs last, so it can override any field set above.
+                            stateEditText.widgetManager.onPopulateNodeForVirtualView(index, node);
                         }
                         ++index;
                     }

@@ -73,7 +73,7 @@ public class ChipAccessibilityHelperTest {
         StateEditText text = new StateEditText(context);
         Drawable widget = new ColorDrawable(0xFF000000);
         widget.setBounds(10, 0, 30, 20);
-        text.p = new Drawable[] {widget};
+        text.widgetDrawables = new Drawable[] {widget};
         text.setScrollX(5);
         ChipAccessibilityHelper helper = new ChipAccessibilityHelper(text, text, 1);
         assertEquals(0, helper.getVirtualViewAt(8, 5));
