@@ -20,7 +20,7 @@ public final class BidiFormatter {
 
     static {
         // Both shared formatters get the locale-based LTR heuristic as default and flag 2, which
-        // turns on the leading mark in c.
+        // turns on the leading mark in unicodeWrap.
         FixedDirectionHeuristic heuristic = DirectionHeuristics.ltrLocale;
         LRM = Character.toString('\u200e');
         RLM = Character.toString('\u200f');
@@ -35,7 +35,7 @@ public final class BidiFormatter {
     }
 
     // Direction at the start of the text: -1 for LTR, 1 for RTL, 0 if none is found.
-    public static int a(CharSequence charSequence) {
+    public static int getEntryDir(CharSequence charSequence) {
         // Codes are Character directionality values: 0 L, 1 R, 2 AL, 9 whitespace, 14/15 LRE/LRO,
         // 16/17 RLE/RLO, 18 PDF.
         DirectionalityScanner scanner = new DirectionalityScanner(charSequence);
@@ -136,7 +136,7 @@ public final class BidiFormatter {
     }
 
     // Direction at the end of the text: -1 for LTR, 1 for RTL, 0 if none is found.
-    public static int b(CharSequence charSequence) {
+    public static int getExitDir(CharSequence charSequence) {
         // Scans backward: PDF raises the level and an opening control lowers it. The first opening
         // met at the level of the last character found gives the direction.
         DirectionalityScanner scanner = new DirectionalityScanner(charSequence);
@@ -192,7 +192,7 @@ public final class BidiFormatter {
         return 0;
     }
 
-    public final SpannableStringBuilder c(CharSequence charSequence, CachedDirectionHeuristic heuristic) {
+    public final SpannableStringBuilder unicodeWrap(CharSequence charSequence, CachedDirectionHeuristic heuristic) {
         String before;
         String after;
         // Null text gives null, not an empty builder.
@@ -208,9 +208,9 @@ public final class BidiFormatter {
             boolean isRtlBefore = textHeuristic.isRtlText(charSequence, charSequence.length());
             // A leading mark is added when the text, or its first strong run, opposes the context
             // direction.
-            if (!this.rtlContext && (isRtlBefore || a(charSequence) == 1)) {
+            if (!this.rtlContext && (isRtlBefore || getEntryDir(charSequence) == 1)) {
                 before = LRM;
-            } else if (this.rtlContext && (!isRtlBefore || a(charSequence) == -1)) {
+            } else if (this.rtlContext && (!isRtlBefore || getEntryDir(charSequence) == -1)) {
                 before = RLM;
             } else {
                 before = "";
@@ -230,9 +230,9 @@ public final class BidiFormatter {
         boolean isRtlAfter = textHeuristic.isRtlText(charSequence, charSequence.length());
         // The trailing mark does not depend on flag 2. It is LRM in an LTR context when the text
         // is RTL or ends RTL, and RLM in an RTL context when the text is LTR or ends LTR.
-        if (!this.rtlContext && (isRtlAfter || b(charSequence) == 1)) {
+        if (!this.rtlContext && (isRtlAfter || getExitDir(charSequence) == 1)) {
             after = LRM;
-        } else if (!this.rtlContext || (isRtlAfter && b(charSequence) != -1)) {
+        } else if (!this.rtlContext || (isRtlAfter && getExitDir(charSequence) != -1)) {
             after = "";
         } else {
             after = RLM;

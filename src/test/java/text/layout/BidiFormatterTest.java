@@ -24,30 +24,30 @@ public class BidiFormatterTest {
 
     @Test
     public void entryAndExitDirections() {
-        assertEquals(1, BidiFormatter.a("\u05D0abc"));
-        assertEquals(-1, BidiFormatter.a("abc\u05D0"));
-        assertEquals(0, BidiFormatter.a("123 "));
+        assertEquals(1, BidiFormatter.getEntryDir("\u05D0abc"));
+        assertEquals(-1, BidiFormatter.getEntryDir("abc\u05D0"));
+        assertEquals(0, BidiFormatter.getEntryDir("123 "));
         // Inside an embedding the opening control decides.
-        assertEquals(1, BidiFormatter.a("\u202Babc\u202C"));
-        assertEquals(-1, BidiFormatter.a("\u202A\u202B\u202Cabc"));
+        assertEquals(1, BidiFormatter.getEntryDir("\u202Babc\u202C"));
+        assertEquals(-1, BidiFormatter.getEntryDir("\u202A\u202B\u202Cabc"));
         // A surrogate pair (U+10900, right-to-left) is read as one character.
-        assertEquals(1, BidiFormatter.a("\uD802\uDD00x"));
-        assertEquals(1, BidiFormatter.b("abc\u05D0"));
-        assertEquals(-1, BidiFormatter.b("\u05D0abc"));
-        assertEquals(1, BidiFormatter.b("x\uD802\uDD00"));
-        assertEquals(0, BidiFormatter.b(""));
+        assertEquals(1, BidiFormatter.getEntryDir("\uD802\uDD00x"));
+        assertEquals(1, BidiFormatter.getExitDir("abc\u05D0"));
+        assertEquals(-1, BidiFormatter.getExitDir("\u05D0abc"));
+        assertEquals(1, BidiFormatter.getExitDir("x\uD802\uDD00"));
+        assertEquals(0, BidiFormatter.getExitDir(""));
     }
 
     @Test
     public void wrapsTextOpposingTheContext() {
         assertEquals("\u200E\u202B\u05D0\u202C\u200E",
-                BidiFormatter.LTR_FORMATTER.c("\u05D0", DirectionHeuristics.ltrLocale).toString());
-        assertEquals("abc", BidiFormatter.LTR_FORMATTER.c("abc", DirectionHeuristics.ltrLocale).toString());
+                BidiFormatter.LTR_FORMATTER.unicodeWrap("\u05D0", DirectionHeuristics.ltrLocale).toString());
+        assertEquals("abc", BidiFormatter.LTR_FORMATTER.unicodeWrap("abc", DirectionHeuristics.ltrLocale).toString());
         assertEquals("\u200F\u202Aabc\u202C\u200F",
-                BidiFormatter.RTL_FORMATTER.c("abc", DirectionHeuristics.rtlLocale).toString());
+                BidiFormatter.RTL_FORMATTER.unicodeWrap("abc", DirectionHeuristics.rtlLocale).toString());
         // LTR text ending in RTL gets a trailing LRM in an LTR context.
-        assertEquals("abc\u05D0\u200E", BidiFormatter.LTR_FORMATTER.c("abc\u05D0", DirectionHeuristics.ltrLocale).toString());
-        assertNull(BidiFormatter.LTR_FORMATTER.c(null, DirectionHeuristics.ltrLocale));
+        assertEquals("abc\u05D0\u200E", BidiFormatter.LTR_FORMATTER.unicodeWrap("abc\u05D0", DirectionHeuristics.ltrLocale).toString());
+        assertNull(BidiFormatter.LTR_FORMATTER.unicodeWrap(null, DirectionHeuristics.ltrLocale));
     }
 
     @Test
