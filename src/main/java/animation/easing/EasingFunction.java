@@ -23,15 +23,15 @@ public final class EasingFunction implements Function {
         // ClassCastException. Any type other than 0 to 3 uses under-damping.
         switch (this.curveType) {
             case 0:
-                return CriticalDamping.a((CriticalDamping) this.function, value);
+                return CriticalDamping.valueAt((CriticalDamping) this.function, value);
             case 1:
-                return FreeDamping.a((FreeDamping) this.function, value);
+                return FreeDamping.valueAt((FreeDamping) this.function, value);
             case 2:
-                return InverseProportional.a((InverseProportional) this.function, value);
+                return InverseProportional.valueAt((InverseProportional) this.function, value);
             case 3:
-                return OverDamping.a((OverDamping) this.function, value);
+                return OverDamping.valueAt((OverDamping) this.function, value);
             default:
-                return UnderDamping.a((UnderDamping) this.function, value);
+                return UnderDamping.valueAt((UnderDamping) this.function, value);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class CriticalDamping implements Differentiable {
         this.v0 = v0;
     }
 
-    public static double a(CriticalDamping f, double t) {
+    public static double valueAt(CriticalDamping f, double t) {
         return (f.x0 + (f.v0 + f.omega * f.x0) * t) * Math.exp(-f.omega * t);
     }
 }

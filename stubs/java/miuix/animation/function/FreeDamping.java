@@ -13,7 +13,7 @@ public final class FreeDamping implements Differentiable {
         this.v0 = v0;
     }
 
-    public static double a(FreeDamping f, double t) {
+    public static double valueAt(FreeDamping f, double t) {
         return f.x0 + f.v0 / f.friction * (1 - Math.exp(-f.friction * t));
     }
 }

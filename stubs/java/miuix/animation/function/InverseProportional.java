@@ -13,7 +13,7 @@ public final class InverseProportional implements Differentiable {
         this.c = c;
     }
 
-    public static double a(InverseProportional f, double t) {
+    public static double valueAt(InverseProportional f, double t) {
         return f.k / (t + f.t0) + f.c;
     }
 }

@@ -16,7 +16,7 @@ public final class OverDamping implements Differentiable {
         c1 = x0 - c2;
     }
 
-    public static double a(OverDamping f, double t) {
+    public static double valueAt(OverDamping f, double t) {
         return f.c1 * Math.exp(f.r1 * t) + f.c2 * Math.exp(f.r2 * t);
     }
 }

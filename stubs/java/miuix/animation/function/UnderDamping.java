@@ -15,7 +15,7 @@ public final class UnderDamping implements Differentiable {
         b = (v0 + decay * x0) / omegaD;
     }
 
-    public static double a(UnderDamping f, double t) {
+    public static double valueAt(UnderDamping f, double t) {
         return Math.exp(-f.decay * t) * (f.x0 * Math.cos(f.omegaD * t) + f.b * Math.sin(f.omegaD * t));
     }
 }
