@@ -21,14 +21,14 @@ public final class DrawableProperty extends FloatProperty {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores the passed target and writes the animator's own drawable.
-                this.animator.drawable.c = value;
+                this.animator.drawable.scale = value;
                 return;
             default:
-                // Other kinds clamp the value to 0..1 before storing it into d.
+                // Other kinds clamp the value to 0..1 before storing it into contentAlpha.
                 if (value > 1.0f) {
                     value = 1.0f;
                 }
-                checkBoxAnimatedStateListDrawable.d = value < 0.0f ? 0.0f : value;
+                checkBoxAnimatedStateListDrawable.contentAlpha = value < 0.0f ? 0.0f : value;
                 return;
         }
     }
@@ -37,9 +37,9 @@ public final class DrawableProperty extends FloatProperty {
     public final float getValue(Object target) {
         switch (this.kind) {
             case 0:
-                return this.animator.drawable.c;
+                return this.animator.drawable.scale;
             case 1:
-                return ((CheckBoxAnimatedStateListDrawable) target).d;
+                return ((CheckBoxAnimatedStateListDrawable) target).contentAlpha;
             case 2:
                 return this.animator.progress;
             default:

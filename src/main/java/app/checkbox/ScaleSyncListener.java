@@ -15,8 +15,8 @@ public final class ScaleSyncListener implements DynamicAnimation.OnAnimationUpda
         CheckBoxAnimator checkBoxAnimator = this.animator;
         CheckBoxAnimatedStateListDrawable drawable = checkBoxAnimator.drawable;
         // Kind-2 scale writes only progress and the dot scales, so this copies progress into the
-        // drawable's c field and redraws.
-        drawable.c = checkBoxAnimator.progress;
+        // drawable's scale and redraws.
+        drawable.scale = checkBoxAnimator.progress;
         drawable.invalidateSelf();
     }
 }

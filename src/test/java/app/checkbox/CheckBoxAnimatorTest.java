@@ -48,7 +48,7 @@ public class CheckBoxAnimatorTest {
         runFrames();
         assertEquals(0.85f, animator.progress, 0.01f);
         assertEquals(animator.progress, animator.dotFull.scale, 0f);
-        assertEquals(animator.progress, drawable.c, 0f);
+        assertEquals(animator.progress, drawable.scale, 0f);
         assertTrue(invalidations > 0);
 
         animator.releaseScaleAnimation.start();
@@ -56,7 +56,7 @@ public class CheckBoxAnimatorTest {
         animator.uncheckedDotShowAnimation.start();
         runFrames();
         assertEquals(1.0f, animator.progress, 0.01f);
-        assertEquals(0.5f, drawable.d, 0.01f);
+        assertEquals(0.5f, drawable.contentAlpha, 0.01f);
         assertEquals(25, animator.dotUnchecked.getAlpha(), 1);
 
         // A ring moves only when the fill alpha hits minAlpha or maxAlpha exactly.

@@ -1,5 +1,5 @@
 // Stand-in for the maker's miuix animated check box drawable: draws the state's delegate drawable
-// scaled by c around its centre, with its alpha times d.
+// scaled around its centre, with its alpha times the content alpha.
 package miuix.internal.view;
 
 import android.content.res.Resources;
@@ -13,9 +13,9 @@ import app.checkbox.AnimatedStateConstantState;
 
 public class CheckBoxAnimatedStateListDrawable extends Drawable {
     /** Scale of the check mark. */
-    public float c = 1.0f;
+    public float scale = 1.0f;
     /** Alpha of the content, 0..1. */
-    public float d = 1.0f;
+    public float contentAlpha = 1.0f;
     private final Drawable content;
 
     public CheckBoxAnimatedStateListDrawable(Resources resources, Resources.Theme theme, AnimatedStateConstantState state) {
@@ -26,16 +26,16 @@ public class CheckBoxAnimatedStateListDrawable extends Drawable {
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
         int count = canvas.save();
-        canvas.scale(c, c, bounds.exactCenterX(), bounds.exactCenterY());
+        canvas.scale(scale, scale, bounds.exactCenterX(), bounds.exactCenterY());
         content.setBounds(bounds);
-        content.setAlpha((int) (d * 255));
+        content.setAlpha((int) (contentAlpha * 255));
         content.draw(canvas);
         canvas.restoreToCount(count);
     }
 
     @Override
     public void setAlpha(int alpha) {
-        d = alpha / 255f;
+        contentAlpha = alpha / 255f;
     }
 
     @Override
