@@ -1,5 +1,5 @@
 // Stand-in for the maker's miuix MultiChoicePreferenceCategory: a category of multi-choice rows
-// whose checked values form the stored string set Y. Its rows may be grouped into one card; its
+// whose checked values form the stored string set. Its rows may be grouped into one card; its
 // saved state holds the checked values.
 package miuix.preference;
 
@@ -17,7 +17,7 @@ import java.util.Set;
 public class MultiChoicePreferenceCategory extends PreferenceCategory {
     /** Told after a row of the category was toggled. */
     public interface OnValuesChangeListener {
-        void v(MultiChoicePreferenceCategory category);
+        void onValuesChanged(MultiChoicePreferenceCategory category);
     }
 
     /** The checked values, as saved with the category's state. */
@@ -34,8 +34,8 @@ public class MultiChoicePreferenceCategory extends PreferenceCategory {
         }
     }
 
-    public OnValuesChangeListener f;
-    public Set<String> Y = new HashSet<>();
+    public OnValuesChangeListener onValuesChangeListener;
+    public Set<String> values = new HashSet<>();
     public boolean groupedInCard = true;
 
     public MultiChoicePreferenceCategory(Context context) {
@@ -43,14 +43,14 @@ public class MultiChoicePreferenceCategory extends PreferenceCategory {
     }
 
     /** The row as a Checkable keyed by its value. */
-    public CheckableWrapper J(Preference preference) {
+    public CheckableWrapper asCheckable(Preference preference) {
         return new CheckableWrapper((MultiChoicePreference) preference);
     }
 
     /** Stores the checked values. */
-    public void K(Set<String> values) {
-        Y = new HashSet<>(values);
-        persistStringSet(Y);
+    public void setValues(Set<String> values) {
+        this.values = new HashSet<>(values);
+        persistStringSet(this.values);
         notifyChanged();
     }
 }

@@ -359,14 +359,14 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     /**
-     * Nothing toggles when the category has no listener f. The change listener is taken from the
-     * parent when the parent is a RadioSetPreferenceCategory, otherwise from the preference
-     * itself. The toggle happens only if no change listener exists or it accepts the value, but f
-     * is notified either way. The result is always true.
+     * Nothing toggles when the category has no values-change listener. The change listener is
+     * taken from the parent when the parent is a RadioSetPreferenceCategory, otherwise from the
+     * preference itself. The toggle happens only if no change listener exists or it accepts the
+     * value, but the values-change listener is notified either way. The result is always true.
      */
     @Override
     public final boolean onCheckedChanged(TwoStatePreference preference, Boolean value) {
-        MultiChoicePreferenceCategory.OnValuesChangeListener listener = ((MultiChoicePreferenceCategory) this.target).f;
+        MultiChoicePreferenceCategory.OnValuesChangeListener listener = ((MultiChoicePreferenceCategory) this.target).onValuesChangeListener;
         if(listener != null) {
             Preference p = preference.getParent();
             if(!(p instanceof RadioSetPreferenceCategory)) {
@@ -375,10 +375,10 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
 
             Preference.OnPreferenceChangeListener changeListener = p.getOnPreferenceChangeListener();
             if(changeListener == null || changeListener.onPreferenceChange(p, value)) {
-                ((MultiChoicePreferenceCategory) this.target).J(preference).toggle();
+                ((MultiChoicePreferenceCategory) this.target).asCheckable(preference).toggle();
             }
 
-            listener.v(((MultiChoicePreferenceCategory) this.target));
+            listener.onValuesChanged(((MultiChoicePreferenceCategory) this.target));
         }
 
         return true;
@@ -403,15 +403,16 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
     }
 
     /**
-     * A copy of Y is edited so the stored set changes only through K. K is called only when
-     * membership actually changes; re-adding a present value or removing an absent one is a no-op.
+     * A copy of the values is edited so the stored set changes only through setValues, which is
+     * called only when membership actually changes; re-adding a present value or removing an
+     * absent one is a no-op.
      */
     @Override
     public final void onPreferenceClick(Preference preference) {
         boolean changed;
         MultiChoicePreferenceCategory category = (MultiChoicePreferenceCategory)this.target;
-        CheckableWrapper item = category.J(preference);
-        HashSet values = new HashSet<>(category.Y);
+        CheckableWrapper item = category.asCheckable(preference);
+        HashSet values = new HashSet<>(category.values);
         if(item.isChecked()) {
             if (!values.contains(item.getKey())) {
                 changed = true;
@@ -431,7 +432,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
         }
 
         if(changed) {
-            category.K(values);
+            category.setValues(values);
         }
     }
 

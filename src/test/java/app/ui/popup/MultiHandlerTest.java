@@ -171,17 +171,17 @@ public class MultiHandlerTest {
         MultiChoicePreference row = new MultiChoicePreference(activity);
         row.value = "hdr";
         List<Object> told = new ArrayList<>();
-        category.f = told::add;
+        category.onValuesChangeListener = told::add;
         MultiHandler rows = new MultiHandler(0, category);
         // A toggle the row accepts is applied and the category told.
         assertTrue(rows.onCheckedChanged(row, Boolean.TRUE));
         assertTrue(row.isChecked());
         assertEquals(List.of(category), told);
         rows.onPreferenceClick(row);
-        assertEquals(java.util.Set.of("hdr"), category.Y);
+        assertEquals(java.util.Set.of("hdr"), category.values);
         row.setChecked(false);
         rows.onPreferenceClick(row);
-        assertTrue(category.Y.isEmpty());
+        assertTrue(category.values.isEmpty());
 
         ActionBarOverlayLayout overlay = new ActionBarOverlayLayout(activity);
         overlay.actionBarContainer = new ActionBarContainer(activity);
