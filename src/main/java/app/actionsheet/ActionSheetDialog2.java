@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Bundle;
+import android.view.HapticFeedbackConstants;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -69,9 +70,8 @@ public final class ActionSheetDialog2 extends AlertDialog {
       } else {
          // Clears any deferred request, because this call dismisses at once.
          sheetController.pendingDismiss = false;
-         // Resource state is removed only when f_2.c gives a non-null result for the decor view's
-         // context.
-         if (miuix.autodensity.f_2.c(decorView.getContext()) != null) {
+         // Resource state is removed only when the decor view's context has a density override.
+         if (miuix.autodensity.DensityConfigManager.getOverrideConfig(decorView.getContext()) != null) {
             DisplayHelper.removeResourceState(decorView.getContext());
          }
 
@@ -122,7 +122,7 @@ public final class ActionSheetDialog2 extends AlertDialog {
       ActionSheetController sheetController = this.controller;
       if (sheetController.hapticEnabled) {
          // The haptic fires only when the controller has it enabled.
-         HapticCompat.performHapticFeedbackAsync(decorView, miuix.view.d_2.E, miuix.view.d_2.n);
+         HapticCompat.performHapticFeedbackAsync(decorView, HapticFeedbackConstants.CONTEXT_CLICK, HapticFeedbackConstants.LONG_PRESS);
       }
 
       sheetController.onAttachedToWindow();

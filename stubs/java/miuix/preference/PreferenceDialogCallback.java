@@ -5,12 +5,12 @@ package miuix.preference;
 import android.content.Context;
 import android.view.View;
 
-public interface j_2 {
-    void prepareDialogBuilder(miuix.appcompat.app.AlertDialog.Builder builder);
+public interface PreferenceDialogCallback {
+    void onPrepareDialogBuilder(miuix.appcompat.app.AlertDialog.Builder builder);
 
-    View createDialogView(Context context);
+    View onCreateDialogView(Context context);
 
-    void bindDialogView(View view);
+    void onBindDialogView(View view);
 
     boolean needInputMethod();
 }
