@@ -1,6 +1,7 @@
 package com.xiaomi.miralink.activity;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -54,8 +55,7 @@ public class WaitingConnectionActivity extends AppCompatActivity {
             transaction.add(R.id.waiting_preference_container, new WaitingConnectionFragment());
             transaction.commit();
         }
-        // FLAG_TRANSLUCENT_STATUS
-        getWindow().addFlags(67108864);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         getOnBackPressedDispatcher().addCallback(this, new i0_2(this, true, 1));
     }
 
