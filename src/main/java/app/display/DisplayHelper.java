@@ -53,7 +53,7 @@ public abstract class DisplayHelper {
     public static Point getMaximumWindowSize(Context context) {
         android.graphics.Point config = UNSET_SIZE;
         if (config.x == -1 && config.y == -1) {
-            WindowManager wm = (WindowManager) context.getSystemService("window");
+            WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             synchronized (config) {
                 Rect bound = wm.getMaximumWindowMetrics().getBounds();
                 config.x = bound.width();

@@ -84,7 +84,7 @@ public final class ImeMarginListener implements View.OnLayoutChangeListener {
             } catch (UnsupportedOperationException e) {
                 Log.w("WindowUtils",
                         "This context is not associated with a display. You should use createDisplayContext() to create a display context to work with windows.");
-                display = ((WindowManager) targetContext.getSystemService("window")).getDefaultDisplay();
+                display = ((WindowManager) targetContext.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
             }
             int visibleFrameLeft = visibleFrame.left;
             int visibleFrameTop = visibleFrame.top;

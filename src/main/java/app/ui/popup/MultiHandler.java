@@ -205,7 +205,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
             case 26: {
                 Context context = ((EditTextDialogFragment) this.target).getContext();
                 LayoutInflater inflater = (LayoutInflater) new androidx.appcompat.app.AlertDialog.Builder(context)
-                        .getContext().getSystemService("layout_inflater");
+                        .getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 break;
             }
             // Kinds other than 26 hand the builder to the MiuixPreferenceDialogFragment.
