@@ -93,7 +93,7 @@ public final class ActionSheetDialog extends AlertDialog {
         boolean z;
         this.helper.getClass();
         // Swallow the menu key
-        if (keyEvent.getKeyCode() == 82) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU) {
             z = true;
         } else {
             z = false;

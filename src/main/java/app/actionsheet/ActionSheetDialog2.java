@@ -91,8 +91,7 @@ public final class ActionSheetDialog2 extends AlertDialog {
       this.controller.getClass();
       // The menu key is consumed.
       boolean menuKey;
-      // 82 is KeyEvent.KEYCODE_MENU; it returns true without reaching e.
-      if (event.getKeyCode() == 82) {
+      if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) {
          menuKey = true;
       } else {
          menuKey = false;

@@ -185,9 +185,8 @@ public abstract class MenuPopupHelper
 
 	@Override
 	public final boolean onKey(View view, int keyCode, KeyEvent event) {
-		// Action 1 is ACTION_UP and 82 is KEYCODE_MENU. Releasing the Menu key dismisses without
-		// closing all menus.
-		if (event.getAction() == 1 && keyCode == 82) {
+		// Releasing the Menu key dismisses without closing all menus.
+		if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_MENU) {
 			dismissPopup(false);
 			return true;
 		}
