@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.widget.Button;
@@ -90,7 +91,7 @@ public final class ActionSheetController {
         root = new FrameLayout(context);
         dim = new View(context);
         dim.setBackgroundColor(0x4D000000);
-        root.addView(dim, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(dim, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         panel = new LinearLayout(context);
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setClickable(true);
@@ -107,15 +108,15 @@ public final class ActionSheetController {
                 }
                 dialog.dismiss();
             });
-            panel.addView(listView, new LinearLayout.LayoutParams(-1, -2, 1f));
+            panel.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
         for (int i = 0; i < buttonTexts.size(); i++) {
             Button button = new Button(context);
             button.setText(buttonTexts.get(i));
             button.setOnClickListener(new ButtonClickListener(this, buttonActions.get(i)));
-            panel.addView(button, new LinearLayout.LayoutParams(-1, -2));
+            panel.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        root.addView(panel, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.START));
+        root.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
         root.setOnTouchListener((view, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP && canceledOnTouchOutside && cancelable) {
                 dialog.cancel();
@@ -128,7 +129,7 @@ public final class ActionSheetController {
     }
 
     public void onStart() {
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setBackgroundDrawable(new ColorDrawable(0));
         window.setDimAmount(0f);
     }

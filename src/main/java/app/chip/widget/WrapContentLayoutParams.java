@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 public final class WrapContentLayoutParams extends ViewGroup.MarginLayoutParams {
 
     /**
-     * -2 is WRAP_CONTENT for both width and height. Margins start at zero.
+     * WRAP_CONTENT for both width and height. Margins start at zero.
      */
     public WrapContentLayoutParams() {
-        super(-2, -2);
+        super(WRAP_CONTENT, WRAP_CONTENT);
     }
 
 }

@@ -70,7 +70,7 @@ public final class DropDownPopup extends BasePopupWindow {
         // its parent so children drawn past its bounds stay visible.
         if (containerLayout == null) {
             containerLayout = new FrameLayout(popupContext);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             containerLayout.setLayoutParams(params);
             setPopupContent(containerLayout);
             // Forced left to right so the absolute left/right arithmetic below is not mirrored.
