@@ -79,7 +79,7 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
             default: {
                 SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
                 if (behavior.canSwipeDismissView(view)) {
-                    boolean rtl = ViewCompat.getLayoutDirection(view) == 1;
+                    boolean rtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
                     int swipeDirection = (Integer) field(behavior, SwipeDismissBehavior.class, "swipeDirection");
                     // A swipeDirection of 0 under right-to-left layout, or 1 under left-to-right,
                     // shifts the view left by its full width; any other pair shifts it right. For
@@ -273,7 +273,7 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
         // Under right-to-left layout, start=16 with a right inset of 24 becomes 40, and end grows
         // by the left inset.
         padding.bottom = insets.getSystemWindowInsetBottom() + padding.bottom;
-        boolean rtl = ViewCompat.getLayoutDirection(view) == 1;
+        boolean rtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
         int startOrLeft = insets.getSystemWindowInsetLeft();
         int endOrRight = insets.getSystemWindowInsetRight();
         int leftOffset = padding.start;

@@ -642,7 +642,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
         boolean layoutRtl = false;
         Point offset = new Point();
         if (((ActionSheetDialog2)this.target).anchorView != null) {
-            if (((ActionSheetDialog2)this.target).anchorView.getLayoutDirection() == 1) {
+            if (((ActionSheetDialog2)this.target).anchorView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 layoutRtl = true;
             }
         }

@@ -74,7 +74,7 @@ public final class DropDownPopup extends BasePopupWindow {
             containerLayout.setLayoutParams(params);
             setPopupContent(containerLayout);
             // Forced left to right so the absolute left/right arithmetic below is not mirrored.
-            containerLayout.setLayoutDirection(0/*left to right*/);
+            containerLayout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
             boolean v = false;
             containerLayout.setClipChildren(false);
             containerLayout.setClipToPadding(false);
