@@ -158,8 +158,8 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                             final int centerX = stateEditText.p[index].getBounds().centerX() - stateEditText.getScrollX();
                             final int centerY = stateEditText.p[index].getBounds().centerY();
                             // Simulates a tap (down then up) at the centre of the drawable.
-                            stateEditText.d(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 0, centerX, (float) centerY, 0));
-                            stateEditText.d(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 1, centerX, (float) centerY, 0));
+                            stateEditText.d(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, centerX, (float) centerY, 0));
+                            stateEditText.d(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, centerX, (float) centerY, 0));
                             // Visibility is checked after the tap because the tap can hide the
                             // element. In that case an event is sent for the host view instead.
                             if (stateEditText.p[index].isVisible()) {

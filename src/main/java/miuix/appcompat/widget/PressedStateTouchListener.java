@@ -3,6 +3,7 @@ package miuix.appcompat.widget;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.AdapterView;
 
 import core.ViewStateRunnable;
 import popupwindow.BasePopupWindow;
@@ -34,15 +35,15 @@ public final class PressedStateTouchListener implements View.OnTouchListener {
                 BasePopupWindow window = (BasePopupWindow)this.target;
                 int windowPosition = window.listView.pointToPosition(windowX, windowY);
                 int windowAction = event.getAction();
-                // 0 is ACTION_DOWN. 1, 3 and 6 are ACTION_UP, ACTION_CANCEL and ACTION_POINTER_UP;
-                // these clear tracking and post a state reset after the pressed-state duration.
-                // Moves are ignored.
-                if (windowAction != 0) {
-                    if (windowAction == 1 || windowAction == 3 || windowAction == 6) {
+                // Up, cancel and pointer up clear tracking and post a state reset after the
+                // pressed-state duration. Moves are ignored.
+                if (windowAction != MotionEvent.ACTION_DOWN) {
+                    if (windowAction == MotionEvent.ACTION_UP || windowAction == MotionEvent.ACTION_CANCEL
+                            || windowAction == MotionEvent.ACTION_POINTER_UP) {
                         this.pressedPosition = -1;
                         window.listView.postDelayed(new ViewStateRunnable(view, 4), (long)ViewConfiguration.getPressedStateDuration());
                     }
-                } else if (windowPosition != -1) {
+                } else if (windowPosition != AdapterView.INVALID_POSITION) {
                     // pointToPosition gives an adapter position, but getChildAt needs a
                     // visible-child index. Position 12 with first visible 10 gives child 2.
                     visiblePosition = windowPosition - window.listView.getFirstVisiblePosition();
@@ -70,12 +71,13 @@ public final class PressedStateTouchListener implements View.OnTouchListener {
                 int controllerPosition = controller.listView.pointToPosition(controllerX, controllerY);
                 int controllerAction = event.getAction();
                 // Same handling as the branch above, for a HyperPopupController target.
-                if (controllerAction != 0) {
-                    if (controllerAction == 1 || controllerAction == 3 || controllerAction == 6) {
+                if (controllerAction != MotionEvent.ACTION_DOWN) {
+                    if (controllerAction == MotionEvent.ACTION_UP || controllerAction == MotionEvent.ACTION_CANCEL
+                            || controllerAction == MotionEvent.ACTION_POINTER_UP) {
                         this.pressedPosition = -1;
                         controller.listView.postDelayed(new ViewStateRunnable(view, 3), (long)ViewConfiguration.getPressedStateDuration());
                     }
-                } else if (controllerPosition != -1) {
+                } else if (controllerPosition != AdapterView.INVALID_POSITION) {
                     visiblePosition = controllerPosition - controller.listView.getFirstVisiblePosition();
                     lastPosition = this.pressedPosition;
                     if (visiblePosition != lastPosition) {
