@@ -71,11 +71,11 @@ public final class PreferenceAccessibilityDelegate extends AccessibilityDelegate
                 // Unlike kind 0, visibility is not checked here. Each TextView used is set to
                 // IMPORTANT_FOR_ACCESSIBILITY_NO, so its text is read only through this node.
                 if (widgetView instanceof TextView) {
-                    widgetView.setImportantForAccessibility(2);
+                    widgetView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     sb2.append(((TextView) widgetView).getText());
                 }
                 if (labelView instanceof TextView) {
-                    labelView.setImportantForAccessibility(2);
+                    labelView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     if (sb2.length() > 0) {
                         sb2.append(" ");
                     }

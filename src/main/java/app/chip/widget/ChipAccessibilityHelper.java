@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
+import android.view.SoundEffectConstants;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 import android.widget.TextView;
@@ -67,12 +69,11 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                             return index;
                         }
                     }
-                    return Integer.MIN_VALUE;
+                    return ExploreByTouchHelper.INVALID_ID;
                 }
         }
-        // This is the same value as Integer.MIN_VALUE. It is returned when no element is hit or p
-        // is null.
-        return 0x80000000;
+        // Returned when no element is hit or p is null.
+        return ExploreByTouchHelper.INVALID_ID;
     }
 
     @Override
@@ -123,15 +124,14 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
         switch (mode) {
             case 0:
                 boolean handled = false;
-                // Only action 16 (ACTION_CLICK) is handled. Any other action returns false.
-                if (action == 16) {
+                // Only a click is handled. Any other action returns false.
+                if (action == AccessibilityNodeInfoCompat.ACTION_CLICK) {
                     if (virtualViewId == 0) {
                         return ((Chip)view).performClick();
                     }
                     if (virtualViewId == 1) {
                         final Chip chip = (Chip)view;
-                        // Sound effect 0 is the standard click sound.
-                        chip.playSoundEffect(0);
+                        chip.playSoundEffect(SoundEffectConstants.CLICK);
                         final View.OnClickListener closeListener = (View.OnClickListener) PrivateMembers.get(Chip.class, chip, "onCloseIconClickListener");
                         if (closeListener != null) {
                             closeListener.onClick((View)chip);
@@ -140,21 +140,21 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                             handled = true;
                         }
                         if ((Boolean) PrivateMembers.get(Chip.class, chip, "touchHelperEnabled")) {
-                            ((ExploreByTouchHelper) PrivateMembers.get(Chip.class, chip, "touchHelper")).sendEventForVirtualView(1, 1);
+                            ((ExploreByTouchHelper) PrivateMembers.get(Chip.class, chip, "touchHelper")).sendEventForVirtualView(1, AccessibilityEvent.TYPE_VIEW_CLICKED);
                         }
                     }
                 }
                 return handled;
             default:
                 final StateEditText stateEditText = (StateEditText)view;
-                final boolean canHandle = stateEditText.p != null && action == 16;
+                final boolean canHandle = stateEditText.p != null && action == AccessibilityNodeInfoCompat.ACTION_CLICK;
                 if (canHandle) {
                     int index = 0;
                     while (index < stateEditText.p.length) {
                         if (virtualViewId == index) {
                             // Returns true for any matching id, whether or not the element is
                             // still visible after the tap.
-                            this.invalidateVirtualView(virtualViewId, 0);
+                            this.invalidateVirtualView(virtualViewId, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED);
                             final int centerX = stateEditText.p[index].getBounds().centerX() - stateEditText.getScrollX();
                             final int centerY = stateEditText.p[index].getBounds().centerY();
                             // Simulates a tap (down then up) at the centre of the drawable.
@@ -163,11 +163,11 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                             // Visibility is checked after the tap because the tap can hide the
                             // element. In that case an event is sent for the host view instead.
                             if (stateEditText.p[index].isVisible()) {
-                                this.sendEventForVirtualView(index, 128);
+                                this.sendEventForVirtualView(index, AccessibilityEvent.TYPE_VIEW_HOVER_ENTER);
                                 return canHandle;
                             }
-                            this.sendEventForVirtualView(index, 65536);
-                            stateEditText.sendAccessibilityEvent(32768);
+                            this.sendEventForVirtualView(index, AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
+                            stateEditText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                             return canHandle;
                         }
                         else {
@@ -246,7 +246,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                             node.setText(charSequence);
                             node.setBoundsInParent(bounds);
                             node.setClassName(Button.class.getName());
-                            node.addAction(16);
+                            node.addAction(AccessibilityNodeInfoCompat.ACTION_CLICK);
                             // The hook on l runs last, so it can override any field set above.
                             stateEditText.l.onPopulateNodeForVirtualView(index, node);
                         }

@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -156,7 +157,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
                 }
 
                 ((DatePicker) this.target).g();
-                ((DatePicker) this.target).sendAccessibilityEvent(4);
+                ((DatePicker) this.target).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 return;
             }
             default: {
@@ -187,7 +188,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
                 ((DateTimePicker) this.target).f(false);
                 ((DateTimePicker) this.target).g();
                 ((DateTimePicker) this.target).h();
-                ((DateTimePicker) this.target).sendAccessibilityEvent(4);
+                ((DateTimePicker) this.target).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 // The listener g is optional. When set, it receives the time only after all
                 // refresh calls above have run.
                 if (((DateTimePicker) this.target).g != null) {

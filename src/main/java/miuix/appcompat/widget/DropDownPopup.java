@@ -395,7 +395,7 @@ public final class DropDownPopup extends BasePopupWindow {
             dropDownPopup.activeHelper = null;
             if (dropdownLayout != null) {
                 // Makes the root list important for accessibility again.
-                dropdownLayout.setImportantForAccessibility(1);
+                dropdownLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             }
             if (dropDownPopup.anchorView != null) {
                 dropDownPopup.anchorView.post(new androidx.activity.d_2(19, dropDownPopup));

@@ -3,6 +3,7 @@ package miuix.appcompat.widget;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.accessibility.AccessibilityEvent;
 
 import miuix.animation.Folme;
 import miuix.animation.FolmeStyle;
@@ -64,8 +65,8 @@ public final class PopupPreDrawListener implements ViewTreeObserver.OnPreDrawLis
         }
         // Removed before anything else so the animations start only once.
         controller.popupLayout.getViewTreeObserver().removeOnPreDrawListener(this);
-        // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED, sent from the submenu header.
-        header.sendAccessibilityEvent(8);
+        // Sent from the submenu header.
+        header.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         controller.popupHeight = this.anchorRect.height();
         View anchor = this.anchorView;
         controller.topPadding = anchor.getPaddingTop();
