@@ -48,10 +48,10 @@ public final class PreferenceAccessibilityDelegate extends AccessibilityDelegate
                 // Only visible TextViews contribute, joined by one space, so "Wi-Fi" and "On" give
                 // "Wi-Fi On". With neither view present, nothing is passed on.
                 StringBuilder sb = new StringBuilder();
-                if (widgetView != null && widgetView.getVisibility() == 0 && (widgetView instanceof TextView)) {
+                if (widgetView != null && widgetView.getVisibility() == View.VISIBLE && (widgetView instanceof TextView)) {
                     sb.append(((TextView) widgetView).getText());
                 }
-                if (labelView != null && labelView.getVisibility() == 0 && (labelView instanceof TextView)) {
+                if (labelView != null && labelView.getVisibility() == View.VISIBLE && (labelView instanceof TextView)) {
                     if (sb.length() > 0) {
                         sb.append(" ");
                     }

@@ -96,16 +96,16 @@ public abstract class HyperMenuAdapter extends MenuItemAdapter {
             entryViewHolder.label.setText(checkableEntry.item.title);
             entryViewHolder.label.setChecked(checkableEntry.checkType == HyperMenuContract.CheckableType.CHECKED);
             // The icon shows only when showIcons is set and the item has an icon; otherwise it is
-            // GONE (8).
+            // GONE.
             if (this.showIcons && checkableEntry.item.getIcon() != null) {
                 entryViewHolder.icon.setImageDrawable(checkableEntry.item.getIcon());
-                entryViewHolder.icon.setVisibility(0);
+                entryViewHolder.icon.setVisibility(View.VISIBLE);
             } else {
-                entryViewHolder.icon.setVisibility(8);
+                entryViewHolder.icon.setVisibility(View.GONE);
             }
             // The arrow is visible when the entry has a submenu or is expandable, and GONE
             // otherwise.
-            entryViewHolder.arrow.setVisibility(!(checkableEntry.hasSubMenu | checkableEntry.expandable) ? 8 : 0);
+            entryViewHolder.arrow.setVisibility(!(checkableEntry.hasSubMenu | checkableEntry.expandable) ? View.GONE : View.VISIBLE);
             ItemStates.applyItemState(view, i2, this.entries.size());
             // NON_SUPPORT entries get variant 3 bound to the entry. Others get variant 2 bound to
             // the label, plus a delegate on the label itself.

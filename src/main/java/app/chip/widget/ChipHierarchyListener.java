@@ -66,9 +66,9 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
                 // Only Chips added directly to this group are registered. Other children are only
                 // passed on to delegate.
                 if (view == group && view2 instanceof Chip) {
-                    // -1 is View.NO_ID. Chips are keyed by id in the group's checkables, so chips
-                    // without an id would all share one key.
-                    if (view2.getId() == -1) {
+                    // Chips are keyed by id in the group's checkables, so chips without an id would
+                    // all share one key.
+                    if (view2.getId() == View.NO_ID) {
                         view2.setId(ViewCompat.generateViewId());
                     }
                     final CheckableGroup h = (CheckableGroup) PrivateMembers.get(ChipGroup.class, group, "checkableGroup");

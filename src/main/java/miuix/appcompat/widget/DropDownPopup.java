@@ -376,7 +376,7 @@ public final class DropDownPopup extends BasePopupWindow {
             int topPadding = expandedHelper.topPadding;
             int viewBottomPadding = expandedHelper.viewBottomPadding;
             int bottomPadding = expandedHelper.bottomPadding;
-            expandedHelper.listView.setScrollBarStyle(0);
+            expandedHelper.listView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
             // Must be read before activeHelper is cleared below.
             dropDownPopup.activeHelper.dismissing = true;
             AnimConfig animConfig = new AnimConfig()
