@@ -2,6 +2,7 @@ package app.actionsheet;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -96,7 +97,7 @@ public final class ActionSheetController {
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setClickable(true);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(0xFFFFFFFF);
+        background.setColor(Color.WHITE);
         background.setCornerRadius(16 * context.getResources().getDisplayMetrics().density);
         panel.setBackground(background);
         if (items != null) {
@@ -130,7 +131,7 @@ public final class ActionSheetController {
 
     public void onStart() {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setDimAmount(0f);
     }
 

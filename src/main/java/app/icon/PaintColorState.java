@@ -1,5 +1,6 @@
 package app.icon;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import java.util.Arrays;
@@ -26,8 +27,8 @@ public final class PaintColorState {
       this.stateSet = state;
       Paint p = this.paint;
       int previousColor = p.getColor();
-      // Color 0 also zeroes the alpha of 255 set in the constructor.
-      p.setColor(0);
+      // Transparent also zeroes the alpha of 255 set in the constructor.
+      p.setColor(Color.TRANSPARENT);
       // A second call in a row always returns false.
       return (0 != previousColor);
    }

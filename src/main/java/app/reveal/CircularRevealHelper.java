@@ -29,11 +29,11 @@ public final class CircularRevealHelper {
         // Without this the view would skip onDraw, and no reveal would be drawn.
         view.setWillNotDraw(false);
         new Path();
-        new Paint(7);
-        Paint paint = new Paint(1);
+        new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.scrimPaint = paint;
         // A fully transparent scrim is never drawn until setScrimColor gives it some alpha.
-        paint.setColor(0);
+        paint.setColor(Color.TRANSPARENT);
     }
 
     public void drawReveal(Canvas canvas) {

@@ -46,7 +46,7 @@ public final class GroupedItemDecoration extends RecyclerView.ItemDecoration {
    public boolean animating;
 
    public GroupedItemDecoration(BasePreferenceFragment fragment, Context context) {
-      this.paint = new Paint(1);
+      this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.path = new Path();
       this.marginStart = 0;
       this.marginEnd = 0;

@@ -1,6 +1,7 @@
 package miuix.appcompat.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -158,7 +159,7 @@ public final class HyperPopupController {
 			Rect unionRect = DropDownPopup.unionRect(startRect, tempRect);
 			// clip layout
 			popupWindow.clipLayout = new HyperPopupWindow.ClipLayout(popupWindow, context);
-			popupWindow.clipLayout.setBackgroundColor(0);
+			popupWindow.clipLayout.setBackgroundColor(Color.TRANSPARENT);
 			popupWindow.clipLayout.setRadius(popupWindow.dropDownRadius);
 			popupWindow.clipLayout.setElevation(popupWindow.elevation + popupWindow.shadowElevation * 2);
 			// Coordinates relative to the union origin. Old (100,50,300,250) and new
@@ -189,7 +190,7 @@ public final class HyperPopupController {
 			popupLayout.setLayoutParams(params);
 			HyperPopupWindow.ClipLayout shadowLayout = new HyperPopupWindow.ClipLayout(popupWindow, context);
 			shadowLayout.setLayoutParams(new FrameLayout.LayoutParams(unionRect.width(), unionRect.height()));
-			shadowLayout.setBackgroundColor(0);
+			shadowLayout.setBackgroundColor(Color.TRANSPARENT);
 			shadowLayout.setClipRect(initAnchorLeft, initAnchorTop, initAnchorRight, initAnchorBottom);
 			shadowLayout.applyClip();
 			// Nesting order is clip layout, then shadow layout, then content.
