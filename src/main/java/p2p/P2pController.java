@@ -206,7 +206,7 @@ public final class P2pController {
         }
         // stopListening exists only from API 33; on older versions nothing happens after the
         // availability check.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Kind 3 goes to ActionCallback's default branch, which logs the stop-listening
             // result.
             this.p2pManager.stopListening(this.channel, new ActionCallback(3));

@@ -321,7 +321,7 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
             intentFilter.addAction("android.net.wifi.p2p.THIS_DEVICE_CHANGED");
             intentFilter.addAction("com.xiaomi.miralink.airplay.ACTION_UNREGISTER_P2P_RECEIVER");
             p2pReceiver = new WiFiP2PBroadcastReceiver(new WaitingConnectionListener(this));
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activity.registerReceiver(p2pReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 activity.registerReceiver(p2pReceiver, intentFilter);
@@ -331,7 +331,7 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
             IntentFilter intentFilter2 = new IntentFilter();
             intentFilter2.addAction("action_connected_success");
             pcConnectedReceiver = new f0_2(2, this);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activity.registerReceiver(pcConnectedReceiver, intentFilter2, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 activity.registerReceiver(pcConnectedReceiver, intentFilter2);

@@ -371,7 +371,7 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
         // Above API 31, corners are applied to the view itself. A changed size is applied after
         // the item animator's add duration, or 100 ms when that is not positive. A size that did not
         // change is applied at once.
-        if(!noAnimation && shouldRoundCorners(size, preference) && Build.VERSION.SDK_INT > 31){
+        if(!noAnimation && shouldRoundCorners(size, preference) && Build.VERSION.SDK_INT > Build.VERSION_CODES.S){
             float radius = cornerRadius;
             boolean update = previousSize != size;
             long delay = 0;
@@ -512,7 +512,7 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
                         // Up to API 31 the rounded shape is set in the foreground drawable.
                         // mutate() keeps the themed drawable, whose state other rows share, from
                         // being changed.
-                        if (shouldRoundCorners(size, preference) && sdkInt <= 31) {
+                        if (shouldRoundCorners(size, preference) && sdkInt <= Build.VERSION_CODES.S) {
                             drawable = drawable.mutate();
                             ((CardStateDrawable) drawable).applyRadius(cornerRadius, size);
                         } else {
@@ -548,7 +548,7 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
                             view.setForeground(foreground);
                         }
                     }
-                    if (sdkInt <= 31) {
+                    if (sdkInt <= Build.VERSION_CODES.S) {
                         Drawable foregroundDrawable = view.getForeground();
                         if (foregroundDrawable instanceof CardStateDrawable && shouldRoundCorners(size, preference)) {
                             // A size change is applied later by ForegroundUpdateTask. Unlike the
@@ -601,7 +601,7 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
                 if(blink==null){
                     blink = (FolmeBlink) Folme.useAt(view).blink();
                     blink.setTintMode(3);
-                    if (Build.VERSION.SDK_INT > 31) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
                         blink.setBlinkRadius(0.0F);
                     } else if (this.shouldRoundCorners(size, preference)) {
                         // Up to API 31 the blink follows the card shape. Size 1 rounds all

@@ -144,7 +144,7 @@ public class AlertDialogActivity extends AppCompatActivity {
             // Context.RECEIVER_NOT_EXPORTED exists only from API 33. With it, the custom
             // unregister action can only come from this app or the system. Older versions use the
             // two-argument form.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.acticity.registerReceiver(this.p2pReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 this.acticity.registerReceiver(this.p2pReceiver, intentFilter);

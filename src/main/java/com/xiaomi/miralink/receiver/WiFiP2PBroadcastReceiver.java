@@ -96,7 +96,7 @@ public class WiFiP2PBroadcastReceiver extends BroadcastReceiver {
                         // Only on SDK 34 and above does this advertise WFD info: enabled, session
                         // available, on the default Wi-Fi Display RTSP port 7236, at 50 Mbps.
                         // Older versions advertise nothing here.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             WifiP2pWfdInfo wfdInfo = new WifiP2pWfdInfo();
                             wfdInfo.setEnabled(true);
                             // primary sink

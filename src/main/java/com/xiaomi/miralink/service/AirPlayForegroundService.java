@@ -67,7 +67,7 @@ public class AirPlayForegroundService extends Service {
 
         // From SDK 33 the media-playback type is passed explicitly. It must be one of the types
         // declared for this service in the manifest.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // Id 1001 differs from ForegroundService's id 1, so both notifications can show at
             // once.
             startForeground(1001, notification);

@@ -72,7 +72,7 @@ public class ForegroundService extends Service implements WfdSinkConnListener {
                         new Intent(this, WaitingConnectionActivity.class)
                                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK), PendingIntent.FLAG_IMMUTABLE)).build();
 
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // Id 1 differs from AirPlayForegroundService's 1001.
             startForeground(1, notification);
         } else {
