@@ -36,15 +36,13 @@ public final class BidiFormatter {
 
     // Direction at the start of the text: -1 for LTR, 1 for RTL, 0 if none is found.
     public static int a(CharSequence charSequence) {
-        // Codes are Character directionality values: 0 L, 1 R, 2 AL, 9 whitespace, 14/15 LRE/LRO,
-        // 16/17 RLE/RLO, 18 PDF.
         DirectionalityScanner scanner = new DirectionalityScanner(charSequence);
         scanner.index = 0;
         int firstLevel = 0;
         int levelDirection = 0;
         int level = 0;
         // At level 0 the first strong character decides. Inside an embedding, any character other
-        // than whitespace or a control ends the scan and records its level.
+        // than a boundary neutral or a control ends the scan and records its level.
         while (scanner.index < scanner.length && firstLevel == 0) {
             CharSequence text = scanner.text;
             byte directionality;
@@ -66,32 +64,32 @@ public final class BidiFormatter {
                 }
             }
             switch (directionality) {
-                case 0:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
                     if (level == 0) {
                         return -1;
                     }
                     firstLevel = level;
                     break;
-                case 1:
-                case 2:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
                     if (level == 0) {
                         return 1;
                     }
                     firstLevel = level;
                     break;
-                case 9:
+                case Character.DIRECTIONALITY_BOUNDARY_NEUTRAL:
                     break;
-                case 14:
-                case 15:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                     level++;
                     levelDirection = -1;
                     break;
-                case 16:
-                case 17:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                     level++;
                     levelDirection = 1;
                     break;
-                case 18:
+                case Character.DIRECTIONALITY_POP_DIRECTIONAL_FORMAT:
                     level--;
                     levelDirection = 0;
                     break;
@@ -111,21 +109,21 @@ public final class BidiFormatter {
         // nested runs that PDF closed.
         while (scanner.index > 0) {
             switch (scanner.previousDirectionality()) {
-                case 14:
-                case 15:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                     if (firstLevel == level) {
                         return -1;
                     }
                     level--;
                     break;
-                case 16:
-                case 17:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                     if (firstLevel == level) {
                         return 1;
                     }
                     level--;
                     break;
-                case 18:
+                case Character.DIRECTIONALITY_POP_DIRECTIONAL_FORMAT:
                     level++;
                     break;
                 default:
@@ -146,7 +144,7 @@ public final class BidiFormatter {
         while (scanner.index > 0) {
             byte directionality = scanner.previousDirectionality();
             switch (directionality) {
-                case 0:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT:
                     if (level == 0) {
                         return -1;
                     }
@@ -154,8 +152,8 @@ public final class BidiFormatter {
                         lastLevel = level;
                     }
                     break;
-                case 1:
-                case 2:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC:
                     if (level == 0) {
                         return 1;
                     }
@@ -163,23 +161,23 @@ public final class BidiFormatter {
                         lastLevel = level;
                     }
                     break;
-                case 9:
+                case Character.DIRECTIONALITY_BOUNDARY_NEUTRAL:
                     break;
-                case 14:
-                case 15:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_EMBEDDING:
+                case Character.DIRECTIONALITY_LEFT_TO_RIGHT_OVERRIDE:
                     if (lastLevel == level) {
                         return -1;
                     }
                     level--;
                     break;
-                case 16:
-                case 17:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_EMBEDDING:
+                case Character.DIRECTIONALITY_RIGHT_TO_LEFT_OVERRIDE:
                     if (lastLevel == level) {
                         return 1;
                     }
                     level--;
                     break;
-                case 18:
+                case Character.DIRECTIONALITY_POP_DIRECTIONAL_FORMAT:
                     level++;
                     break;
                 default:
