@@ -1,5 +1,7 @@
 package app.media;
 
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.util.Log;
 
@@ -19,9 +21,10 @@ public final class AudioPlaybackThread extends Thread {
     public AudioPlaybackThread(int sampleRate, int channelCount) {
         super("new AacDecoder");
         Log.i("a", "initAacDecoder");
-        int minBufferSize = AudioTrack.getMinBufferSize(sampleRate, 3, 2);
+        int minBufferSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_CONFIGURATION_STEREO, AudioFormat.ENCODING_PCM_16BIT);
         Log.i("a", "initAacDecoder: sampleRate=" + sampleRate + ", channelCount=" + channelCount + ", mMinBufSize=" + minBufferSize);
-        this.audioTrack = new AudioTrack(3, sampleRate, 12, 2, minBufferSize, 1);
+        this.audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_STEREO,
+                AudioFormat.ENCODING_PCM_16BIT, minBufferSize, AudioTrack.MODE_STREAM);
         this.audioTrack.play();
     }
 

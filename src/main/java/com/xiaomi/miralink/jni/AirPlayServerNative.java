@@ -37,15 +37,15 @@ public class AirPlayServerNative {
 
     private String getAudioEncodeName(byte encode) {
         switch (encode) {
-            case (byte) 0x01:
+            case AUDIO_ENCODE_PCM:
                 return "LPCM";
-            case (byte) 0x02:
+            case AUDIO_ENCODE_ALAC:
                 return "ALAC";
-            case (byte) 0x04:
+            case AUDIO_ENCODE_AAC:
                 return "AAC";
-            case (byte) 0x08:
+            case AUDIO_ENCODE_AAC_ELD:
                 return "AAC-ELD";
-            case (byte) 0x20:
+            case AUDIO_ENCODE_OPUS:
                 return "OPUS";
             default:
                 // The byte is signed, so 0x80 prints as "Unknown_-128".
