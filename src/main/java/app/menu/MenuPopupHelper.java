@@ -1,6 +1,7 @@
 package app.menu;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -143,7 +144,7 @@ public abstract class MenuPopupHelper
 	 */
 	public final boolean show() {
 		popup = new DropDownPopup(context, parentLayout);
-		popup.setDropDownGravity(8388693);
+		popup.setDropDownGravity(Gravity.BOTTOM | Gravity.END);
 		popup.touchHelper = this;
 		popup.setOnDismissListener(this);
 		popup.disableSpringBack = false;

@@ -176,35 +176,35 @@ public class g_2 implements p_2, popuplayout.PopupPositioner {
 
     /**
      * Gravity is resolved against the layout direction first, so START and END become left or
-     * right. The horizontal bits then pick center (1), right (5) or, for anything else, left.
+     * right. The horizontal bits then pick center, right or, for anything else, left.
      */
     @Override
     public int computeX(PopupLayoutInfo info) {
         switch (layoutVersion) {
             case 21:
                 {
-                    int gravity = Gravity.getAbsoluteGravity(info.gravity, info.layoutDirection) & 7;
-                    return gravity != 1 ? gravity != 5 ? alignLeft(info) : alignRight(info) : alignCenterHorizontal(info);
+                    int gravity = Gravity.getAbsoluteGravity(info.gravity, info.layoutDirection) & Gravity.HORIZONTAL_GRAVITY_MASK;
+                    return gravity != Gravity.CENTER_HORIZONTAL ? gravity != Gravity.RIGHT ? alignLeft(info) : alignRight(info) : alignCenterHorizontal(info);
                 }
             default:
                 {
-                    int gravity = Gravity.getAbsoluteGravity(info.gravity, info.layoutDirection) & 7;
-                    return gravity != 1 ? gravity != 5 ? alignLeft(info) : alignRight(info) : alignCenterHorizontal(info);
+                    int gravity = Gravity.getAbsoluteGravity(info.gravity, info.layoutDirection) & Gravity.HORIZONTAL_GRAVITY_MASK;
+                    return gravity != Gravity.CENTER_HORIZONTAL ? gravity != Gravity.RIGHT ? alignLeft(info) : alignRight(info) : alignCenterHorizontal(info);
                 }
         }
     }
 
     /**
-     * Only TOP (48 under the 0x70 mask) uses alignAboveAnchor. Bottom, center and no vertical
-     * gravity all use alignBelowAnchor.
+     * Only TOP uses alignAboveAnchor. Bottom, center and no vertical gravity all use
+     * alignBelowAnchor.
      */
     @Override
     public int computeY(PopupLayoutInfo info) {
         switch (layoutVersion) {
             case 21:
-                return (info.gravity & 0x70) != 48 ? alignBelowAnchor(info) : alignAboveAnchor(info);
+                return (info.gravity & Gravity.VERTICAL_GRAVITY_MASK) != Gravity.TOP ? alignBelowAnchor(info) : alignAboveAnchor(info);
             default:
-                return (info.gravity & 0x70) != 48 ? alignBelowAnchor(info) : alignAboveAnchor(info);
+                return (info.gravity & Gravity.VERTICAL_GRAVITY_MASK) != Gravity.TOP ? alignBelowAnchor(info) : alignAboveAnchor(info);
         }
     }
 

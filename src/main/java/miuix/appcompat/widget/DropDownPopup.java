@@ -285,7 +285,7 @@ public final class DropDownPopup extends BasePopupWindow {
         }
         // Masks horizontal gravity after resolving start/end against the layout direction. Centred
         // gravity leaves left and right unchanged.
-        switch (Gravity.getAbsoluteGravity(gravity, info.layoutDirection) & 7) {
+        switch (Gravity.getAbsoluteGravity(gravity, info.layoutDirection) & Gravity.HORIZONTAL_GRAVITY_MASK) {
             case Gravity.CENTER_HORIZONTAL:
                 break;
             case Gravity.RIGHT:

@@ -30,7 +30,7 @@ public class HeadButtonTemplate extends AbstractMarkTemplate {
         titleCommentParams.setOffsets(8, 0, 0);
         titleCommentParams.priority = 1;
         NORMAL_PARAMS.put(R.id.area_title_comment, titleCommentParams);
-        h_2.l(2, 0F, 0F, 0, 4, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
+        h_2.l(2, 0F, 0F, Gravity.NO_GRAVITY, 4, 0, 10, 0, NORMAL_PARAMS, R.id.area_content);
         h_2.l(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 5, 10, 0, 0, NORMAL_PARAMS, R.id.area_text_button);
         MarkLayoutParams endParams = generateLayoutParams(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 6);
         endParams.setOffsets(10, 0, 0);
@@ -41,12 +41,12 @@ public class HeadButtonTemplate extends AbstractMarkTemplate {
         LARGE_PARAMS.put(R.id.view_auxiliary, generateLayoutParams(2, 0F, 1F, Gravity.CENTER_VERTICAL, 0));
         h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 1, 0, 0, 16, LARGE_PARAMS, R.id.area_head);
         h_2.l(3, 0F, 0F, Gravity.CENTER_VERTICAL, 2, 0, 0, 0, LARGE_PARAMS, R.id.area_title);
-        MarkLayoutParams largeTitleParams = generateLayoutParams(2, 0F, 0F, 0, 3);
+        MarkLayoutParams largeTitleParams = generateLayoutParams(2, 0F, 0F, Gravity.NO_GRAVITY, 3);
         largeTitleParams.setOffsets(0, 4, 0);
         largeTitleParams.priority = 1;
         LARGE_PARAMS.put(R.id.area_title_comment, largeTitleParams);
-        h_2.l(2, 0F, 0F, 0, 4, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
-        h_2.l(2, 0F, 0F, 0, 5, 0, 10, 0, LARGE_PARAMS, R.id.area_text_button);
+        h_2.l(2, 0F, 0F, Gravity.NO_GRAVITY, 4, 0, 10, 0, LARGE_PARAMS, R.id.area_content);
+        h_2.l(2, 0F, 0F, Gravity.NO_GRAVITY, 5, 0, 10, 0, LARGE_PARAMS, R.id.area_text_button);
         h_2.l(1, 0F, 0F, Gravity.END | Gravity.CENTER_VERTICAL, 6, 10, 0, 0, LARGE_PARAMS, R.id.area_end);
     }
 
