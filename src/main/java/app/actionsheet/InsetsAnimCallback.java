@@ -11,9 +11,8 @@ public final class InsetsAnimCallback extends WindowInsetsAnimation.Callback {
     public final ActionSheetController dialog;
 
     public InsetsAnimCallback(ActionSheetController dialog) {
-        // Mode 1 is DISPATCH_MODE_CONTINUE_ON_SUBTREE, so child views also receive the inset
-        // animation.
-        super(1);
+        // Child views also receive the inset animation.
+        super(WindowInsetsAnimation.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE);
         this.dialog = dialog;
     }
 

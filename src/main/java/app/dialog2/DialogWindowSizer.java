@@ -137,23 +137,22 @@ public final class DialogWindowSizer {
     }
 
     /**
-     * Returns 0 for null, TYPE_NULL (0) and every type other than TYPE_DIMENSION (5) and
-     * TYPE_FRACTION (6).
+     * Returns 0 for null, TYPE_NULL and every type other than TYPE_DIMENSION and TYPE_FRACTION.
      */
     public final int resolveDimension(TypedValue value, boolean byWidth) {
         if (value != null) {
             int type = value.type;
-            if (type == 0) {
+            if (type == TypedValue.TYPE_NULL) {
                 return 0;
             }
 
-            if (type == 5) {
+            if (type == TypedValue.TYPE_DIMENSION) {
                 float pixelValue = value.getDimension(context.getResources().getDisplayMetrics());
                 // Truncates toward zero, so 300.7 px becomes 300.
                 return (int) pixelValue;
             }
 
-            if (type == 6) {
+            if (type == TypedValue.TYPE_FRACTION) {
                 float baseValue = byWidth ? this.screenSize.x : this.screenSize.y;
                 // The same base is passed for plain and parent fractions. For example, 90% of 1080
                 // gives 972.

@@ -69,7 +69,7 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
         switch (this.type) {
             case 16: {
                 DrawerLayout drawerLayout = (DrawerLayout) this.target;
-                if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+                if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
                     drawerLayout.closeDrawer(view, true);
                 } else {
                     handled = false;

@@ -340,7 +340,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
      */
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
-        androidx.core.graphics.Insets systemInsets = insets.getInsets(7);
+        androidx.core.graphics.Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         NavigationRailView rail = (NavigationRailView) this.target;
         if (railApplies(rail, "paddingTopSystemWindowInsets")) {
             padding.top += systemInsets.top;

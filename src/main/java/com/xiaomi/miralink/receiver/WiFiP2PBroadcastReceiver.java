@@ -60,12 +60,12 @@ public class WiFiP2PBroadcastReceiver extends BroadcastReceiver {
                 int state = intent.getIntExtra(WifiP2pManager.EXTRA_WIFI_STATE, -1);
                 P2pController controller = P2pController.getInstance();
                 Log.i("d", "doOnStateChanged");
-                // Cleared first so that every state other than 2 leaves Wi-Fi Direct marked
+                // Cleared first so that every state other than enabled leaves Wi-Fi Direct marked
                 // disabled.
                 controller.p2pEnabled = false;
-                if (state == 1) {
+                if (state == WifiP2pManager.WIFI_P2P_STATE_DISABLED) {
                     Log.i("d", "state: WIFI_P2P_STATE_DISABLED");
-                } else if (state == 2) {
+                } else if (state == WifiP2pManager.WIFI_P2P_STATE_ENABLED) {
                     Log.i("d", "state: WIFI_P2P_STATE_ENABLED");
                     controller.p2pEnabled = true;
                     Log.i("d", "p2pInitialize()");
