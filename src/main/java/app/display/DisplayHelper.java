@@ -222,7 +222,7 @@ public abstract class DisplayHelper {
         if (statusFreeform && (pureWidthRatio <= 0.9F || pureHeightRatio <= 0.9F)) {
             // A zero width yields 0 and mode 0. Example: a 900 x 1200 window gives 1.333 and falls
             // in the 1.32–1.34 band.
-            float fixedAspectRatio = state.windowSize.x != 0 ? (float) (1.0F * (float) state.windowSize.y / (float) state.windowSize.x) : 0.0F;
+            float fixedAspectRatio = state.windowSize.x != 0 ? 1.0F * (float) state.windowSize.y / (float) state.windowSize.x : 0.0F;
             if (fixedAspectRatio <= 0.0F) {
                 state.windowMode = 0;
             } else if (fixedAspectRatio >= 0.74F && fixedAspectRatio < 0.76F) {

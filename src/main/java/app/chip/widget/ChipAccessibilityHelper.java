@@ -134,7 +134,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
                         chip.playSoundEffect(SoundEffectConstants.CLICK);
                         final View.OnClickListener closeListener = (View.OnClickListener) PrivateMembers.get(Chip.class, chip, "onCloseIconClickListener");
                         if (closeListener != null) {
-                            closeListener.onClick((View)chip);
+                            closeListener.onClick(chip);
                             // Returns true only when a close listener ran. The event below is sent
                             // either way.
                             handled = true;
