@@ -19,8 +19,7 @@ public final class ConnectionListener implements DisconnectListener,
 	@Override
 	public void onDisconnected() {
 		AlertDialogActivity activity = this.activity;
-		final String s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
-		Log.i(s, "onDisConnection");
+		Log.i("com.xiaomi.miralink.dialog.AlertDialogActivity", "onDisConnection");
 		activity.unregisterP2PReceiver();
 		P2pController.getInstance().releaseAll();
 	}
@@ -28,8 +27,7 @@ public final class ConnectionListener implements DisconnectListener,
 	@Override
 	public void close() {
 		AlertDialogActivity activity = this.activity;
-		final String s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
-		Log.i(s, "onClose");
+		Log.i("com.xiaomi.miralink.dialog.AlertDialogActivity", "onClose");
 		activity.finish();
 	}
 

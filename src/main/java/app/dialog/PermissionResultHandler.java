@@ -53,8 +53,7 @@ public final class PermissionResultHandler implements ActivityResultCallback, Co
 	@Override
 	public void onConnected() {
 		AlertDialogActivity activity = this.activity;
-		final String s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
-		Log.i(s, "p2p connected");
+		Log.i("com.xiaomi.miralink.dialog.AlertDialogActivity", "p2p connected");
 		if (activity.mWaitingDialog.isShowing() || AirPlayController.isConnected()) {
 			activity.mWaitingDialog.dismiss();
 		}
