@@ -40,8 +40,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        int sourceId = mode;
-        switch (sourceId) {
+        switch (mode) {
             case 0:
                 break;
             default:
@@ -122,8 +121,9 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 // The view spans the full screen width, and its height follows the video ratio.
                 // Example: the 1024x600 defaults give a ratio of about 1.707, so a 1080-pixel-wide
                 // screen gets a view (int)(1080 / 1.707) = 632 pixels tall.
-                FrameLayout.LayoutParams onSurfaceTextureAvailable = new FrameLayout.LayoutParams(((SurfaceActivity) activity).screenWidth, (int) (((SurfaceActivity) activity).screenWidth / ((SurfaceActivity) activity).videoRatio), Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                ((SurfaceActivity) activity).videoTextureView.setLayoutParams(onSurfaceTextureAvailable);
+                ((SurfaceActivity) activity).videoTextureView.setLayoutParams(new FrameLayout.LayoutParams(((SurfaceActivity) activity).screenWidth,
+                        (int) (((SurfaceActivity) activity).screenWidth / ((SurfaceActivity) activity).videoRatio),
+                        Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL));
                 // The decoder is created once per controller and reuses it on later attaches. It
                 // is built with the Surface assigned above, so that assignment must come first.
                 if (P2pController.getInstance().surfaceHolder == null) {
@@ -149,8 +149,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
-        int varHeight = mode;
-        switch (varHeight) {
+        switch (mode) {
             case 0:
                 break;
             default:

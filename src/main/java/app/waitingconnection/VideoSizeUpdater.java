@@ -56,10 +56,9 @@ public final class VideoSizeUpdater implements Runnable {
                 // videoInfo is not updated here, so this log can show the old size next to the new
                 // ratio.
                 Log.i("SurfaceActivity", "resizeSurfaceTexture: video.height: " + electronic.videoInfo.height + "video.width: " + electronic.videoInfo.width + ", ratio" + electronic.videoRatio);
-                FrameLayout.LayoutParams onSurfaceTextureAvailable = new FrameLayout.LayoutParams(electronic.screenWidth,
+                electronic.videoTextureView.setLayoutParams(new FrameLayout.LayoutParams(electronic.screenWidth,
                 (int) (electronic.screenWidth / electronic.videoRatio),
-                Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                electronic.videoTextureView.setLayoutParams(onSurfaceTextureAvailable);
+                Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL));
                 break;
             default:
                 DialogFactory.setViewOffset((View) paramsPanel, pager + w);
