@@ -90,8 +90,7 @@ public final class GroupedItemDecoration extends RecyclerView.ItemDecoration {
       right += this.fragment.extraPadding;
       outRect.left = left;
       outRect.right = right;
-      BasePreferenceFragment fragment = this.fragment;
-      int groupType = fragment.preferenceAdapter.itemStates[position].size;
+      int groupType = this.fragment.preferenceAdapter.itemStates[position].size;
       // A row directly under the PreferenceScreen always counts as a card of its own.
       if (preference.getParent() instanceof PreferenceScreen) {
          groupType = 1;

@@ -74,8 +74,7 @@ public final class PhoneDialogAnimator implements DialogAnimator {
         // Shrinks the larger side by 60 px, but never below 0.8. For example, 600 px gives 0.9,
         // and 200 px gives 0.7, which is clamped to 0.8. A zero size gives negative infinity, so
         // the result is 0.8.
-        final float scale = Math.max(0.8f, 1f - 60f / maxSize);
-        return scale;
+        return Math.max(0.8f, 1f - 60f / maxSize);
     }
 
 

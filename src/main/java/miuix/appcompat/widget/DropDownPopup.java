@@ -70,8 +70,7 @@ public final class DropDownPopup extends BasePopupWindow {
         // its parent so children drawn past its bounds stay visible.
         if (containerLayout == null) {
             containerLayout = new FrameLayout(popupContext);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            containerLayout.setLayoutParams(params);
+            containerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             setPopupContent(containerLayout);
             // Forced left to right so the absolute left/right arithmetic below is not mirrored.
             containerLayout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
@@ -318,8 +317,7 @@ public final class DropDownPopup extends BasePopupWindow {
     @Override
     public final void applyGravity(int gravity) {
         if (!disableSpringBack && springBackHelper == null) {
-            View layout = windowLayout;
-            View parent = (View) layout.findViewById(R.id.spring_back).getParent();
+            View parent = (View) windowLayout.findViewById(R.id.spring_back).getParent();
             springBackHelper = new SpringBackHelper(parent);
         }
         super.applyGravity(gravity);
