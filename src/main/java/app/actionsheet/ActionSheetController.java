@@ -2,6 +2,7 @@ package app.actionsheet;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -10,6 +11,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.widget.Button;
@@ -90,12 +92,12 @@ public final class ActionSheetController {
         root = new FrameLayout(context);
         dim = new View(context);
         dim.setBackgroundColor(0x4D000000);
-        root.addView(dim, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(dim, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         panel = new LinearLayout(context);
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setClickable(true);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(0xFFFFFFFF);
+        background.setColor(Color.WHITE);
         background.setCornerRadius(16 * context.getResources().getDisplayMetrics().density);
         panel.setBackground(background);
         if (items != null) {
@@ -107,15 +109,15 @@ public final class ActionSheetController {
                 }
                 dialog.dismiss();
             });
-            panel.addView(listView, new LinearLayout.LayoutParams(-1, -2, 1f));
+            panel.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
         for (int i = 0; i < buttonTexts.size(); i++) {
             Button button = new Button(context);
             button.setText(buttonTexts.get(i));
             button.setOnClickListener(new ButtonClickListener(this, buttonActions.get(i)));
-            panel.addView(button, new LinearLayout.LayoutParams(-1, -2));
+            panel.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        root.addView(panel, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.START));
+        root.addView(panel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
         root.setOnTouchListener((view, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP && canceledOnTouchOutside && cancelable) {
                 dialog.cancel();
@@ -128,8 +130,8 @@ public final class ActionSheetController {
     }
 
     public void onStart() {
-        window.setLayout(-1, -1);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setDimAmount(0f);
     }
 

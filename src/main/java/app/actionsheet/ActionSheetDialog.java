@@ -94,7 +94,7 @@ public final class ActionSheetDialog extends AlertDialog {
         boolean z;
         this.helper.getClass();
         // Swallow the menu key
-        if (keyEvent.getKeyCode() == 82) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU) {
             z = true;
         } else {
             z = false;

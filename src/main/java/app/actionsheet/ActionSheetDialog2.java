@@ -92,8 +92,7 @@ public final class ActionSheetDialog2 extends AlertDialog {
       this.controller.getClass();
       // The menu key is consumed.
       boolean menuKey;
-      // 82 is KeyEvent.KEYCODE_MENU; it returns true without reaching callSuperDispatchKeyEvent.
-      if (event.getKeyCode() == 82) {
+      if (event.getKeyCode() == KeyEvent.KEYCODE_MENU) {
          menuKey = true;
       } else {
          menuKey = false;

@@ -1,6 +1,7 @@
 package app.menu;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -143,7 +144,7 @@ public abstract class MenuPopupHelper
 	 */
 	public final boolean show() {
 		popup = new DropDownPopup(context, parentLayout);
-		popup.setDropDownGravity(8388693);
+		popup.setDropDownGravity(Gravity.BOTTOM | Gravity.END);
 		popup.touchHelper = this;
 		popup.setOnDismissListener(this);
 		popup.disableSpringBack = false;
@@ -185,9 +186,8 @@ public abstract class MenuPopupHelper
 
 	@Override
 	public final boolean onKey(View view, int keyCode, KeyEvent event) {
-		// Action 1 is ACTION_UP and 82 is KEYCODE_MENU. Releasing the Menu key dismisses without
-		// closing all menus.
-		if (event.getAction() == 1 && keyCode == 82) {
+		// Releasing the Menu key dismisses without closing all menus.
+		if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_MENU) {
 			dismissPopup(false);
 			return true;
 		}

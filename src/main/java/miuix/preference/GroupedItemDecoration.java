@@ -46,7 +46,7 @@ public final class GroupedItemDecoration extends RecyclerView.ItemDecoration {
    public boolean animating;
 
    public GroupedItemDecoration(BasePreferenceFragment fragment, Context context) {
-      this.paint = new Paint(1);
+      this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       this.path = new Path();
       this.marginStart = 0;
       this.marginEnd = 0;
@@ -90,8 +90,7 @@ public final class GroupedItemDecoration extends RecyclerView.ItemDecoration {
       right += this.fragment.extraPadding;
       outRect.left = left;
       outRect.right = right;
-      BasePreferenceFragment fragment = this.fragment;
-      int groupType = fragment.preferenceAdapter.itemStates[position].size;
+      int groupType = this.fragment.preferenceAdapter.itemStates[position].size;
       // A row directly under the PreferenceScreen always counts as a card of its own.
       if (preference.getParent() instanceof PreferenceScreen) {
          groupType = 1;

@@ -48,10 +48,10 @@ public final class PreferenceAccessibilityDelegate extends AccessibilityDelegate
                 // Only visible TextViews contribute, joined by one space, so "Wi-Fi" and "On" give
                 // "Wi-Fi On". With neither view present, nothing is passed on.
                 StringBuilder sb = new StringBuilder();
-                if (widgetView != null && widgetView.getVisibility() == 0 && (widgetView instanceof TextView)) {
+                if (widgetView != null && widgetView.getVisibility() == View.VISIBLE && (widgetView instanceof TextView)) {
                     sb.append(((TextView) widgetView).getText());
                 }
-                if (labelView != null && labelView.getVisibility() == 0 && (labelView instanceof TextView)) {
+                if (labelView != null && labelView.getVisibility() == View.VISIBLE && (labelView instanceof TextView)) {
                     if (sb.length() > 0) {
                         sb.append(" ");
                     }
@@ -71,11 +71,11 @@ public final class PreferenceAccessibilityDelegate extends AccessibilityDelegate
                 // Unlike kind 0, visibility is not checked here. Each TextView used is set to
                 // IMPORTANT_FOR_ACCESSIBILITY_NO, so its text is read only through this node.
                 if (widgetView instanceof TextView) {
-                    widgetView.setImportantForAccessibility(2);
+                    widgetView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     sb2.append(((TextView) widgetView).getText());
                 }
                 if (labelView instanceof TextView) {
-                    labelView.setImportantForAccessibility(2);
+                    labelView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     if (sb2.length() > 0) {
                         sb2.append(" ");
                     }

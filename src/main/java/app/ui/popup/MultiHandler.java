@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -156,7 +157,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
                 }
 
                 ((DatePicker) this.target).updateWheels();
-                ((DatePicker) this.target).sendAccessibilityEvent(4);
+                ((DatePicker) this.target).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 return;
             }
             default: {
@@ -187,7 +188,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
                 ((DateTimePicker) this.target).updateWheels(false);
                 ((DateTimePicker) this.target).updateHourWheel();
                 ((DateTimePicker) this.target).updateMinuteWheel();
-                ((DateTimePicker) this.target).sendAccessibilityEvent(4);
+                ((DateTimePicker) this.target).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
                 // The time-changed listener is optional. When set, it receives the time only after
                 // all refresh calls above have run.
                 if (((DateTimePicker) this.target).timeChangedListener != null) {
@@ -205,7 +206,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
             case 26: {
                 Context context = ((EditTextDialogFragment) this.target).getContext();
                 LayoutInflater inflater = (LayoutInflater) new androidx.appcompat.app.AlertDialog.Builder(context)
-                        .getContext().getSystemService("layout_inflater");
+                        .getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 break;
             }
             // Kinds other than 26 hand the builder to the MiuixPreferenceDialogFragment.
@@ -339,7 +340,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
      */
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
-        androidx.core.graphics.Insets systemInsets = insets.getInsets(7);
+        androidx.core.graphics.Insets systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         NavigationRailView rail = (NavigationRailView) this.target;
         if (railApplies(rail, "paddingTopSystemWindowInsets")) {
             padding.top += systemInsets.top;
@@ -643,7 +644,7 @@ public final class MultiHandler implements MaterialCheckable.OnCheckedChangeList
         boolean layoutRtl = false;
         Point offset = new Point();
         if (((ActionSheetDialog2)this.target).anchorView != null) {
-            if (((ActionSheetDialog2)this.target).anchorView.getLayoutDirection() == 1) {
+            if (((ActionSheetDialog2)this.target).anchorView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 layoutRtl = true;
             }
         }

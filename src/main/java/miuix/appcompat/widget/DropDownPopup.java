@@ -70,11 +70,10 @@ public final class DropDownPopup extends BasePopupWindow {
         // its parent so children drawn past its bounds stay visible.
         if (containerLayout == null) {
             containerLayout = new FrameLayout(popupContext);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-            containerLayout.setLayoutParams(params);
+            containerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             setPopupContent(containerLayout);
             // Forced left to right so the absolute left/right arithmetic below is not mirrored.
-            containerLayout.setLayoutDirection(0/*left to right*/);
+            containerLayout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
             boolean v = false;
             containerLayout.setClipChildren(false);
             containerLayout.setClipToPadding(false);
@@ -285,7 +284,7 @@ public final class DropDownPopup extends BasePopupWindow {
         }
         // Masks horizontal gravity after resolving start/end against the layout direction. Centred
         // gravity leaves left and right unchanged.
-        switch (Gravity.getAbsoluteGravity(gravity, info.layoutDirection) & 7) {
+        switch (Gravity.getAbsoluteGravity(gravity, info.layoutDirection) & Gravity.HORIZONTAL_GRAVITY_MASK) {
             case Gravity.CENTER_HORIZONTAL:
                 break;
             case Gravity.RIGHT:
@@ -318,8 +317,7 @@ public final class DropDownPopup extends BasePopupWindow {
     @Override
     public final void applyGravity(int gravity) {
         if (!disableSpringBack && springBackHelper == null) {
-            View layout = windowLayout;
-            View parent = (View) layout.findViewById(R.id.spring_back).getParent();
+            View parent = (View) windowLayout.findViewById(R.id.spring_back).getParent();
             springBackHelper = new SpringBackHelper(parent);
         }
         super.applyGravity(gravity);
@@ -376,7 +374,7 @@ public final class DropDownPopup extends BasePopupWindow {
             int topPadding = expandedHelper.topPadding;
             int viewBottomPadding = expandedHelper.viewBottomPadding;
             int bottomPadding = expandedHelper.bottomPadding;
-            expandedHelper.listView.setScrollBarStyle(0);
+            expandedHelper.listView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
             // Must be read before activeHelper is cleared below.
             dropDownPopup.activeHelper.dismissing = true;
             AnimConfig animConfig = new AnimConfig()
@@ -395,7 +393,7 @@ public final class DropDownPopup extends BasePopupWindow {
             dropDownPopup.activeHelper = null;
             if (dropdownLayout != null) {
                 // Makes the root list important for accessibility again.
-                dropdownLayout.setImportantForAccessibility(1);
+                dropdownLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             }
             if (dropDownPopup.anchorView != null) {
                 dropDownPopup.anchorView.post(new androidx.activity.PostedAction(19, dropDownPopup));
