@@ -42,57 +42,57 @@ public class AnchoredPopupPositioner implements PickerWidgetRole, popuplayout.Po
      * All three numeric parts are required, plus an optional "-suffix". "1.2.3-beta" gives 1, 2, 3
      * and "beta", while "1.2", "v1.2.3" and null give null.
      */
-    public static Version parseVersion(String s) {
+    public static Version parseVersion(String versionString) {
         // Blank input returns null without being matched.
-        if (s != null && !kotlin.text.StringsKt.isBlank(s)) {
-            Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(s);
+        if (versionString != null && !kotlin.text.StringsKt.isBlank(versionString)) {
+            Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(versionString);
             if (!matcher.matches()) {
                 return null;
             }
-            String s1 = matcher.group(1);
-            Integer integer;
-            if (s1 == null) {
-                integer = null;
+            String majorText = matcher.group(1);
+            Integer parsedMajor;
+            if (majorText == null) {
+                parsedMajor = null;
             } else {
                 // A digit run too large for int makes Integer.parseInt throw NumberFormatException
                 // rather than return null.
-                integer = Integer.parseInt(s1);
+                parsedMajor = Integer.parseInt(majorText);
             }
-            if (integer == null) {
+            if (parsedMajor == null) {
                 return null;
             }
-            int intValue = integer;
-            String s2 = matcher.group(2);
-            Integer integer1;
-            if (s2 == null) {
-                integer1 = null;
+            int major = parsedMajor;
+            String minorText = matcher.group(2);
+            Integer parsedMinor;
+            if (minorText == null) {
+                parsedMinor = null;
             } else {
-                integer1 = Integer.parseInt(s2);
+                parsedMinor = Integer.parseInt(minorText);
             }
-            if (integer1 == null) {
+            if (parsedMinor == null) {
                 return null;
             }
-            int intValue1 = integer1;
-            String s3 = matcher.group(3);
-            Integer integer2;
-            if (s3 == null) {
-                integer2 = null;
+            int minor = parsedMinor;
+            String patchText = matcher.group(3);
+            Integer parsedPatch;
+            if (patchText == null) {
+                parsedPatch = null;
             } else {
-                integer2 = Integer.parseInt(s3);
+                parsedPatch = Integer.parseInt(patchText);
             }
-            if (integer2 == null) {
+            if (parsedPatch == null) {
                 return null;
             }
-            int intValue2 = integer2;
-            String s4;
+            int patch = parsedPatch;
+            String description;
             if (matcher.group(4) != null) {
-                s4 = matcher.group(4);
+                description = matcher.group(4);
             } else {
                 // A missing suffix becomes an empty description, so the description is never null.
-                s4 = "";
+                description = "";
             }
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s4, "description");
-            return new Version(intValue, intValue1, intValue2, s4);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "description");
+            return new Version(major, minor, patch, description);
         }
         return null;
     }

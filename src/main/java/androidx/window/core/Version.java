@@ -36,10 +36,10 @@ public final class Version implements Comparable {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
         Object value = bigInteger.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-bigInteger>(...)");
-        BigInteger integer = (BigInteger) value;
-        Object value1 = other.bigInteger.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value1, "<get-bigInteger>(...)");
-        return integer.compareTo((BigInteger) value1);
+        BigInteger key = (BigInteger) value;
+        Object otherValue = other.bigInteger.getValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(otherValue, "<get-bigInteger>(...)");
+        return key.compareTo((BigInteger) otherValue);
     }
 
     /**
