@@ -39,13 +39,13 @@ public abstract class HyperMenuAdapter extends MenuItemAdapter {
         this.entries = arrayList;
     }
 
-    public MenuEntry getEntry(int i2) {
-        return (MenuEntry) this.entries.get(i2);
+    public MenuEntry getEntry(int position) {
+        return (MenuEntry) this.entries.get(position);
     }
 
     @Override
-    public CheckableMenuItem getItem(int i2) {
-        return ((MenuEntry) this.entries.get(i2)).item;
+    public CheckableMenuItem getItem(int position) {
+        return ((MenuEntry) this.entries.get(position)).item;
     }
 
     @Override
@@ -54,8 +54,8 @@ public abstract class HyperMenuAdapter extends MenuItemAdapter {
     }
 
     @Override
-    public long getItemId(int i2) {
-        return ((MenuEntry) this.entries.get(i2)).id;
+    public long getItemId(int position) {
+        return ((MenuEntry) this.entries.get(position)).id;
     }
 
     @Override
@@ -64,18 +64,18 @@ public abstract class HyperMenuAdapter extends MenuItemAdapter {
     }
 
     @Override
-    public final boolean isEnabled(int i2) {
-        return getItemViewType(i2) == 0;
+    public final boolean isEnabled(int position) {
+        return getItemViewType(position) == 0;
     }
 
     @Override
-    public final int getItemViewType(int i2) {
-        return ((MenuEntry) this.entries.get(i2)) instanceof DividerEntry ? 1 : 0;
+    public final int getItemViewType(int position) {
+        return ((MenuEntry) this.entries.get(position)) instanceof DividerEntry ? 1 : 0;
     }
 
     @Override
-    public View getView(int i2, View view, ViewGroup viewGroup) {
-        int itemViewType = getItemViewType(i2);
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        int itemViewType = getItemViewType(position);
         if (itemViewType == 0) {
             EntryViewHolder entryViewHolder;
             // Only a view tagged with an EntryViewHolder is reused; a divider view passed back is
@@ -92,7 +92,7 @@ public abstract class HyperMenuAdapter extends MenuItemAdapter {
                 ViewDecorator.decorate(view);
             }
             // Every non-divider entry must be a CheckableEntry.
-            CheckableEntry checkableEntry = (CheckableEntry) this.entries.get(i2);
+            CheckableEntry checkableEntry = (CheckableEntry) this.entries.get(position);
             entryViewHolder.label.setText(checkableEntry.item.title);
             entryViewHolder.label.setChecked(checkableEntry.checkType == HyperMenuContract.CheckableType.CHECKED);
             // The icon shows only when showIcons is set and the item has an icon; otherwise it is
@@ -106,7 +106,7 @@ public abstract class HyperMenuAdapter extends MenuItemAdapter {
             // The arrow is visible when the entry has a submenu or is expandable, and GONE
             // otherwise.
             entryViewHolder.arrow.setVisibility(!(checkableEntry.hasSubMenu | checkableEntry.expandable) ? View.GONE : View.VISIBLE);
-            ItemStates.applyItemState(view, i2, this.entries.size());
+            ItemStates.applyItemState(view, position, this.entries.size());
             // NON_SUPPORT entries get variant 3 bound to the entry. Others get variant 2 bound to
             // the label, plus a delegate on the label itself.
             if (HyperMenuContract.CheckableType.NON_SUPPORT.equals(checkableEntry.checkType)) {

@@ -124,9 +124,9 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
     }
 
     @Override
-    public final void onResultReceived(int resultCode, Object obj) {
+    public final void onResultReceived(int resultCode, Object data) {
         // The result is logged before the receiver's result code is set.
-        ((ProfileInstaller.DiagnosticsCallback) field(null, ProfileInstaller.class, "LOG_DIAGNOSTICS")).onResultReceived(resultCode, obj);
+        ((ProfileInstaller.DiagnosticsCallback) field(null, ProfileInstaller.class, "LOG_DIAGNOSTICS")).onResultReceived(resultCode, data);
         ((ProfileInstallReceiver) this.target).setResultCode(resultCode);
     }
 
@@ -154,8 +154,8 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
 
                     if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
-                        for (int i2 = 0; i2 < childCount; i2++) {
-                            View child = coordinatorLayout.getChildAt(i2);
+                        for (int i = 0; i < childCount; i++) {
+                            View child = coordinatorLayout.getChildAt(i);
 
                             CoordinatorLayout.Behavior childBehavior =
                                     ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
@@ -211,24 +211,24 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
         // Pending hover actions for every menu are cleared before a new one is scheduled.
         handler.removeCallbacksAndMessages(null);
         int size = showingMenus.size();
-        int i2 = 0;
+        int menuIndex = 0;
         while (true) {
-            if (i2 >= size) {
+            if (menuIndex >= size) {
                 // -1 marks a menu not in showingMenus; nothing is scheduled then.
-                i2 = -1;
+                menuIndex = -1;
                 break;
-            } else if (menu == menuOf(showingMenus.get(i2))) {
+            } else if (menu == menuOf(showingMenus.get(menuIndex))) {
                 break;
             } else {
-                i2++;
+                menuIndex++;
             }
         }
-        if (i2 != -1) {
-            int i3 = i2 + 1;
+        if (menuIndex != -1) {
+            int nextIndex = menuIndex + 1;
             Object nextMenuInfo = null;
             // The last showing menu has no successor, so the action gets null.
-            if (i3 < showingMenus.size()) {
-                nextMenuInfo = showingMenus.get(i3);
+            if (nextIndex < showingMenus.size()) {
+                nextMenuInfo = showingMenus.get(nextIndex);
             }
             DelayedHoverAction action = new DelayedHoverAction(this, nextMenuInfo, menuItem, menu, 0);
             // The menu is the token, so onItemHoverExit can cancel this via
@@ -284,22 +284,22 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
         return insets;
     }
 
-    public final float getFloat(Object obj, String str) {
+    public final float getFloat(Object key, String name) {
         // target must be a map of maps. NaN comes back when the key, the name or the array is
         // missing, or the array is empty; otherwise only the first element is read.
         HashMap<Object, HashMap<String, float[]>> hashMap = (HashMap<Object, HashMap<String, float[]>>) this.target;
-        if (!hashMap.containsKey(obj)) {
+        if (!hashMap.containsKey(key)) {
             return Float.NaN;
         }
-        HashMap<String, float[]> hashMap2 = hashMap.get(obj);
-        if (hashMap2 == null || !hashMap2.containsKey(str)) {
+        HashMap<String, float[]> arrays = hashMap.get(key);
+        if (arrays == null || !arrays.containsKey(name)) {
             return Float.NaN;
         }
-        float[] fArr = hashMap2.get(str);
-        if (fArr == null) {
+        float[] array = arrays.get(name);
+        if (array == null) {
             return Float.NaN;
         }
-        return fArr.length > 0 ? fArr[0] : Float.NaN;
+        return array.length > 0 ? array[0] : Float.NaN;
     }
 
     public final long readUnsignedInt() {
@@ -308,11 +308,11 @@ public class MultiTypeCallback implements MenuItemHoverListener, MenuPresenter.C
         return ((long) ((ByteBuffer) this.target).getInt()) & 4294967295L;
     }
 
-    public final void skip(int i2) {
+    public final void skip(int count) {
         Buffer position = (Buffer) this.target;
         // The move is relative to the current position, so a negative count moves back.
         // Buffer.position throws IllegalArgumentException outside 0..limit.
-        position.position(i2 + position.position());
+        position.position(count + position.position());
     }
 
     @Override
