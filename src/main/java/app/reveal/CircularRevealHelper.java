@@ -38,7 +38,7 @@ public final class CircularRevealHelper {
 
     public void drawReveal(Canvas canvas) {
         RevealInfo revealInfo = this.revealInfo;
-        boolean z = true;
+        boolean drawOverlay = true;
         if (!(revealInfo != null && (revealInfo.radius == Float.MAX_VALUE ? 1 : 0) == 0)) {
             this.callback.draw(canvas);
             // The scrim rectangle is drawn only when its alpha is non-zero.
@@ -53,9 +53,9 @@ public final class CircularRevealHelper {
         }
         Drawable drawable = this.overlayDrawable;
         if (drawable == null || this.revealInfo == null) {
-            z = false;
+            drawOverlay = false;
         }
-        if (z) {
+        if (drawOverlay) {
             // draw the overlay centered on the reveal center
             Rect bounds = drawable.getBounds();
             // Example: bounds of 40x20 and a center at (100, 50) translate by (80, 40). The
@@ -77,16 +77,16 @@ public final class CircularRevealHelper {
         if (revealInfo == null) {
             return null;
         }
-        RevealInfo revealInfo2 = new RevealInfo(revealInfo);
+        RevealInfo copy = new RevealInfo(revealInfo);
         // Replaces the Float.MAX_VALUE marker with the real distance to the furthest corner, so
         // animators get a finite radius. Returns null when no reveal is set.
-        if (revealInfo2.radius == Float.MAX_VALUE) {
-            float centerX = revealInfo2.centerX;
-            float centerY = revealInfo2.centerY;
+        if (copy.radius == Float.MAX_VALUE) {
+            float centerX = copy.centerX;
+            float centerY = copy.centerY;
             View view = this.view;
-            revealInfo2.radius = MathUtils.distanceToFurthestCorner(centerX, centerY, 0, 0, view.getWidth(), this.view.getHeight());
+            copy.radius = MathUtils.distanceToFurthestCorner(centerX, centerY, 0, 0, view.getWidth(), this.view.getHeight());
         }
-        return revealInfo2;
+        return copy;
     }
 
     public boolean isRevealFinished() {
@@ -110,8 +110,8 @@ public final class CircularRevealHelper {
         if (revealInfo == null) {
             this.revealInfo = null;
         } else {
-            RevealInfo revealInfo2 = this.revealInfo;
-            if (revealInfo2 == null) {
+            RevealInfo current = this.revealInfo;
+            if (current == null) {
                 // Values are copied in rather than kept by reference, so callers such as the
                 // shared evaluator result may reuse their object.
                 this.revealInfo = new RevealInfo(revealInfo);
@@ -119,15 +119,15 @@ public final class CircularRevealHelper {
                 float centerX = revealInfo.centerX;
                 float centerY = revealInfo.centerY;
                 float radius = revealInfo.radius;
-                revealInfo2.centerX = centerX;
-                revealInfo2.centerY = centerY;
-                revealInfo2.radius = radius;
+                current.centerX = centerX;
+                current.centerY = centerY;
+                current.radius = radius;
             }
             // a radius that already covers the whole view is stored as Float.MAX_VALUE
-            boolean z = revealInfo.radius + 1.0E-4f >= MathUtils.distanceToFurthestCorner(revealInfo.centerX, revealInfo.centerY, 0, 0, this.view.getWidth(), this.view.getHeight());
-            RevealInfo revealInfo3 = this.revealInfo;
-            if (z) {
-                revealInfo3.radius = Float.MAX_VALUE;
+            boolean coversView = revealInfo.radius + 1.0E-4f >= MathUtils.distanceToFurthestCorner(revealInfo.centerX, revealInfo.centerY, 0, 0, this.view.getWidth(), this.view.getHeight());
+            RevealInfo stored = this.revealInfo;
+            if (coversView) {
+                stored.radius = Float.MAX_VALUE;
             }
         }
         this.view.invalidate();

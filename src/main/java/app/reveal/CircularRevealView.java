@@ -18,7 +18,7 @@ public interface CircularRevealView extends RevealDrawer {
 
     void setCircularRevealOverlayDrawable(Drawable drawable);
 
-    void setCircularRevealScrimColor(int i);
+    void setCircularRevealScrimColor(int color);
 
     void setRevealInfo(RevealInfo revealInfo);
 }

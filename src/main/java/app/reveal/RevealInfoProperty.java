@@ -16,12 +16,12 @@ public final class RevealInfoProperty extends Property {
     }
 
     @Override // android.util.Property
-    public Object get(Object obj) {
-        return ((CircularRevealView) obj).getRevealInfo();
+    public Object get(Object view) {
+        return ((CircularRevealView) view).getRevealInfo();
     }
 
     @Override // android.util.Property
-    public void set(Object obj, Object obj2) {
-        ((CircularRevealView) obj).setRevealInfo((RevealInfo) obj2);
+    public void set(Object view, Object value) {
+        ((CircularRevealView) view).setRevealInfo((RevealInfo) value);
     }
 }

@@ -14,12 +14,12 @@ public final class ScrimColorProperty extends Property {
     }
 
     @Override // android.util.Property
-    public Object get(Object obj) {
-        return Integer.valueOf(((CircularRevealView) obj).getCircularRevealScrimColor());
+    public Object get(Object view) {
+        return Integer.valueOf(((CircularRevealView) view).getCircularRevealScrimColor());
     }
 
     @Override // android.util.Property
-    public void set(Object obj, Object obj2) {
-        ((CircularRevealView) obj).setCircularRevealScrimColor(((Integer) obj2).intValue());
+    public void set(Object view, Object value) {
+        ((CircularRevealView) view).setCircularRevealScrimColor(((Integer) value).intValue());
     }
 }

@@ -69,7 +69,7 @@ public abstract class CachedDirectionHeuristic {
     public void onRelease() {
     }
 
-    public void onReused(Object obj, Object obj2) {
+    public void onReused(Object cached, Object obj) {
     }
 
     public CachedDirectionHeuristic() {
