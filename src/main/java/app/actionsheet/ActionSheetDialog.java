@@ -44,8 +44,8 @@ public final class ActionSheetDialog extends AlertDialog {
     public boolean dismissPending;
     public boolean showPending;
 
-    public ActionSheetDialog(Context context, int i5) {
-        super(context, i5);
+    public ActionSheetDialog(Context context, int theme) {
+        super(context, theme);
         this.context = context;
         ActionSheetController actionSheetController = new ActionSheetController(context, this, getWindow(), ActionSheet.ActionSheetMode.ALERT_MODE);
         this.helper = actionSheetController;
@@ -91,15 +91,15 @@ public final class ActionSheetDialog extends AlertDialog {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        boolean z;
+        boolean isMenuKey;
         this.helper.getClass();
         // Swallow the menu key
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU) {
-            z = true;
+            isMenuKey = true;
         } else {
-            z = false;
+            isMenuKey = false;
         }
-        if (z) {
+        if (isMenuKey) {
             return true;
         }
         return callSuperDispatchKeyEvent(keyEvent);
@@ -177,10 +177,10 @@ public final class ActionSheetDialog extends AlertDialog {
     }
 
     @Override
-    public final void setCanceledOnTouchOutside(boolean z) {
+    public final void setCanceledOnTouchOutside(boolean cancel) {
         // The flag is stored only on the controller and is not passed to the base dialog, so
         // outside-touch cancelling depends on the controller.
-        this.helper.canceledOnTouchOutside = z;
+        this.helper.canceledOnTouchOutside = cancel;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class SurfaceActionHandler implements BottomSheetCallback, DragList
     public final int kind;
     public final Object target;
 
-    public SurfaceActionHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SurfaceActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -42,11 +42,11 @@ public final class SurfaceActionHandler implements BottomSheetCallback, DragList
         widget.E = i;
         widget.F = i2;
         float translationY = (widget.containerView.getTranslationY() + widget.containerView.getHeight()) / widget.containerView.getHeight();
-        float f2 = widget.G;
+        float referenceDistance = widget.G;
         // When G is non-zero it is used as the reference distance instead of the height. Example:
         // G = 200 and translationY 50 give 0.75.
-        if (f2 != 0.0f) {
-            translationY = (f2 - widget.containerView.getTranslationY()) / widget.G;
+        if (referenceDistance != 0.0f) {
+            translationY = (referenceDistance - widget.containerView.getTranslationY()) / widget.G;
         }
         // Checked after G, so a zero height always forces 1.0, even when G is set. This keeps the
         // height-based fraction from being NaN or infinite.
