@@ -110,10 +110,10 @@ public abstract class MenuPopupHelper
 			if (checkedStates != null && adapter.checkedStates != null) {
 				for (Object o : adapter.checkedStates.keySet()) {
 					// Keys must be Integers or the cast throws.
-					int intValue = (Integer) o;
-					Boolean item = (Boolean) adapter.checkedStates.get(intValue);
-					if (item != null) {
-						checkedStates.put(intValue, item);
+					int itemId = (Integer) o;
+					Boolean checked = (Boolean) adapter.checkedStates.get(itemId);
+					if (checked != null) {
+						checkedStates.put(itemId, checked);
 					}
 
 				}
@@ -122,13 +122,13 @@ public abstract class MenuPopupHelper
 			if (checkedArrays != null) {
 				if (adapter.checkedArrays != null) {
 					for (Object o : adapter.checkedArrays.keySet()) {
-						int intValue = (Integer) o;
-						Boolean[] array = (Boolean[]) adapter.checkedArrays.get(intValue);
+						int groupKey = (Integer) o;
+						Boolean[] array = (Boolean[]) adapter.checkedArrays.get(groupKey);
 						// The copy keeps later changes to the adapter's array out of the saved
 						// state. A null array throws NullPointerException.
 						Boolean[] temp = new Boolean[array.length];
 						System.arraycopy(array, 0, temp, 0, array.length);
-						checkedArrays.put(intValue, temp);
+						checkedArrays.put(groupKey, temp);
 					}
 				}
 			}

@@ -57,7 +57,7 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
     }
 
     @Override
-    public final void onChildViewAdded(final View view, final View view2) {
+    public final void onChildViewAdded(final View parent, final View child) {
         int kind = this.kind;
         final Object target = this.target;
         switch (kind) {
@@ -65,75 +65,75 @@ public final class ChipHierarchyListener implements ViewGroup.OnHierarchyChangeL
                 final ChipGroup group = (ChipGroup)target;
                 // Only Chips added directly to this group are registered. Other children are only
                 // passed on to delegate.
-                if (view == group && view2 instanceof Chip) {
+                if (parent == group && child instanceof Chip) {
                     // Chips are keyed by id in the group's checkables, so chips without an id would
                     // all share one key.
-                    if (view2.getId() == View.NO_ID) {
-                        view2.setId(ViewCompat.generateViewId());
+                    if (child.getId() == View.NO_ID) {
+                        child.setId(ViewCompat.generateViewId());
                     }
-                    final CheckableGroup h = (CheckableGroup) PrivateMembers.get(ChipGroup.class, group, "checkableGroup");
-                    final Chip mChip = (Chip)view2;
-                    ((Map) PrivateMembers.get(CheckableGroup.class, h, "checkables")).put(mChip.getId(), mChip);
-                    if (mChip.isChecked()) {
+                    final CheckableGroup checkableGroup = (CheckableGroup) PrivateMembers.get(ChipGroup.class, group, "checkableGroup");
+                    final Chip chip = (Chip)child;
+                    ((Map) PrivateMembers.get(CheckableGroup.class, checkableGroup, "checkables")).put(chip.getId(), chip);
+                    if (chip.isChecked()) {
                         // The chip is put into the checkables before checkInternal runs for a chip
                         // that is already checked.
-                        PrivateMembers.call(CheckableGroup.class, h, "checkInternal", mChip);
+                        PrivateMembers.call(CheckableGroup.class, checkableGroup, "checkInternal", chip);
                     }
                     // ChipCheckedListener casts the chip's internal listener to this MultiHandler.
-                    mChip.setInternalOnCheckedChangeListener(new MultiHandler(2, h));
+                    chip.setInternalOnCheckedChangeListener(new MultiHandler(2, checkableGroup));
                 }
                 final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.delegate;
                 if (onHierarchyChangeListener != null) {
-                    onHierarchyChangeListener.onChildViewAdded(view, view2);
+                    onHierarchyChangeListener.onChildViewAdded(parent, child);
                     return;
                 }
                 return;
             default:
-                final ViewGroup viewGroup = (ViewGroup) view;
+                final ViewGroup viewGroup = (ViewGroup) parent;
                 final miuix.responsive.page.manager.ResponsivePageManager manager = (miuix.responsive.page.manager.ResponsivePageManager)target;
                 // The first child links the parent's entry in manager.entriesById to the parent.
                 // entriesById must hold an entry for that id, or the next line throws
                 // NullPointerException.
                 if (viewGroup.getChildCount() == 1) {
                     final ResponsiveViewEntry entry = manager.entriesById.get(viewGroup.getId());
-                    entry.view = view;
+                    entry.view = parent;
                 }
-                final List list = manager.entriesByParent.get(view);
+                final List list = manager.entriesByParent.get(parent);
                 if (list != null && !list.isEmpty()) {
                     final Iterator iterator = list.iterator();
                     while ((iterator.hasNext())) {
                         final ResponsiveViewEntry childEntry = (ResponsiveViewEntry) iterator.next();
                         // Every entry whose viewId matches is updated, not just the first.
-                        if (childEntry.viewId == view2.getId()) {
-                            childEntry.view = view2;
+                        if (childEntry.viewId == child.getId()) {
+                            childEntry.view = child;
                         }
                     }
                 }
-                this.notifyChildAdded(view, view2);
+                this.notifyChildAdded(parent, child);
         }
     }
 
     @Override
-    public final void onChildViewRemoved(final View view, final View view2) {
+    public final void onChildViewRemoved(final View parent, final View child) {
         switch (this.kind) {
             default:
-                this.notifyChildRemoved(view, view2);
+                this.notifyChildRemoved(parent, child);
                 return;
             case 0:
                 final ChipGroup group = (ChipGroup) this.target;
-                if (view == group && view2 instanceof Chip) {
-                    final CheckableGroup h = (CheckableGroup) PrivateMembers.get(ChipGroup.class, group, "checkableGroup");
-                    final MaterialCheckable mChip = (Chip)view2;
-                    h.getClass();
+                if (parent == group && child instanceof Chip) {
+                    final CheckableGroup checkableGroup = (CheckableGroup) PrivateMembers.get(ChipGroup.class, group, "checkableGroup");
+                    final MaterialCheckable chip = (Chip)child;
+                    checkableGroup.getClass();
                     // The internal listener is cleared first, so later check changes of the
-                    // removed chip no longer reach h.
-                    mChip.setInternalOnCheckedChangeListener(null);
-                    ((Map) PrivateMembers.get(CheckableGroup.class, h, "checkables")).remove(mChip.getId());
-                    ((Set) PrivateMembers.get(CheckableGroup.class, h, "checkedIds")).remove(mChip.getId());
+                    // removed chip no longer reach checkableGroup.
+                    chip.setInternalOnCheckedChangeListener(null);
+                    ((Map) PrivateMembers.get(CheckableGroup.class, checkableGroup, "checkables")).remove(chip.getId());
+                    ((Set) PrivateMembers.get(CheckableGroup.class, checkableGroup, "checkedIds")).remove(chip.getId());
                 }
                 final ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.delegate;
                 if (onHierarchyChangeListener != null) {
-                    onHierarchyChangeListener.onChildViewRemoved(view, view2);
+                    onHierarchyChangeListener.onChildViewRemoved(parent, child);
                     return;
                 }
                 return;

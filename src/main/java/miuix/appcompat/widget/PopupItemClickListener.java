@@ -75,8 +75,8 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
 						if (entries != null && entries.size() > 2) {
 							// The first entry's id keys the checked states of this group.
 							int groupKey = ((MenuEntry) menuAdapter.entries.get(0)).id;
-							Map checkedStates = menuAdapter.checkedArrays;
-							Boolean[] states = (Boolean[]) checkedStates.get(groupKey);
+							Map checkedArrays = menuAdapter.checkedArrays;
+							Boolean[] states = (Boolean[]) checkedArrays.get(groupKey);
 							if (states == null) {
 								states = new Boolean[menuAdapter.entries.size() - 2];
 							}
@@ -122,7 +122,7 @@ public final class PopupItemClickListener implements AdapterView.OnItemClickList
 
 							// States are stored back under the group key so they last beyond this
 							// click.
-							checkedStates.put(groupKey, states);
+							checkedArrays.put(groupKey, states);
 							menuAdapter.notifyDataSetChanged();
 						}
 					}
