@@ -44,7 +44,7 @@ public final class H264DecoderThread extends Thread {
     }
 
     public static boolean stopCodec(H264DecoderThread h264DecoderThread) {
-        boolean z;
+        boolean stopped;
         // Stopping is allowed only in state 1. In any other state nothing is touched and false is
         // returned.
         if (h264DecoderThread.state != 1) {
@@ -57,18 +57,18 @@ public final class H264DecoderThread extends Thread {
         MediaCodec mediaCodec = h264DecoderThread.mediaCodec;
         if (mediaCodec == null) {
             Log.e("b", "onStop codec is null");
-            z = false;
+            stopped = false;
         } else {
             try {
                 mediaCodec.stop();
-                z = true;
+                stopped = true;
             } catch (IllegalStateException e) {
                 Log.e("b", "onStop stop decoder err: " + e.toString());
                 e.printStackTrace();
-                z = false;
+                stopped = false;
             }
         }
-        return z;
+        return stopped;
     }
 
     public static void resetCodec(H264DecoderThread h264DecoderThread) {

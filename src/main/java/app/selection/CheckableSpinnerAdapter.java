@@ -20,8 +20,8 @@ public final class CheckableSpinnerAdapter extends ArrayAdapter {
     public final ArrayAdapter delegate;
     public final LayoutInflater inflater;
 
-    public CheckableSpinnerAdapter(Context context, int i, ArrayAdapter arrayAdapter, ItemCheckPredicate checkPredicate) {
-        super(context, i, android.R.id.text1);
+    public CheckableSpinnerAdapter(Context context, int resource, ArrayAdapter arrayAdapter, ItemCheckPredicate checkPredicate) {
+        super(context, resource, android.R.id.text1);
         this.inflater = LayoutInflater.from(context);
         this.delegate = arrayAdapter;
         this.checkedProvider = checkPredicate;
@@ -33,7 +33,7 @@ public final class CheckableSpinnerAdapter extends ArrayAdapter {
     }
 
     @Override // android.widget.ArrayAdapter
-    public View getDropDownView(int i, View view, ViewGroup viewGroup) {
+    public View getDropDownView(int position, View view, ViewGroup viewGroup) {
         // A recycled view is reused only if it carries this adapter's holder tag. Any other view
         // is replaced with a freshly inflated row.
         if (view == null || view.getTag(dropdownTagKey) == null) {
@@ -46,38 +46,38 @@ public final class CheckableSpinnerAdapter extends ArrayAdapter {
         Object tag = view.getTag(dropdownTagKey);
         if (tag != null) {
             // wrap the delegate's dropdown view in the checkable container
-            DropdownViewHolder dropdownViewHolder2 = (DropdownViewHolder) tag;
+            DropdownViewHolder holder = (DropdownViewHolder) tag;
             // The previous child is passed to the delegate as its convertView, so the delegate can
             // recycle it.
-            View childAt = dropdownViewHolder2.container.getChildAt(0);
-            View dropDownView = this.delegate.getDropDownView(i, childAt, viewGroup);
+            View childAt = holder.container.getChildAt(0);
+            View dropDownView = this.delegate.getDropDownView(position, childAt, viewGroup);
             // The returned view may be that same child. Removing all children first keeps addView
             // from failing on a view that already has a parent.
-            dropdownViewHolder2.container.removeAllViews();
-            dropdownViewHolder2.container.addView(dropDownView);
-            boolean z = false;
+            holder.container.removeAllViews();
+            holder.container.addView(dropDownView);
+            boolean checked = false;
             ItemCheckPredicate checkPredicate = this.checkedProvider;
             // A null predicate leaves every item unchecked.
-            if (checkPredicate != null && checkPredicate.isItemChecked(i)) {
-                z = true;
+            if (checkPredicate != null && checkPredicate.isItemChecked(position)) {
+                checked = true;
             }
-            dropdownViewHolder2.checkBox.setChecked(z);
+            holder.checkBox.setChecked(checked);
             // The activated state is what RadioAccessibilityDelegate reads to report the row as
             // checked.
-            view.setActivated(z);
-            view.setAccessibilityDelegate(new RadioAccessibilityDelegate(this, i));
+            view.setActivated(checked);
+            view.setAccessibilityDelegate(new RadioAccessibilityDelegate(this, position));
         }
         return view;
     }
 
     @Override // android.widget.ArrayAdapter, android.widget.Adapter
-    public Object getItem(int i) {
-        return this.delegate.getItem(i);
+    public Object getItem(int position) {
+        return this.delegate.getItem(position);
     }
 
     @Override // android.widget.ArrayAdapter, android.widget.Adapter
-    public long getItemId(int i) {
-        return this.delegate.getItemId(i);
+    public long getItemId(int position) {
+        return this.delegate.getItemId(position);
     }
 
     @Override // android.widget.BaseAdapter

@@ -19,17 +19,17 @@ public final class RadioAccessibilityDelegate extends View.AccessibilityDelegate
     public final CheckableSpinnerAdapter adapter;
     public final int position;
 
-    public RadioAccessibilityDelegate(CheckableSpinnerAdapter adapter, int i) {
+    public RadioAccessibilityDelegate(CheckableSpinnerAdapter adapter, int position) {
         super();
         this.adapter = adapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.view.View.AccessibilityDelegate
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-        CheckedTextView checkedTextView = (CheckedTextView) view.findViewById(android.R.id.title);
-        CheckedTextView checkedTextView2 = (CheckedTextView) view.findViewById(android.R.id.summary);
+        CheckedTextView titleView = (CheckedTextView) view.findViewById(android.R.id.title);
+        CheckedTextView summaryView = (CheckedTextView) view.findViewById(android.R.id.summary);
         AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) view.findViewById(android.R.id.checkbox);
         accessibilityNodeInfo.setClassName(RadioButton.class.getName());
         accessibilityNodeInfo.setClickable(true);
@@ -44,8 +44,8 @@ public final class RadioAccessibilityDelegate extends View.AccessibilityDelegate
             accessibilityNodeInfo.setChecked(true);
             accessibilityNodeInfo.removeAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK);
         }
-        String title = checkedTextView != null ? checkedTextView.getText().toString() : null;
-        CharSequence summary = checkedTextView2 != null ? checkedTextView2.getText().toString() : null;
+        String title = titleView != null ? titleView.getText().toString() : null;
+        CharSequence summary = summaryView != null ? summaryView.getText().toString() : null;
         // Title and summary are joined only when at least one of them has text.
         if (!TextUtils.isEmpty(title) || !TextUtils.isEmpty(summary)) {
             accessibilityNodeInfo.setContentDescription(TextUtils.isEmpty(summary) ? title : TextUtils.isEmpty(title) ? summary : title + " " + ((Object) summary));
