@@ -21,15 +21,15 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
         int i = kind;
-        Object obj = target;
+        Object owner = target;
         switch (i) {
             case 0:
-                WaitingConnectionFragment fragment = (WaitingConnectionFragment) obj;
+                WaitingConnectionFragment fragment = (WaitingConnectionFragment) owner;
                 int viewId = WaitingConnectionFragment.INITIAL_STATE;
                 fragment.cancelWaitingDialog();
                 break;
             default:
-                AlertDialogActivity activity = (AlertDialogActivity) obj;
+                AlertDialogActivity activity = (AlertDialogActivity) owner;
                 // Teardown runs only while a timeout timer exists. With a null timer, cancelling
                 // does nothing. The timer is cancelled first so it cannot fire during teardown.
                 if (activity.timeoutTimer != null) {

@@ -16,13 +16,13 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         int dummyState = WaitingConnectionFragment.INITIAL_STATE;
         WaitingConnectionFragment fragment = this.activity;
-        if (!"checkbox_preference".equals(str)) {
+        if (!"checkbox_preference".equals(key)) {
             return;
         }
         fragment.activity.runOnUiThread(new CheckboxStateSetter(fragment,
-                sharedPreferences.getBoolean(str, false), 1));
+                sharedPreferences.getBoolean(key, false), 1));
     }
 }

@@ -31,17 +31,17 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
     }
 
     @Override
-    public final void onActivityResult(Object qVar) {
+    public final void onActivityResult(Object result) {
         // The map is permission to grant result. Any value that is not TRUE clears isActive and
         // stops the scan. isActive is never set true here, so an empty map or an earlier false
         // carries through.
-        Map<String, Boolean> map = (Map<String, Boolean>) qVar;
+        Map<String, Boolean> map = (Map<String, Boolean>) result;
         int flag = WaitingConnectionFragment.INITIAL_STATE;
         WaitingConnectionFragment fragment = this.activity;
         Log.i("WaitingConnectionActivity", "mIsAgreePermission");
-        Iterator<String> activate = map.keySet().iterator();
-        while (activate.hasNext()) {
-            if (!Boolean.TRUE.equals(map.get(activate.next()))) {
+        Iterator<String> permissions = map.keySet().iterator();
+        while (permissions.hasNext()) {
+            if (!Boolean.TRUE.equals(map.get(permissions.next()))) {
                 fragment.isActive = false;
                 Log.i("WaitingConnectionActivity", "onRequestPermissionsResult denied");
                 break;
@@ -59,29 +59,29 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
      * Returns false for anything but a CheckBoxPreference, so the change is rejected. Otherwise it
      * applies the value itself and returns true.
      */
-    public final boolean onPreferenceChange(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
         int any = WaitingConnectionFragment.INITIAL_STATE;
-        WaitingConnectionFragment object = this.activity;
+        WaitingConnectionFragment fragment = this.activity;
         if (!(preference instanceof CheckBoxPreference)) {
             return false;
         }
-        ((CheckBoxPreference) preference).setChecked((Boolean) obj);
-        boolean isChecked = object.checkboxPreference.isChecked();
+        ((CheckBoxPreference) preference).setChecked((Boolean) newValue);
+        boolean isChecked = fragment.checkboxPreference.isChecked();
         Log.i("WaitingConnectionActivity", "isChecked: " + isChecked);
         if (isChecked) {
-            object.checkTwoWifi();
+            fragment.checkTwoWifi();
         } else {
             // Unchecking tears down in order: broadcast CLOSE_SURFACE to this package only, stop
             // the P2P service, unregister the receiver, then stop the AirPlay server if one
             // exists.
-            final Intent context = new Intent();
-            context.setAction("miui.intent.action.CLOSE_SURFACE");
-            context.setPackage(object.activity.getPackageName());
-            object.activity.sendBroadcast(context);
+            final Intent closeIntent = new Intent();
+            closeIntent.setAction("miui.intent.action.CLOSE_SURFACE");
+            closeIntent.setPackage(fragment.activity.getPackageName());
+            fragment.activity.sendBroadcast(closeIntent);
             P2pController p2pController = P2pController.getInstance();
-            Context hostContext = object.getContext();
+            Context hostContext = fragment.getContext();
             P2pController.stopSinkService(hostContext);
-            object.unregisterP2PReceiver();
+            fragment.unregisterP2PReceiver();
             AirPlayController airPlayController = AirPlayController.instance;
             if (airPlayController != null) {
                 airPlayController.stopServer();
@@ -101,17 +101,17 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
     @Override
     public final void onConnected() {
         int any = WaitingConnectionFragment.INITIAL_STATE;
-        WaitingConnectionFragment object = this.activity;
+        WaitingConnectionFragment fragment = this.activity;
         Log.i("WaitingConnectionActivity", "p2p connected");
         // The waiting dialog is dismissed whenever it is showing, and always when AirPlay is
         // connected. The connecting dialog appears only when AirPlay is not connected.
-        if (object.waitingDialog.isShowing() || AirPlayController.isConnected()) {
-            object.waitingDialog.dismiss();
+        if (fragment.waitingDialog.isShowing() || AirPlayController.isConnected()) {
+            fragment.waitingDialog.dismiss();
         }
         if (!AirPlayController.isConnected()) {
-            object.connectingDialog.show();
+            fragment.connectingDialog.show();
         }
         // After connecting, the fragment stops receiving P2P broadcasts.
-        object.unregisterP2PReceiver();
+        fragment.unregisterP2PReceiver();
     }
 }
