@@ -59,11 +59,11 @@ public class GLog {
         try {
             // Called by reflection. If the method is missing or throws, the warning is logged and
             // sDebug keeps its previous value.
-            Object obj = WifiManager.class.getDeclaredMethod("isVerboseLoggingEnabled").invoke(wifiManager);
-            if (obj instanceof Boolean) {
+            Object verboseEnabled = WifiManager.class.getDeclaredMethod("isVerboseLoggingEnabled").invoke(wifiManager);
+            if (verboseEnabled instanceof Boolean) {
                 // Either the log level or the Wi-Fi verbose setting enables it, and a false result
                 // can also turn it off.
-                sDebug = Log.isLoggable(TAG, Log.DEBUG) || (Boolean) obj;
+                sDebug = Log.isLoggable(TAG, Log.DEBUG) || (Boolean) verboseEnabled;
             }
         } catch (Exception e) {
             Log.w(TAG, "setWifiVerboseEnabled", e);

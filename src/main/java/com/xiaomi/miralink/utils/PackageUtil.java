@@ -71,17 +71,17 @@ public class PackageUtil {
     }
 
     /**
-     * When the region property is CN, every "Wi-Fi" in str becomes "WLAN". Other regions, or an
-     * unset property, return str unchanged. The pattern has no regex metacharacters, so it matches
+     * When the region property is CN, every "Wi-Fi" in text becomes "WLAN". Other regions, or an
+     * unset property, return text unchanged. The pattern has no regex metacharacters, so it matches
      * literally.
      */
-    public static String isCNChangeWLAN(String str) {
+    public static String isCNChangeWLAN(String text) {
         String region = SystemProperties.get("ro.miui.build.region", "");
         Log.d(TAG, "isCNChangeWLAN " + region);
         if ("CN".equalsIgnoreCase(region)) {
-            return str.replaceAll("Wi-Fi", "WLAN");
+            return text.replaceAll("Wi-Fi", "WLAN");
         }
-        return str;
+        return text;
     }
 
     public static boolean p2pIsSupported(Context context) {

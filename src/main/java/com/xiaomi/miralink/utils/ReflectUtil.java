@@ -143,8 +143,8 @@ public class ReflectUtil {
         boolean isSlaveWiFiEnabled = false;
         try {
             // The region is read only for the log line.
-            String str = SystemProperties.get("ro.miui.build.region", "");
-            Log.d(TAG, "isCNChangeWLAN " + str);
+            String region = SystemProperties.get("ro.miui.build.region", "");
+            Log.d(TAG, "isCNChangeWLAN " + region);
 
             Class<?> slaveManagerClass = Class.forName(CLASS_SLAVE_WIFI_MANAGER);
             Class<?> amlSlaveManagerClass = Class.forName(CLASS_AML_SLAVE_WIFI_MANAGER);
@@ -188,10 +188,10 @@ public class ReflectUtil {
     public static void setMiracastMode(Context context) {
         WifiP2pManager service = context.getSystemService(WifiP2pManager.class);
         Class<?> clazz = loadClass(CLASS_WIFI_P2P_MANAGER);
-        Method getMiracastMode = getMethod(clazz, METHOD_SET_MIRACAST_MODE, int.class);
-        if (clazz != null && getMiracastMode != null) {
-            Object enu = getFieldObject(clazz, FIELD_MIRACAST_SINK, service);
-            invokeMethod(getMiracastMode, service, enu);
+        Method setMiracastMode = getMethod(clazz, METHOD_SET_MIRACAST_MODE, int.class);
+        if (clazz != null && setMiracastMode != null) {
+            Object sinkMode = getFieldObject(clazz, FIELD_MIRACAST_SINK, service);
+            invokeMethod(setMiracastMode, service, sinkMode);
         }
     }
 
@@ -217,8 +217,8 @@ public class ReflectUtil {
     public static void setSlaveWifiEnabled(Context context, boolean enabled) {
         boolean isSetSlaveWifiSuccess = false;
         try {
-            String str = SystemProperties.get("ro.miui.build.region", "");
-            Log.d(TAG, "isCNChangeWLAN " + str);
+            String region = SystemProperties.get("ro.miui.build.region", "");
+            Log.d(TAG, "isCNChangeWLAN " + region);
             Class<?> slaveManagerClass = Class.forName(CLASS_SLAVE_WIFI_MANAGER);
             Class<?> amlSlaveManagerClass = Class.forName(CLASS_AML_SLAVE_WIFI_MANAGER);
             Object slaveManager = context.getSystemService(getSlaveServiceName(slaveManagerClass));
