@@ -12,11 +12,11 @@ public final class ProgressUpdater implements Runnable {
     public final String detailText;
     public final int progress;
 
-    public ProgressUpdater(MacSurfaceActivity ctx, String status, String detail, int p) {
-        this.activity = ctx;
+    public ProgressUpdater(MacSurfaceActivity activity, String status, String detail, int progress) {
+        this.activity = activity;
         this.statusText = status;
         this.detailText = detail;
-        this.progress = p;
+        this.progress = progress;
     }
 
     @Override

@@ -54,13 +54,13 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
     }
 
     @Override
-    public final void onSurfaceTextureAvailable(final SurfaceTexture surfaceTexture, final int variable, final int productNameID2) {
+    public final void onSurfaceTextureAvailable(final SurfaceTexture surfaceTexture, final int width, final int height) {
         int t = mode;
         AppCompatActivity activity = this.activity;
         switch (t) {
             case 0:
-                MacSurfaceActivity electronic = (MacSurfaceActivity) activity;
-                VideoPlayer videoPlayer = electronic.mirrorController;
+                MacSurfaceActivity macActivity = (MacSurfaceActivity) activity;
+                VideoPlayer videoPlayer = macActivity.mirrorController;
                 // The first texture is kept in the player and wrapped in a Surface only once.
                 // Later attaches give the view that saved texture back, so output keeps going to
                 // the same Surface.
@@ -68,20 +68,19 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                     videoPlayer.surfaceTexture = surfaceTexture;
                     videoPlayer.surface = new Surface(videoPlayer.surfaceTexture);
                 } else {
-                    electronic.mirrorTextureView.setSurfaceTexture(videoPlayer.surfaceTexture);
+                    macActivity.mirrorTextureView.setSurfaceTexture(videoPlayer.surfaceTexture);
                 }
-                electronic.updateMirrorTextureView();
+                macActivity.updateMirrorTextureView();
                 // Both threads are started only when not alive, so repeated surface creation never
                 // calls start() twice on a running thread.
-                if (!electronic.mirrorController.isAlive()) {
-                    MacSurfaceActivity electronic0 = (MacSurfaceActivity) activity;
+                if (!macActivity.mirrorController.isAlive()) {
                     // The listener is set before start() so it is in place when the thread begins
                     // running.
-                    electronic0.mirrorController.listener = new MultiHandler(9, this);
-                    electronic0.mirrorController.start();
+                    macActivity.mirrorController.listener = new MultiHandler(9, this);
+                    macActivity.mirrorController.start();
                 }
-                if (!electronic.foregroundState.isAlive()) {
-                    electronic.foregroundState.start();
+                if (!macActivity.foregroundState.isAlive()) {
+                    macActivity.foregroundState.start();
                 }
                 int mFrameCount0 = MacSurfaceActivity.DEFAULT_STATE;
                 GLog.i("MacSurfaceActivity", "surfaceCreated currentTime:" + System.currentTimeMillis());
@@ -98,13 +97,13 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                     ((SurfaceActivity) activity).videoTextureView.setSurfaceTexture(P2pController.getInstance().surfaceTexture);
                 }
                 // Fall back to default video / audio parameters when none were negotiated
-                SharedRegistry videoInfo0 = SharedRegistry.getInstance();
-                if (videoInfo0.delegate == null) {
-                    videoInfo0.delegate = new VideoInfo();
-                    videoInfo0.delegate.width = 1024;
-                    videoInfo0.delegate.height = 600;
+                SharedRegistry registry = SharedRegistry.getInstance();
+                if (registry.delegate == null) {
+                    registry.delegate = new VideoInfo();
+                    registry.delegate.width = 1024;
+                    registry.delegate.height = 600;
                 }
-                ((SurfaceActivity) activity).videoInfo = videoInfo0.delegate;
+                ((SurfaceActivity) activity).videoInfo = registry.delegate;
                 SharedRegistry sinkState = SharedRegistry.getInstance();
                 // With no negotiated audio config, playback defaults to 48000 Hz stereo.
                 if (sinkState.config == null) {

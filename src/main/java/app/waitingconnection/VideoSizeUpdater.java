@@ -22,46 +22,45 @@ public final class VideoSizeUpdater implements Runnable {
     public final Object target;
 
     /**
-     * The constructor takes (host, w, h, kind). The host must be a SurfaceTextureCallback for kind
-     * 0 and a View for any other kind.
+     * The host must be a SurfaceTextureCallback for kind 0 and a View for any other kind.
      */
-    public VideoSizeUpdater(Object host, int w, int h, int params) {
-        this.kind = params;
+    public VideoSizeUpdater(Object host, int width, int height, int kind) {
+        this.kind = kind;
         this.target = host;
-        this.videoWidth = w;
-        this.videoHeight = h;
+        this.videoWidth = width;
+        this.videoHeight = height;
     }
 
     @Override
     public final void run() {
-        int h = kind;
-        int w = videoHeight;
-        int pager = videoWidth;
-        Object paramsPanel = target;
-        switch (h) {
+        int kind = this.kind;
+        int height = videoHeight;
+        int width = videoWidth;
+        Object host = target;
+        switch (kind) {
             case 0:
                 // Refit the video view to the window width for the new frame size
-                SurfaceActivity electronic = (SurfaceActivity) ((SurfaceTextureCallback) paramsPanel).activity;
+                SurfaceActivity activity = (SurfaceActivity) ((SurfaceTextureCallback) host).activity;
                 int i = SurfaceActivity.DEFAULT_STATE;
                 // Screen size comes from the current window bounds, not display metrics, so a
                 // resized window is measured as it is. This call needs API 30 or higher.
-                WindowMetrics windowMetric = electronic.getWindowManager().getCurrentWindowMetrics();
+                WindowMetrics windowMetric = activity.getWindowManager().getCurrentWindowMetrics();
                 Rect bounds = windowMetric.getBounds();
-                electronic.screenWidth = bounds.width();
-                electronic.screenHeight = bounds.height();
+                activity.screenWidth = bounds.width();
+                activity.screenHeight = bounds.height();
                 // Example: a 1920x1080 frame gives a ratio of about 1.778, so a 1080-wide window
                 // gets a view (int)(1080 / 1.778) = 607 pixels tall.
-                electronic.videoRatio = (float) pager / w;
-                Log.i("SurfaceActivity", "resizeSurfaceTexture: mScreenHeight = " + electronic.screenHeight + "mScreenWidth = " + electronic.screenWidth + " frame height = " + (int) (electronic.screenWidth / electronic.videoRatio));
+                activity.videoRatio = (float) width / height;
+                Log.i("SurfaceActivity", "resizeSurfaceTexture: mScreenHeight = " + activity.screenHeight + "mScreenWidth = " + activity.screenWidth + " frame height = " + (int) (activity.screenWidth / activity.videoRatio));
                 // videoInfo is not updated here, so this log can show the old size next to the new
                 // ratio.
-                Log.i("SurfaceActivity", "resizeSurfaceTexture: video.height: " + electronic.videoInfo.height + "video.width: " + electronic.videoInfo.width + ", ratio" + electronic.videoRatio);
-                electronic.videoTextureView.setLayoutParams(new FrameLayout.LayoutParams(electronic.screenWidth,
-                (int) (electronic.screenWidth / electronic.videoRatio),
+                Log.i("SurfaceActivity", "resizeSurfaceTexture: video.height: " + activity.videoInfo.height + "video.width: " + activity.videoInfo.width + ", ratio" + activity.videoRatio);
+                activity.videoTextureView.setLayoutParams(new FrameLayout.LayoutParams(activity.screenWidth,
+                (int) (activity.screenWidth / activity.videoRatio),
                 Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL));
                 break;
             default:
-                DialogFactory.setViewOffset((View) paramsPanel, pager + w);
+                DialogFactory.setViewOffset((View) host, width + height);
         }
     }
 }

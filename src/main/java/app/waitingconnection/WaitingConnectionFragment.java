@@ -328,13 +328,13 @@ public class WaitingConnectionFragment extends BasePreferenceFragment {
             }
         }
         if (pcConnectedReceiver == null) {
-            IntentFilter intentFilter2 = new IntentFilter();
-            intentFilter2.addAction("action_connected_success");
+            IntentFilter connectedFilter = new IntentFilter();
+            connectedFilter.addAction("action_connected_success");
             pcConnectedReceiver = new CloseUiReceiver(2, this);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                activity.registerReceiver(pcConnectedReceiver, intentFilter2, Context.RECEIVER_NOT_EXPORTED);
+                activity.registerReceiver(pcConnectedReceiver, connectedFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                activity.registerReceiver(pcConnectedReceiver, intentFilter2);
+                activity.registerReceiver(pcConnectedReceiver, connectedFilter);
             }
         }
         // Start the connection foreground service
