@@ -242,38 +242,38 @@ public abstract class BasePreferenceFragment extends PreferenceFragmentCompat
         if (getParentFragmentManager().findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG") != null) {
             return;
         }
-        androidx.preference.PreferenceDialogFragmentCompat f;
+        androidx.preference.PreferenceDialogFragmentCompat dialogFragment;
         // Each supported type gets its own dialog fragment, keyed by the preference key. Any other
         // type throws.
         if (preference instanceof EditTextPreference) {
             String key = preference.getKey();
-            f = new EditTextDialogFragment();
+            dialogFragment = new EditTextDialogFragment();
             Bundle args = new Bundle(1);
             args.putString("key", key);
-            f.setArguments(args);
+            dialogFragment.setArguments(args);
         } else if (preference instanceof ListPreference) {
             String key = preference.getKey();
-            f = new ListDialogFragment();
+            dialogFragment = new ListDialogFragment();
             Bundle args = new Bundle(1);
             args.putString("key", key);
-            f.setArguments(args);
+            dialogFragment.setArguments(args);
         } else if (preference instanceof MultiSelectListPreference) {
             String key = preference.getKey();
-            f = new MiuixPreferenceDialogFragment();
+            dialogFragment = new MiuixPreferenceDialogFragment();
             Bundle args = new Bundle(1);
             args.putString("key", key);
-            f.setArguments(args);
+            dialogFragment.setArguments(args);
         } else {
             throw new IllegalArgumentException("Cannot display dialog for an unknown Preference type: "
                     + preference.getClass().getSimpleName()
                     + ". Make sure to implement onPreferenceDisplayDialog() to handle displaying a custom dialog for this Preference.");
         }
-        f.setTargetFragment(this, 0);
+        dialogFragment.setTargetFragment(this, 0);
         // Shows the dialog fragment by adding it in a new transaction under the dialog tag
         FragmentManager fragmentManager = getParentFragmentManager();
         // The dialog is added through a plain fragment transaction under the shared tag, which the
         // check above relies on.
-        f.show(fragmentManager, "androidx.preference.PreferenceFragment.DIALOG");
+        dialogFragment.show(fragmentManager, "androidx.preference.PreferenceFragment.DIALOG");
     }
 
     public final void applyPageBackground() {

@@ -67,22 +67,22 @@ public final class PreferenceAccessibilityDelegate extends AccessibilityDelegate
                 nodeInfo.setCheckable(true);
                 SingleChoicePreference singleChoicePreference = (SingleChoicePreference) preference;
                 nodeInfo.setChecked(singleChoicePreference.isChecked());
-                StringBuilder sb2 = new StringBuilder();
+                StringBuilder description = new StringBuilder();
                 // Unlike kind 0, visibility is not checked here. Each TextView used is set to
                 // IMPORTANT_FOR_ACCESSIBILITY_NO, so its text is read only through this node.
                 if (widgetView instanceof TextView) {
                     widgetView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-                    sb2.append(((TextView) widgetView).getText());
+                    description.append(((TextView) widgetView).getText());
                 }
                 if (labelView instanceof TextView) {
                     labelView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-                    if (sb2.length() > 0) {
-                        sb2.append(" ");
+                    if (description.length() > 0) {
+                        description.append(" ");
                     }
-                    sb2.append(((TextView) labelView).getText());
+                    description.append(((TextView) labelView).getText());
                 }
-                if (sb2.length() > 0) {
-                    nodeInfo.setContentDescription(sb2.toString());
+                if (description.length() > 0) {
+                    nodeInfo.setContentDescription(description.toString());
                 }
                 nodeInfo.setClassName(RadioButton.class.getName());
                 // This flag is the inverse of the checked state, whereas kind 0 always passes

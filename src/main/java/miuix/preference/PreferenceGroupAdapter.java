@@ -281,8 +281,8 @@ public final class PreferenceGroupAdapter extends androidx.preference.Preference
                 ArrayList<Preference> list = new ArrayList<>();
                 // Only visible siblings count toward the group.
                 for (int i = 0; i < parent.getPreferenceCount(); i++) {
-                    Preference preference2 = parent.getPreference(i);
-                    if (preference2.isVisible()) list.add(preference2);
+                    Preference sibling = parent.getPreference(i);
+                    if (sibling.isVisible()) list.add(sibling);
                 }
                 if (list.isEmpty()) {
                     // -1 means no sibling qualifies. shouldRoundCorners then rounds only radio

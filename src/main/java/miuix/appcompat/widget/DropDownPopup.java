@@ -74,10 +74,9 @@ public final class DropDownPopup extends BasePopupWindow {
             setPopupContent(containerLayout);
             // Forced left to right so the absolute left/right arithmetic below is not mirrored.
             containerLayout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-            boolean v = false;
             containerLayout.setClipChildren(false);
             containerLayout.setClipToPadding(false);
-            ((ViewGroup) containerLayout.getParent()).setClipChildren(v);
+            ((ViewGroup) containerLayout.getParent()).setClipChildren(false);
             ((ViewGroup) containerLayout.getParent()).setClipToPadding(false);
         }
 
@@ -333,11 +332,11 @@ public final class DropDownPopup extends BasePopupWindow {
             maskView.setVisibility(View.VISIBLE);
             HyperPopupController rootHelper = dropDownPopup.helper;
             View dropdownLayout = rootHelper.popupLayout;
-            View maskView2 = dropdownLayout.findViewById(R.id.mask);
+            View rootMaskView = dropdownLayout.findViewById(R.id.mask);
             Folme.useAt(dropdownLayout).state().to(ViewProperty.SCALE_X, 1.0f,
                     ViewProperty.SCALE_Y, 1.0f,
                     PopupAnimState.collapseConfig);
-            Folme.useAt(maskView2).state().to(ViewProperty.AUTO_ALPHA, 0.0f, PopupAnimState.collapseConfig);
+            Folme.useAt(rootMaskView).state().to(ViewProperty.AUTO_ALPHA, 0.0f, PopupAnimState.collapseConfig);
             PopupLayoutInfo layoutInfo = expandedHelper.layoutInfo;
             SmoothFrameLayout2 dropDownListLayout = expandedHelper.popupLayout;
             PopupAnimState clipAnim = expandedHelper.clipAnimator;

@@ -48,14 +48,14 @@ public final class PopupAnimState {
         ViewGroup itemLayout = (ViewGroup) smoothFrameLayout.findViewById(android.R.id.list);
         for (int index = 0; index < itemLayout.getChildCount(); index++) {
             View childAt = itemLayout.getChildAt(index);
-            AbsListView.LayoutParams layoutParams2 = (AbsListView.LayoutParams) itemLayout.getChildAt(index).getLayoutParams();
+            AbsListView.LayoutParams itemParams = (AbsListView.LayoutParams) itemLayout.getChildAt(index).getLayoutParams();
             if (childAt.getId() != R.id.tag_secondary_popup_menu_item_head) {
-                layoutParams2.width = this.itemWidth;
+                itemParams.width = this.itemWidth;
             } else {
                 // The head is narrowed by the margin so its right edge stays at itemWidth.
                 // Example: itemWidth 600 and leftMargin 40 give a head width of 560.
-                layoutParams2.width = itemWidth - leftMargin;
-                layoutParams2.height = itemHeight;
+                itemParams.width = itemWidth - leftMargin;
+                itemParams.height = itemHeight;
                 childAt.setPadding(childAt.getPaddingLeft(), paddingTop, childAt.getPaddingRight(), paddingBottom);
                 childAt.requestLayout();
             }

@@ -36,7 +36,7 @@ public final class StateSpinnerAdapter extends ThemedSpinnerAdapter {
                         StateListDrawable stateListDrawable = (StateListDrawable) background;
                         // binarySearch requires positionStates to be sorted ascending.
                         int[] array = ItemStates.positionStates;
-                        boolean b = false;
+                        boolean usesPositionState = false;
                         for (int i = 0, stateCount = stateListDrawable.getStateCount(); i < stateCount; i++) {
                             int[] stateSet = stateListDrawable.getStateSet(i);
                             int length = stateSet.length;
@@ -46,7 +46,7 @@ public final class StateSpinnerAdapter extends ThemedSpinnerAdapter {
                                     break;
                                 }
                                 if (Arrays.binarySearch(array, stateSet[j]) >= 0) {
-                                    b = true;
+                                    usesPositionState = true;
                                     break;
                                 } else {
                                     ++j;
@@ -57,7 +57,7 @@ public final class StateSpinnerAdapter extends ThemedSpinnerAdapter {
                         // Wraps only a StateListDrawable that uses a position state. A recycled
                         // view whose background is already wrapped skips this and is handled
                         // below.
-                        if (b) {
+                        if (usesPositionState) {
                             StateBackgroundDrawable stateBackgroundDrawable = new StateBackgroundDrawable(background);
                             view.setBackground(stateBackgroundDrawable);
                             background = stateBackgroundDrawable;
@@ -65,10 +65,10 @@ public final class StateSpinnerAdapter extends ThemedSpinnerAdapter {
                     }
 
                     if (background instanceof StateBackgroundDrawable) {
-                        final StateBackgroundDrawable stateBackgroundDrawable2 = (StateBackgroundDrawable) background;
+                        final StateBackgroundDrawable stateBackground = (StateBackgroundDrawable) background;
                         // Example with three items: position 0 gets first, 1 gets middle, 2 gets
                         // last. A single item gets the single state.
-                        stateBackgroundDrawable2.setItemState(count == 1 ? ItemStates.singleItemState
+                        stateBackground.setItemState(count == 1 ? ItemStates.singleItemState
                                 : position == 0 ? ItemStates.firstItemState
                                 : position == count - 1 ? ItemStates.lastItemState : ItemStates.middleItemState);
                     }
