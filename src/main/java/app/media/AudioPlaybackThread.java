@@ -33,13 +33,13 @@ public final class AudioPlaybackThread extends Thread {
         while (this.running) {
             SharedRegistry registry = SharedRegistry.getInstance();
             ConcurrentLinkedDeque audioQueue = registry.callbacks;
-            int size = audioQueue.size();
+            int audioSize = audioQueue.size();
             ConcurrentLinkedQueue videoQueue = registry.pendingTasks;
-            int size2 = videoQueue.size();
+            int videoSize = videoQueue.size();
             // Resynchronizes when the audio backlog leads video by more than 150 frames. Example:
             // audio 200 and video 30 drop the oldest audio down to 50.
-            if (size - size2 > 150) {
-                Log.i("a", "audio is later than Video, audio:" + size + " video:" + size2);
+            if (audioSize - videoSize > 150) {
+                Log.i("a", "audio is later than Video, audio:" + audioSize + " video:" + videoSize);
                 // drop queued audio until it is close to the video backlog
                 while (audioQueue.size() > videoQueue.size() + 20) {
                     audioQueue.poll();

@@ -53,12 +53,10 @@ public final class RadioAccessibilityDelegate extends View.AccessibilityDelegate
         ArrayAdapter arrayAdapter = this.adapter.delegate;
         if (arrayAdapter instanceof ItemStateAdapter) {
             boolean needRadio = ((ItemStateAdapter) arrayAdapter).needRadio;
-            ArrayAdapter arrayAdapter2 = this.adapter.delegate;
             // In radio mode the delegate item's text replaces the title and summary description.
             if (needRadio) {
-                accessibilityNodeInfo.setContentDescription(arrayAdapter2.getItem(this.position).toString());
+                accessibilityNodeInfo.setContentDescription(arrayAdapter.getItem(this.position).toString());
             }
         }
-        ArrayAdapter arrayAdapter3 = this.adapter.delegate;
     }
 }

@@ -23,8 +23,8 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        Chip chip2 = this.chip;
-        MaterialCheckable.OnCheckedChangeListener internalListener = (MaterialCheckable.OnCheckedChangeListener) PrivateMembers.get(Chip.class, chip2, "onCheckedChangeListenerInternal");
+        Chip chip = this.chip;
+        MaterialCheckable.OnCheckedChangeListener internalListener = (MaterialCheckable.OnCheckedChangeListener) PrivateMembers.get(Chip.class, chip, "onCheckedChangeListenerInternal");
         if (internalListener != null) {
             // The internal listener must be a MultiHandler whose target is a CheckableGroup, or
             // this cast throws ClassCastException.
@@ -32,14 +32,14 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
             if (isChecked) {
                 // check and uncheck notify the group's listener only when they changed its
                 // checked set.
-                ((CheckableGroup) multiHandler.target).check(chip2.getId());
+                ((CheckableGroup) multiHandler.target).check(chip.getId());
             } else {
                 CheckableGroup group = (CheckableGroup) multiHandler.target;
-                group.uncheck(chip2.getId());
+                group.uncheck(chip.getId());
             }
         }
         // The public listener is called even when there is no internal listener.
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (CompoundButton.OnCheckedChangeListener) PrivateMembers.get(Chip.class, chip2, "onCheckedChangeListener");
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (CompoundButton.OnCheckedChangeListener) PrivateMembers.get(Chip.class, chip, "onCheckedChangeListener");
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
         }
