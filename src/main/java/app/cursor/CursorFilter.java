@@ -77,8 +77,8 @@ public final class CursorFilter extends Filter {
 		Object cursor = results.values;
 		// An empty result keeps the current cursor. Swapping in the same cursor again is skipped.
 		if (cursor != null && cursor != oldCursor) {
-			SuggestionsAdapter obj = (SuggestionsAdapter) source;
-			obj.changeCursor((Cursor) cursor);
+			SuggestionsAdapter adapter = (SuggestionsAdapter) source;
+			adapter.changeCursor((Cursor) cursor);
 		}
 	}
 

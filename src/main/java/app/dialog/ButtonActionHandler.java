@@ -28,22 +28,22 @@ public final class ButtonActionHandler implements DialogActionCallback {
 	@Override
 	public void onNegative() {
 		AlertDialogActivity activity = this.activity;
-		final String s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
+		final String tag = "com.xiaomi.miralink.dialog.AlertDialogActivity";
 		switch (this.kind) {
 		case 0:
-			Log.i(s, "negative close two-wifi! ");
+			Log.i(tag, "negative close two-wifi! ");
 			SharedPreferencesUtil.saveBoolean(activity.getApplicationContext(),
 					"checkbox_preference", false);
 			activity.finish();
 			return;
 		case 1:
-			Log.i(s, "negative open Hotpoint ");
+			Log.i(tag, "negative open Hotpoint ");
 			activity.finish();
 			SharedPreferencesUtil.saveBoolean(activity.getApplicationContext(),
 					"checkbox_preference", false);
 			return;
 		default:
-			Log.i(s, "negative open wlan");
+			Log.i(tag, "negative open wlan");
 			SharedPreferencesUtil.saveBoolean(activity.getApplicationContext(),
 					"checkbox_preference", false);
 			activity.finish();
@@ -59,20 +59,20 @@ public final class ButtonActionHandler implements DialogActionCallback {
 	@Override
 	public void onPositive() {
 		AlertDialogActivity activity = this.activity;
-		final String s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
+		final String tag = "com.xiaomi.miralink.dialog.AlertDialogActivity";
 		switch (this.kind) {
 		case 0:
-			Log.i(s, "positive close two-wifi! ");
+			Log.i(tag, "positive close two-wifi! ");
 			ReflectUtil.setSlaveWifiEnabled(activity.getApplicationContext(), false);
 			activity.checkHotspot();
 			return;
 		case 1:
-			Log.i(s, "positive open Hotpoint ");
+			Log.i(tag, "positive open Hotpoint ");
 			PackageUtil.stopTethering(activity.getApplicationContext());
 			activity.checkWifiAndPermission();
 			return;
 		default:
-			Log.i(s, "positive open wlan ");
+			Log.i(tag, "positive open wlan ");
 			activity.startConnectionService();
 			return;
 		}

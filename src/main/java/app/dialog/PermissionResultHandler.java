@@ -23,15 +23,15 @@ public final class PermissionResultHandler implements ActivityResultCallback, Co
 	public void onActivityResult(Object result) {
 		Map<String, Boolean> data = (Map<String, Boolean>) result;
 		AlertDialogActivity activity = this.activity;
-		final String s;
+		final String tag;
 		if (!activity.isFinishing() && !activity.isDestroyed()
 				&& data != null && !data.isEmpty()) {
-			s = "com.xiaomi.miralink.dialog.AlertDialogActivity";
-			Log.i(s, "mIsAgreePermission");
+			tag = "com.xiaomi.miralink.dialog.AlertDialogActivity";
+			Log.i(tag, "mIsAgreePermission");
 			for (String key : data.keySet()) {
 				if (!Boolean.TRUE.equals(data.get(key))) {
 					activity.firstRun = false;
-					Log.i(s, "onRequestPermissionsResult denied");
+					Log.i(tag, "onRequestPermissionsResult denied");
 					break;
 				}
 			}

@@ -37,13 +37,13 @@ public final class InsetsTransitionListener extends TransitionListener {
             return;
         }
 
-        float v = info.getFloatValue();
+        float translationY = info.getFloatValue();
         // deltaY is measured from the translation captured when the controller became ready.
-        float deltaY = v - startTranslationY;
+        float deltaY = translationY - startTranslationY;
 
         // Insets are driven only while the view is above zero, has moved no more than the shown
         // IME height, and that height is nonzero, which also guards the division below.
-        boolean consume = deltaY <= shownInsets.bottom && shownInsets.bottom != 0 && v < 0;
+        boolean consume = deltaY <= shownInsets.bottom && shownInsets.bottom != 0 && translationY < 0;
         if (consume) {
             // Interpolate the insets between the hidden and shown state by the progress.
             float progress = Math.max(1 - deltaY / shownInsets.bottom, 0);

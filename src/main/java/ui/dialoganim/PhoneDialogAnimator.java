@@ -82,11 +82,11 @@ public final class PhoneDialogAnimator implements DialogAnimator {
         AnimState state = new AnimState();
         // from=true gives the show start state, scaled down and transparent. false gives full
         // scale and opaque.
-        double s = from ? computeScale(contentView) : 1;
-        int a = from ? 0 : 1;
-        state.add(ViewProperty.SCALE_X, s);
-        state.add(ViewProperty.SCALE_Y, s);
-        state.add(ViewProperty.ALPHA, a);
+        double scale = from ? computeScale(contentView) : 1;
+        int alpha = from ? 0 : 1;
+        state.add(ViewProperty.SCALE_X, scale);
+        state.add(ViewProperty.SCALE_Y, scale);
+        state.add(ViewProperty.ALPHA, alpha);
         return state;
     }
 }

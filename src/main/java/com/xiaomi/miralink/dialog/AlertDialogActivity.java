@@ -252,8 +252,8 @@ public class AlertDialogActivity extends AppCompatActivity {
         }
         // The connecting dialog is dismissed only once P2P has started.
         if (P2pController.getInstance().p2pStarted) {
-            Dialog dialog2 = this.connectingDialog;
-            if (dialog2 != null && dialog2.isShowing()) {
+            Dialog connectingDialog = this.connectingDialog;
+            if (connectingDialog != null && connectingDialog.isShowing()) {
                 this.connectingDialog.dismiss();
             }
         }
