@@ -25,7 +25,6 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
         switch (i) {
             case 0:
                 WaitingConnectionFragment fragment = (WaitingConnectionFragment) owner;
-                int viewId = WaitingConnectionFragment.INITIAL_STATE;
                 fragment.cancelWaitingDialog();
                 break;
             default:

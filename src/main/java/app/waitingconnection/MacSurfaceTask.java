@@ -47,11 +47,9 @@ public final class MacSurfaceTask implements Runnable {
                 }
                 break;
             case 1:
-                int mRetry = MacSurfaceActivity.DEFAULT_STATE;
                 Toast.makeText(activity, activity.getString(R.string.connection_dropped), Toast.LENGTH_LONG).show();
                 break;
             default:
-                int retryState = MacSurfaceActivity.DEFAULT_STATE;
                 activity.updateMirrorTextureView();
         }
     }

@@ -17,7 +17,6 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        int dummyState = WaitingConnectionFragment.INITIAL_STATE;
         WaitingConnectionFragment fragment = this.activity;
         if (!"checkbox_preference".equals(key)) {
             return;

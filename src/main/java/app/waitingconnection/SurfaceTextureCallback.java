@@ -44,7 +44,6 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
             case 0:
                 break;
             default:
-                int state = SurfaceActivity.DEFAULT_STATE;
                 Log.i("SurfaceActivity", "onSurfaceTextureDestroyed");
                 break;
         }
@@ -82,11 +81,9 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 if (!macActivity.foregroundState.isAlive()) {
                     macActivity.foregroundState.start();
                 }
-                int mFrameCount0 = MacSurfaceActivity.DEFAULT_STATE;
                 GLog.i("MacSurfaceActivity", "surfaceCreated currentTime:" + System.currentTimeMillis());
                 break;
             default:
-                int mFrameCount1 = SurfaceActivity.DEFAULT_STATE;
                 Log.i("SurfaceActivity", "onSurfaceTextureAvailable");
                 // Same reuse rule as mode 0, except the texture and Surface are held by the
                 // P2pController singleton.
@@ -152,7 +149,6 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
             case 0:
                 break;
             default:
-                int state = SurfaceActivity.DEFAULT_STATE;
                 Log.i("SurfaceActivity", "onSurfaceTextureSizeChanged");
         }
     }

@@ -41,7 +41,6 @@ public final class VideoSizeUpdater implements Runnable {
             case 0:
                 // Refit the video view to the window width for the new frame size
                 SurfaceActivity activity = (SurfaceActivity) ((SurfaceTextureCallback) host).activity;
-                int i = SurfaceActivity.DEFAULT_STATE;
                 // Screen size comes from the current window bounds, not display metrics, so a
                 // resized window is measured as it is. This call needs API 30 or higher.
                 WindowMetrics windowMetric = activity.getWindowManager().getCurrentWindowMetrics();

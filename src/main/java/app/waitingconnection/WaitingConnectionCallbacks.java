@@ -20,7 +20,6 @@ public final class WaitingConnectionCallbacks implements DialogActionCallback, D
 
     @Override
     public void onDisconnected() {
-        final int stateFlag = WaitingConnectionFragment.INITIAL_STATE;
         final WaitingConnectionFragment activity = this.activity;
         Log.i("WaitingConnectionActivity", "onDisConnection");
         // On disconnect the fragment stops receiving P2P broadcasts, then the shared controller
@@ -31,7 +30,6 @@ public final class WaitingConnectionCallbacks implements DialogActionCallback, D
 
     @Override
     public void onDismissed() {
-        int someRole = WaitingConnectionFragment.INITIAL_STATE;
         WaitingConnectionFragment context = this.activity;
         Log.i("WaitingConnectionActivity", "createWaitingP2PConnectionDialog dismiss");
         PackageUtil.dealwithDialogDimiss(context.activity);
@@ -39,7 +37,6 @@ public final class WaitingConnectionCallbacks implements DialogActionCallback, D
 
     @Override
     public void onNegative() {
-        final int flag = WaitingConnectionFragment.INITIAL_STATE;
         this.activity.cancelWaitingDialog();
     }
 }

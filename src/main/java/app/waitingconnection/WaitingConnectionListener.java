@@ -36,7 +36,6 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
         // stops the scan. isActive is never set true here, so an empty map or an earlier false
         // carries through.
         Map<String, Boolean> map = (Map<String, Boolean>) result;
-        int flag = WaitingConnectionFragment.INITIAL_STATE;
         WaitingConnectionFragment fragment = this.activity;
         Log.i("WaitingConnectionActivity", "mIsAgreePermission");
         Iterator<String> permissions = map.keySet().iterator();
@@ -60,7 +59,6 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
      * applies the value itself and returns true.
      */
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
-        int any = WaitingConnectionFragment.INITIAL_STATE;
         WaitingConnectionFragment fragment = this.activity;
         if (!(preference instanceof CheckBoxPreference)) {
             return false;
@@ -91,7 +89,6 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
         ConnectionListener listener = P2pController.getInstance().sessionHolder;
         // Runs whether the box was checked or unchecked.
         if (listener != null) {
-            int state = AlertDialogActivity.DEFAULT_VALUE;
             Log.i("com.xiaomi.miralink.dialog.AlertDialogActivity", "onClose");
             listener.activity.finish();
         }
@@ -100,7 +97,6 @@ public final class WaitingConnectionListener implements ConnectedListener, Activ
 
     @Override
     public final void onConnected() {
-        int any = WaitingConnectionFragment.INITIAL_STATE;
         WaitingConnectionFragment fragment = this.activity;
         Log.i("WaitingConnectionActivity", "p2p connected");
         // The waiting dialog is dismissed whenever it is showing, and always when AirPlay is
