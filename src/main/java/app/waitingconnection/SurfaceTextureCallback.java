@@ -101,14 +101,13 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                     registry.delegate.height = 600;
                 }
                 ((SurfaceActivity) activity).videoInfo = registry.delegate;
-                SharedRegistry sinkState = SharedRegistry.getInstance();
                 // With no negotiated audio config, playback defaults to 48000 Hz stereo.
-                if (sinkState.config == null) {
-                    sinkState.config = new AudioInfo();
-                    sinkState.config.channelCount = 2;
-                    sinkState.config.sampleRate = 48000;
+                if (registry.config == null) {
+                    registry.config = new AudioInfo();
+                    registry.config.channelCount = 2;
+                    registry.config.sampleRate = 48000;
                 }
-                ((SurfaceActivity) activity).sinkState = sinkState.config;
+                ((SurfaceActivity) activity).sinkState = registry.config;
                 ((SurfaceActivity) activity).screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
                 ((SurfaceActivity) activity).screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
                 ((SurfaceActivity) activity).videoRatio = (float) ((SurfaceActivity) activity).videoInfo.width / ((SurfaceActivity) activity).videoInfo.height;

@@ -30,9 +30,9 @@ public final class WaitingConnectionCallbacks implements DialogActionCallback, D
 
     @Override
     public void onDismissed() {
-        WaitingConnectionFragment context = this.activity;
+        WaitingConnectionFragment fragment = this.activity;
         Log.i("WaitingConnectionActivity", "createWaitingP2PConnectionDialog dismiss");
-        PackageUtil.dealwithDialogDimiss(context.activity);
+        PackageUtil.dealwithDialogDimiss(fragment.activity);
     }
 
     @Override
