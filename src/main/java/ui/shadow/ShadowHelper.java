@@ -42,16 +42,14 @@ public class ShadowHelper {
     }
 
     public final void setShadowShown(View view, boolean shown) {
-        // Skipping an unchanged state keeps a second show from overwriting the saved clip states
-        // with false.
-        if (this.shadowVisible == shown && (this.clipStates != null) == shown) {
-            return;
-        }
-        // The flag may have been changed by applyStyle; clipping then already matches, so only the
+        // When clipping already matches, the saved clip states are kept (a second show would
+        // overwrite them with false). The flag may still differ after applyStyle, so only the
         // shadow itself is brought in line.
         if ((this.clipStates != null) == shown) {
-            this.shadowVisible = shown;
-            applyShadow(view);
+            if (this.shadowVisible != shown) {
+                this.shadowVisible = shown;
+                applyShadow(view);
+            }
             return;
         }
         applyClipping(view, shown);
